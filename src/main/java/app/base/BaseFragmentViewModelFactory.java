@@ -1,0 +1,21 @@
+package app.base;
+
+import androidx.fragment.app.o_2;
+
+/**
+ * Supplies the default factory of the same owner that holds the store, so both come from one
+ * place.
+ */
+public final class BaseFragmentViewModelFactory extends ja.j_2 implements ia.a_2 {
+    public final o_2 fragment;
+
+    public BaseFragmentViewModelFactory(o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.b0().getDefaultViewModelProviderFactory();
+    }
+}

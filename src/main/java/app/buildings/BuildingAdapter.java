@@ -1,0 +1,172 @@
+package app.buildings;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import az.yoxla.R;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.databinding.HorizontalProgressItemBinding;
+import app.databinding.ItemBuildingSmallBinding;
+import app.model.Area;
+import app.model.BuildingList;
+import app.places.NearestSubway;
+
+/**
+ * Building list that uses list diffing and shows loading rows mixed with building cards.
+ */
+public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<BuildingList.ListItem, RecyclerView.b0_2> {
+    public final ia.l_2<Integer, z9.j_2> onItemClick;
+
+    public static final androidx.recyclerview.widget.q_2.e_2 DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2() {
+        @Override
+        public final boolean a(Object obj, Object obj2) {
+            BuildingList.ListItem listItem = (BuildingList.ListItem) obj;
+            BuildingList.ListItem listItem2 = (BuildingList.ListItem) obj2;
+            // Items count as the same row when their ids match, and their contents are compared
+            // over the whole item.
+            return listItem.getId() == listItem2.getId();
+        }
+
+        @Override
+        public final boolean b(Object obj, Object obj2) {
+            return ja.i_2.b((BuildingList.ListItem) obj, (BuildingList.ListItem) obj2);
+        }
+    };
+
+    public BuildingAdapter(ia.l_2<Integer, z9.j_2> onItemClick) {
+        super(DIFF_CALLBACK);
+        this.onItemClick = onItemClick;
+    }
+
+    // View type 0 is the loading row, 1 a building card.
+    @Override
+    public final int d(int i) {
+        return !((BuildingList.ListItem) o(i)).loading ? 1 : 0;
+    }
+
+    @Override
+    public final void g(RecyclerView.b0_2 holder, int i) {
+        // The item is read at the holder's current position, not at i.
+        BuildingList.ListItem listItem = (BuildingList.ListItem) o(holder.c());
+        if (holder instanceof BuildingViewHolder) {
+            BuildingViewHolder buildingViewHolder = (BuildingViewHolder) holder;
+            ja.i_2.f("item", listItem);
+            ItemBuildingSmallBinding itemBuildingSmallBinding = buildingViewHolder.binding;
+
+            TextView textView = itemBuildingSmallBinding.buildingImg;
+            String name = listItem.getName();
+            // The card badge shows the text built from the name. With a null name, String.valueOf
+            // gets null.
+            textView.setText(String.valueOf(name != null ? Character.valueOf(qa.r.p0(name)) : null));
+            ja.i_2.f("buildingImg", textView);
+            Context context = buildingViewHolder.context;
+            ja.i_2.f("context", context);
+            // applyDimension with unit 1 turns dp into pixels. At density 2.0, 100dp becomes 200px
+            // and 20dp becomes 40px.
+            w7.a_2.t(textView, TypedValue.applyDimension(1, 100.0f, context.getResources().getDisplayMetrics()), e0.a_2.b(context, R.color.bgColor), null, null, 12);
+            String string = listItem.getName() + " (" + listItem.getSubtitle() + ")";
+            itemBuildingSmallBinding.buildingNameTxt.setText(string);
+            // Each bind sets a new listener that holds this item, so a recycled card always
+            // reports its current item's id.
+            itemBuildingSmallBinding.root.setOnClickListener(new ClickListener(this, 0, listItem));
+            float applyDimension = TypedValue.applyDimension(1, 20.0f, context.getResources().getDisplayMetrics());
+            NearestSubway nearestSubway = listItem.getNearestSubway();
+            TextView textView2 = itemBuildingSmallBinding.metroTxt;
+            TextView textView3 = itemBuildingSmallBinding.distanceTxt;
+            TextView textView4 = itemBuildingSmallBinding.subwayIcon;
+
+            // With no nearest subway, the row shows the area name with an "A" badge and clears the
+            // distance, so no text is left over from a recycled row.
+            if (nearestSubway == null) {
+                Area area = listItem.getArea();
+                textView2.setText(area != null ? area.getName() : null);
+                textView4.setText("A");
+                textView3.setText(null);
+                w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, e0.a_2.b(context, R.color.colorPrimary), null, null, 96);
+                return;
+            }
+            // With a subway, the row shows an "M" badge in red with the station's name and
+            // distance.
+            textView4.setText("M");
+
+            w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, e0.a_2.b(context, R.color.md_red_700), null, null, 96);
+            textView3.setText(listItem.getNearestSubway().getDistance());
+            textView2.setText(listItem.getNearestSubway().getName());
+        }
+    }
+
+
+
+    @Override
+    public final RecyclerView.b0_2 i(RecyclerView viewGroup, int i) {
+        ja.i_2.g("parent", viewGroup);
+        if (i == 0) {
+            HorizontalProgressItemBinding inflate = HorizontalProgressItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            LinearLayout linearLayout = inflate.root;
+            ja.i_2.f("binding.root", linearLayout);
+            return new PlaceholderViewHolder(linearLayout);
+        } else if (i != 1) {
+            throw new IllegalStateException(a9.g_2.e("Undefined viewType. viewType is ", i));
+        } else {
+            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_building_small, viewGroup, false);
+            int i2 = R.id.buildingImg;
+            TextView textView = (TextView) w7.a_2.k(inflate2, R.id.buildingImg);
+            if (textView != null) {
+                i2 = R.id.buildingNameTxt;
+                TextView textView2 = (TextView) w7.a_2.k(inflate2, R.id.buildingNameTxt);
+                if (textView2 != null) {
+                    i2 = R.id.distanceTxt;
+                    TextView textView3 = (TextView) w7.a_2.k(inflate2, R.id.distanceTxt);
+                    if (textView3 != null) {
+                        i2 = R.id.metroTxt;
+                        TextView textView4 = (TextView) w7.a_2.k(inflate2, R.id.metroTxt);
+                        if (textView4 != null) {
+                            i2 = R.id.subwayIcon;
+                            TextView textView5 = (TextView) w7.a_2.k(inflate2, R.id.subwayIcon);
+                            if (textView5 != null) {
+                                MaterialCardView materialCardView = (MaterialCardView) inflate2;
+                                ItemBuildingSmallBinding itemBuildingSmallBinding = new ItemBuildingSmallBinding(materialCardView, textView, textView2, textView3, textView4, textView5);
+                                return new BuildingViewHolder(itemBuildingSmallBinding);
+                            }
+                        }
+                    }
+                }
+            }
+            // i2 always holds the ID being looked up, so the error names the first missing view.
+            String resourceName = inflate2.getResources().getResourceName(i2);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+
+    @Override
+    public final long c(int i) {
+        // The stable id is the item's Integer id unboxed to long. A null id, including on a
+        // loading row, throws NullPointerException.
+        return ((BuildingList.ListItem) o(i)).getId();
+    }
+
+    public final class BuildingViewHolder extends RecyclerView.b0_2 {
+        public final ItemBuildingSmallBinding binding;
+        public final Context context;
+
+        public BuildingViewHolder(ItemBuildingSmallBinding itemBuildingSmallBinding) {
+            super(itemBuildingSmallBinding.root);
+            this.binding = itemBuildingSmallBinding;
+            this.context = itemBuildingSmallBinding.root.getContext();
+        }
+    }
+
+    public final class PlaceholderViewHolder extends RecyclerView.b0_2 {
+        public PlaceholderViewHolder(LinearLayout linearLayout) {
+            super(linearLayout);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.buildings;
+
+import com.onesignal.l3_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import app.databinding.FragmentBuildingListBinding;
+import app.places.BuildingsResponse;
+
+public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
+    public final BuildingListFragment fragment;
+
+    public BuildingsResponseHandler(BuildingListFragment buildingListFragment) {
+        super(1);
+        this.fragment = buildingListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        mb.b0_2 response = (mb.b0_2) obj;
+        // t is checked as an HTTP status. Only 200 fills the list. 408 and 505 show the offline
+        // bar. Any other code leaves the screen unchanged.
+        int t = response.a.t;
+        BuildingListFragment fragment = this.fragment;
+        if (t != 200) {
+            if (t == 408 || t == 505) {
+                s1.a_2 viewBinding = fragment.binding;
+                ja.i_2.d(viewBinding);
+                ((FragmentBuildingListBinding) viewBinding).offlineLayout.container.setVisibility(0);
+            }
+        } else {
+            BuildingsResponse body = (BuildingsResponse) response.b;
+            // Missing body, result or groups all end up as an empty list rather than an error.
+            List emptyList = aa.m_2.q;
+            BuildingsResponse.Result result;
+            List<BuildingsResponse.LetterGroup> groups;
+            ArrayList sectionItems;
+            // Each letter group adds a header item and one BuildingItem per building, all to
+            // sectionItems.
+            if (body != null && (result = body.getResult()) != null && (groups = result.getGroups()) != null) {
+                Iterable<BuildingsResponse.LetterGroup> letterGroups = groups;
+                sectionItems = new ArrayList<>();
+                for (BuildingsResponse.LetterGroup letterGroup : letterGroups) {
+                    String letter = letterGroup.getLetter();
+                    ja.i_2.d(letter);
+                    // Letters are upper-cased with Locale.ROOT so the result does not change with
+                    // the device locale.
+                    String upperCase = letter.toUpperCase(Locale.ROOT);
+                    ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                    Collection collection = (Collection) l3_2.D(new BuildingHeaderItem(upperCase));
+                    List<BuildingsResponse.ItemsItem> list3 = letterGroup.getItems();
+                    Iterable list;
+                    if (list3 != null) {
+                        Iterable<BuildingsResponse.ItemsItem> itemsItems = list3;
+                        ArrayList collection2 = new ArrayList<>(aa.g_2.d0(itemsItems));
+                        list = collection2;
+                        for (BuildingsResponse.ItemsItem itemsItem : itemsItems) {
+                            // Each item gets the same upper-cased letter as its header, so rows
+                            // and header agree on the section title.
+                            String upperCase2 = letterGroup.getLetter().toUpperCase(Locale.ROOT);
+                            ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+                            collection2.add(new BuildingItem(upperCase2, itemsItem));
+                        }
+                    } else {
+                        // A group with null items still adds its header, with no rows under it.
+                        list = emptyList;
+                    }
+                    aa.i_2.e0(aa.k_2.o0(list, collection), sectionItems);
+                }
+            } else {
+                sectionItems = null;
+            }
+            s1.a_2 viewBinding2 = fragment.binding;
+            ja.i_2.d(viewBinding2);
+            ((FragmentBuildingListBinding) viewBinding2).offlineLayout.container.setVisibility(8);
+            List items = sectionItems != null ? sectionItems : emptyList;
+            BuildingSectionAdapter adapter = fragment.adapter;
+            adapter.getClass();
+            // The adapter's list is replaced whole and then e() is called; no diffing takes place.
+            adapter.items = items;
+            adapter.e();
+        }
+        return z9.j_2.a;
+    }
+}

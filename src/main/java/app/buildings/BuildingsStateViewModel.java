@@ -1,0 +1,14 @@
+package app.buildings;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.ErrorViewModel;
+import app.places.BuildingInfoResponse;
+
+public final class BuildingsStateViewModel extends ErrorViewModel {
+    public final MutableLiveData<mb.b0_2<BuildingInfoResponse>> buildingInfoLiveData = new MutableLiveData<>();
+    /**
+     * Second, untyped view of the same LiveData. Both fields refer to one instance.
+     */
+    public final MutableLiveData buildingInfo = buildingInfoLiveData;
+}

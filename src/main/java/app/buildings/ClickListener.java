@@ -1,0 +1,158 @@
+package app.buildings;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import az.yoxla.R;
+
+import java.util.List;
+
+import app.databinding.TextRowBinding;
+import app.detail.DetailsFragment;
+import app.detail.OriginFragment;
+import app.detail.OriginViewModel;
+import app.filter.RoomFloorAdapter;
+import app.model.BuildingList;
+import app.places.BuildingsResponse;
+import app.model.ListingDetails;
+import app.places.SubscriptionsResponse;
+import app.subscriptions.SubscriptionAdapter;
+
+/**
+ * One click listener serves several screens. kind picks the handler, and first and second hold
+ * that handler's two objects in the order its casts expect.
+ */
+public final  class ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void onClick(View view) {
+        Object firstArg = this.first;
+        Object secondArg = this.second;
+
+        switch (kind) {
+            case 0:
+                BuildingAdapter adapter = (BuildingAdapter) firstArg;
+                BuildingList.ListItem listItem = (BuildingList.ListItem) secondArg;
+                ja.i_2.g("this$0", adapter);
+                ja.i_2.g("$item", listItem);
+                Integer id = listItem.getId();
+
+                adapter.onItemClick.invoke(id);
+                break;
+            case 1:
+                SectionEntity entity = (SectionEntity) firstArg;
+                BuildingSectionAdapter adapter2 = (BuildingSectionAdapter) secondArg;
+                int holderCompanion = BuildingSectionAdapter.ItemViewHolder.COMPANION;
+                ja.i_2.g("$entity", entity);
+                ja.i_2.g("this$0", adapter2);
+                BuildingsResponse.ItemsItem item = ((BuildingItem) entity).item;
+                Integer itemId = item.getId();
+                // A building with a null id or a null name ignores the click.
+                if (itemId != null && item.getName() != null) {
+                    adapter2.onBuildingClick.invoke(itemId);
+                    break;
+                } else {
+                    return;
+                }
+            case 2:
+                ListingDetails.Info details = (ListingDetails.Info) firstArg;
+                androidx.fragment.app.o_2 detailsFragment = (DetailsFragment) secondArg;
+                int detailsCompanion = DetailsFragment.COMPANION;
+                ja.i_2.g("$details", details);
+                ja.i_2.g("this$0", detailsFragment);
+                Intent intent = new Intent();
+
+                // Shares the listing's text as plain text through the system chooser.
+                intent.setAction("android.intent.action.SEND");
+
+                intent.putExtra("android.intent.extra.TEXT", details.getShareText());
+
+                intent.setType("text/plain");
+
+                detailsFragment.i0(Intent.createChooser(intent, detailsFragment.w(R.string.share_via)));
+                break;
+            case 3:
+                ListingDetails.Origin origin = (ListingDetails.Origin) firstArg;
+                OriginFragment originFragment = (OriginFragment) secondArg;
+                int originCompanion = OriginFragment.COMPANION;
+                ja.i_2.g("$origin", origin);
+                ja.i_2.g("this$0", originFragment);
+                // A null owner, null phones or no number from aa.k_2.h0 ends the click quietly
+                // without opening the dialer.
+                ListingDetails.Owner owner = origin.getOwner();
+                if (owner != null) {
+                    List<String> phones = owner.getPhones();
+                    if (phones != null) {
+                        String phone = aa.k_2.h0(phones);
+                        if (phone != null) {
+                            Uri parse = Uri.parse("tel:".concat(phone));
+                            ja.i_2.f("parse(this)", parse);
+                            // ACTION_DIAL only opens the dialer with the number filled in; the
+                            // user still places the call.
+                            originFragment.i0(new Intent("android.intent.action.DIAL", parse));
+                            originFragment.getViewModel().getClass();
+                            // onDial runs only after the dial intent has been started.
+                            OriginViewModel.onDial(1);
+                            break;
+                        } else {
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                RoomFloorAdapter adapter3 = (RoomFloorAdapter) firstArg;
+                RoomFloorAdapter.ChipViewHolder chipViewHolder = (RoomFloorAdapter.ChipViewHolder) secondArg;
+                int chipCompanion = RoomFloorAdapter.ChipViewHolder.COMPANION;
+                ja.i_2.g("this$0", adapter3);
+                ja.i_2.g("this$1", chipViewHolder);
+                // Uses the holder's current position at click time. The stored flag is flipped and
+                // the chip's look and text color change with it.
+                boolean z = adapter3.selected.get(chipViewHolder.c());
+                TextRowBinding textRowBinding = chipViewHolder.binding;
+                if (z) {
+                    TextView textView = textRowBinding.roomTxt;
+                    ja.i_2.f("binding.roomTxt", textView);
+                    chipViewHolder.setChipSelected(textView, true);
+                    int color = e0.a_2.b(chipViewHolder.context, R.color.colorPrimary);
+                    textRowBinding.roomTxt.setTextColor(color);
+                    adapter3.selected.put(chipViewHolder.c(), false);
+                } else {
+                    adapter3.selected.put(chipViewHolder.c(), true);
+                    TextView textView2 = textRowBinding.roomTxt;
+                    ja.i_2.f("binding.roomTxt", textView2);
+                    chipViewHolder.setChipSelected(textView2, false);
+                    textRowBinding.roomTxt.setTextColor(-1);
+                }
+                // The callback gets the adapter's type, the item and the new flag, read after the
+                // flip.
+                Object obj = adapter3.items.get(chipViewHolder.c());
+                Boolean bool = adapter3.selected.get(chipViewHolder.c());
+                ((ia.q_2) adapter3.onSelectionChanged).g(adapter3.type, obj, bool);
+                break;
+            default:
+                // Every kind other than 0 to 4 is handled as a subscription click, so its objects
+                // must match these casts.
+                SubscriptionAdapter subscriptionAdapter = (SubscriptionAdapter) firstArg;
+                SubscriptionsResponse.Subscription subscription = (SubscriptionsResponse.Subscription) secondArg;
+                ja.i_2.g("this$0", subscriptionAdapter);
+                ja.i_2.g("$subscription", subscription);
+                subscriptionAdapter.listener.onSubscriptionSelected(subscription);
+                break;
+        }
+    }
+
+    public ClickListener(Object obj, int i, Object obj2) {
+        kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,92 @@
+package app.buildings;
+
+import app.databinding.MapFragmentBinding;
+import app.map.CameraIdleListener;
+import app.places.MapCenterResponse;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Handles the map-centre response for MapFragment, and always ends by setting a camera-idle
+ * listener when the map exists.
+ */
+public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
+    public final MapFragment fragment;
+
+    @Override
+    public final Object invoke(Object o) {
+        mb.b0_2 response = (mb.b0_2) o;
+        int code = response.a.t;
+        MapFragment mapFragment = this.fragment;
+        // Status 200 recentres on the returned coordinates. Status 408 or 505 shows the offline
+        // layout. Any other status moves the camera to mapFragment.bounds.
+        if (code != 200) {
+            if (code != 408 && code != 505) {
+                v5.a_2 googleMap = mapFragment.googleMap;
+                if (googleMap != null) {
+                    int flag = MapFragment.ACCESS_FLAG;
+                    googleMap.g(w7.a_2.u(mapFragment.bounds));
+                }
+            } else {
+                s1.a_2 viewBinding = mapFragment.binding;
+                ja.i_2.d(viewBinding);
+                ((MapFragmentBinding) viewBinding).offlineLayout.contentLayout.setVisibility(0);
+            }
+        } else {
+            MapCenterResponse data = (MapCenterResponse) response.b;
+            if (data != null) {
+                MapCenterResponse.MapCenterBody body = data.getBody();
+                if (body != null) {
+                    Number zoomLevel = body.getZoom();
+                    // A missing zoom skips recentring, even when coordinates are present.
+                    if (zoomLevel != null) {
+                        zoomLevel.intValue();
+                        MapCenterResponse.MapCenterBody body2 = data.getBody();
+                        Float zoom = null;
+                        String latText;
+                        Double latitude;
+                        if (body2 != null && (latText = body2.getLat()) != null) {
+                            latitude = qa.l_2.K(latText);
+                        } else {
+                            latitude = null;
+                        }
+                        MapCenterResponse.MapCenterBody body3 = data.getBody();
+                        String lonText;
+                        Double longitude;
+                        if (body3 != null && (lonText = body3.getLon()) != null) {
+                            longitude = qa.l_2.K(lonText);
+                        } else {
+                            longitude = null;
+                        }
+                        // Both coordinates must be present; otherwise the camera stays where it
+                        // is.
+                        if (latitude != null && longitude != null) {
+                            LatLng latLng = new LatLng(latitude, longitude);
+                            v5.a_2 googleMap = mapFragment.googleMap;
+                            if (googleMap != null) {
+                                zoom = googleMap.d();
+                            }
+                            ja.i_2.d(zoom);
+                            // The new zoom is the map's current zoom minus 5, so 14 becomes 9.
+                            float targetZoom = zoom - 5.0F;
+                            v5.a_2 googleMap2 = mapFragment.googleMap;
+                            if (googleMap2 != null) {
+                                googleMap2.b(w7.a_2.v(latLng, targetZoom));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Set after every response, whatever its status, as long as the map exists.
+        v5.a_2 googleMap3 = mapFragment.googleMap;
+        if (googleMap3 != null) {
+            googleMap3.h(new CameraIdleListener(mapFragment));
+        }
+        return z9.j_2.a;
+    }
+
+    public LocationResponseHandler(MapFragment mapFragment) {
+        super(1);
+        this.fragment = mapFragment;
+    }
+}

@@ -1,0 +1,42 @@
+package app.buildings;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import az.yoxla.R;
+
+import app.databinding.BuildingInfoFragmentBinding;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.ArrayList;
+
+public final class PriceChartListener implements SwipeRefreshLayout.OnRefreshListener, ChipGroup.OnCheckedStateChangeListener {
+    @Override
+    public final void a(ChipGroup group, ArrayList checked) {
+        BuildingInfoFragment fragment = this.fragment;
+
+        // The chart reloads once per checked id, also for ids matching neither chip. An empty list
+        // reloads nothing.
+        for (Integer id : (ArrayList<Integer>) checked) {
+            if (id != null && id == R.id.monthlyChip) {
+                ((BuildingInfoFragmentBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_monthly_title);
+            } else if (id != null && id == R.id.quarterlyChip) {
+                ((BuildingInfoFragmentBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_quarterly_title);
+            }
+            BuildingInfoFragment.reloadPriceChart(fragment);
+        }
+    }
+
+    public final BuildingInfoFragment fragment;
+    
+    public PriceChartListener(BuildingInfoFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final void onRefresh() {
+        int i = BuildingInfoFragment.SCREEN_ID;
+        BuildingInfoFragment fragment = this.fragment;
+        fragment.loadData();
+    }
+}

@@ -1,0 +1,21 @@
+package app.buildings;
+
+import app.databinding.BuildingsBinding;
+
+public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
+    public final BuildingsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        s1.a_2 viewBinding = fragment.binding;
+        ja.i_2.d(viewBinding);
+        ((BuildingsBinding) viewBinding).pager.b(intValue, false);
+        return z9.j_2.a;
+    }
+
+    public TabPageSelectLambda(BuildingsFragment buildingsFragment) {
+        super(1);
+        this.fragment = buildingsFragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.catalog;
+
+import app.places.FavoritePayload;
+
+// Forwards a payload from a nested item list together with the position of its block.
+public final class PayloadForwarder extends ja.j_2 implements ia.l_2 {
+    public final BlockListAdapter blockAdapter;
+    public final BlockListAdapter.BlockViewHolder blockHolder;
+
+    @Override
+    public final Object invoke(Object obj) {
+        FavoritePayload favoritePayload = (FavoritePayload) obj;
+        ja.i_2.g("payload", favoritePayload);
+        // blockHolder.c() is read when the click arrives, not when the forwarder is made, so it
+        // reflects the holder at that moment.
+        blockAdapter.onPayloadClick.invoke(FavoritePayload.copy(favoritePayload, blockHolder.c(), 0, 0, 13));
+        return z9.j_2.a;
+    }
+
+    public PayloadForwarder(BlockListAdapter blockAdapter, BlockListAdapter.BlockViewHolder blockHolder) {
+        super(1);
+        this.blockAdapter = blockAdapter;
+        this.blockHolder = blockHolder;
+    }
+}

@@ -1,0 +1,56 @@
+package app.city;
+
+import databinding.BuildingSectionAdapter;
+
+import ia.l_2;
+
+import ja.i_2;
+import ja.j_2;
+
+import java.util.List;
+
+import app.coroutines.b0_2;
+
+import app.places.CitiesResponse;
+
+/**
+ * Applies a cities result to the fragment's list.
+ */
+public final class CitiesLoadedHandler extends j_2 implements l_2 {
+
+    public final CitySelectFragment fragment;
+
+    public CitiesLoadedHandler(CitySelectFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 response = (b0_2) obj;
+        // Only a response whose a.t is 200 is applied. Any other leaves the list, offline panel
+        // and spinner unchanged.
+        if (response.a.t == 200) {
+            CitySelectFragment citySelectFragment = this.fragment;
+            CityAdapter cityAdapter = citySelectFragment.cityAdapter;
+            CitiesResponse citiesResponse = (CitiesResponse) response.b;
+            List body;
+            // A missing response or body falls back to aa.m_2.q, the adapter's starting value, so
+            // the adapter never gets null.
+            if (citiesResponse == null || (body = citiesResponse.getBody()) == null) {
+                body = aa.m_2.q;
+            }
+            cityAdapter.cities = body;
+            cityAdapter.e();
+            // Once data is shown, the offline panel is hidden (8 is View.GONE) and the spinner
+            // stops.
+            s1.a_2 offlineBinding = citySelectFragment.binding;
+            i_2.d(offlineBinding);
+            ((BuildingSectionAdapter) offlineBinding).offlineLayout.contentLayout.setVisibility(8);
+            s1.a_2 refreshBinding = citySelectFragment.binding;
+            i_2.d(refreshBinding);
+            ((BuildingSectionAdapter) refreshBinding).swipeToRefresh.setRefreshing(false);
+        }
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.city;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import ja.i_2;
+
+import app.places.CitiesResponse;
+
+/**
+ * One listener is made per bind, holding the city shown at that bind.
+ */
+public final class CityClickListener implements View.OnClickListener {
+
+    public final CityAdapter.CityViewHolder holder;
+
+    public final CitiesResponse.City city;
+
+    public final CityAdapter adapter;
+
+    public CityClickListener(CityAdapter.CityViewHolder cityViewHolder, CitiesResponse.City city, CityAdapter cityAdapter) {
+        this.holder = cityViewHolder;
+        this.city = city;
+        this.adapter = cityAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CityAdapter.CityViewHolder cityViewHolder = this.holder;
+        i_2.g("this$0", cityViewHolder);
+        CitiesResponse.City city = this.city;
+        i_2.g("$city", city);
+        CityAdapter cityAdapter = this.adapter;
+        i_2.g("this$1", cityAdapter);
+        Context context = cityViewHolder.binding.getRoot().getContext();
+        i_2.f("binding.root.context", context);
+        // The chosen city is saved as Gson JSON under "selectedCity" before the adapter's callback
+        // runs, so whatever the callback opens can read it back.
+        e1.a_2.a(context).edit().putString("selectedCity", new Gson().toJson(city)).apply();
+        cityAdapter.onCityClick.invoke(city);
+    }
+}

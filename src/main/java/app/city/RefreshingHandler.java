@@ -1,0 +1,30 @@
+package app.city;
+
+import databinding.BuildingSectionAdapter;
+
+import ia.l_2;
+
+import ja.i_2;
+import ja.j_2;
+
+public final class RefreshingHandler extends j_2 implements l_2 {
+
+    public final CitySelectFragment fragment;
+
+    public RefreshingHandler(CitySelectFragment citySelectFragment) {
+        super(1);
+        this.fragment = citySelectFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean refreshing = (Boolean) obj;
+        s1.a_2 viewBinding = this.fragment.binding;
+        i_2.d(viewBinding);
+        BuildingSectionAdapter buildingSectionAdapter = (BuildingSectionAdapter) viewBinding;
+        i_2.f("it", refreshing);
+        boolean booleanValue = refreshing;
+        buildingSectionAdapter.swipeToRefresh.setRefreshing(booleanValue);
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.complaint
+
+import app.api.ApiClient
+
+class ComplaintSender(
+	private val viewModel: ComplaintViewModel,
+	private val complaintId: Int,
+	private val reasonId: Int?,
+	private val comment: String
+)
+{
+	
+	suspend fun send()
+	{
+		viewModel.loadingLiveData.postValue(true)
+
+		// reasonId must be set before send(); a null reason throws here, after loading was posted
+		// as true.
+		val result =
+					ApiClient.service.sendComplaint(complaintId, reasonId!!, comment)
+
+		if (result.response.isSuccessful)
+		{
+			viewModel.mutableSendResult.postValue(result)
+		}
+		else viewModel.handleErrorResponse(result.error)
+
+		viewModel.loadingLiveData.postValue(false)
+	}
+}

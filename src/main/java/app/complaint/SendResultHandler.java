@@ -1,0 +1,29 @@
+package app.complaint;
+
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.coroutines.Resource;
+
+/**
+ * Reacts to a send result.
+ */
+public final class SendResultHandler extends Lambda implements Function1<Resource<? extends Object>, Unit> {
+    public final ComplaintFragment this$0;
+
+    public SendResultHandler(ComplaintFragment complaintFragment) {
+        super(1);
+        this.this$0 = complaintFragment;
+    }
+
+    @Override
+    public final Unit invoke(Resource<? extends Object> resource) {
+        this.this$0.binding.progressBar.setVisibility(8);
+        this.this$0.dismiss();
+        Toast.makeText(this.this$0.requireContext(), "Complaint successfully sent!", 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.complaint;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.places.ComplaintReasonsResponse;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Validates the reason and comment, then starts the send in the view model scope.
+ */
+public final class SubmitClickListener implements View.OnClickListener {
+    public final int id;
+
+    public final ComplaintFragment this$0;
+
+    public SubmitClickListener(ComplaintFragment complaintFragment, int i) {
+        this.this$0 = complaintFragment;
+        this.id = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Trimmed so a comment made only of whitespace is rejected as blank below.
+        String obj = StringsKt.trim(this.this$0.binding.commentEdt.getText().toString()).toString();
+        ComplaintReasonsResponse.BodyItem bodyItem = this.this$0.selectedReason;
+        Integer reasonId = bodyItem != null ? bodyItem.getId() : null;
+        boolean valid;
+        if (reasonId == null) {
+            Toast.makeText(this.this$0.requireContext(), "Пожалуйста выберите причину", 0).show();
+            valid = false;
+        } else {
+            valid = true;
+        }
+        // Checked even when no reason is chosen, so one click can show both toasts.
+        if (StringsKt.isBlank(obj)) {
+            Toast.makeText(this.this$0.requireContext(), "Please write your comment", 0).show();
+            valid = false;
+        }
+        if (valid) {
+            this.this$0.binding.progressBar.setVisibility(0);
+            // INVISIBLE (4) rather than GONE keeps the button's place in the layout while the
+            // progress bar shows.
+            this.this$0.binding.btnSendComplaint.setVisibility(4);
+            ComplaintViewModel viewModel = this.this$0.getViewModel();
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+            // reasonId is non-null here, because valid stays false whenever it is null.
+            SendComplaintBlock block = new SendComplaintBlock(viewModel, this.id, reasonId, obj, null);
+            a6.d_2.w(viewModelScope, viewModel.coroutineContext, block, 2);
+        }
+    }
+}

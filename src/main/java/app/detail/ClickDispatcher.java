@@ -1,0 +1,55 @@
+package app.detail;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.catalog.ItemCardAdapter;
+import app.places.ItemsResponse;
+
+/**
+ * One click listener for two adapters, chosen by kind. Kind 0 is a photo in PhotoAdapter2 and any
+ * other value is a card in ItemCardAdapter. owner and target must match the kind or the casts
+ * fail.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int kind;
+    public final RecyclerView.e_2 owner;
+    public final Object target;
+
+    public ClickDispatcher(RecyclerView.e_2 owner, Object target, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        RecyclerView.e_2 adapter = this.owner;
+        switch (i) {
+            case 0:
+                PhotoAdapter2 photoAdapter = (PhotoAdapter2) adapter;
+                RecyclerView.b0_2 holder = (PhotoAdapter2.PhotoViewHolder) obj;
+
+                ja.i_2.g("this$0", photoAdapter);
+                ja.i_2.g("this$1", holder);
+                Integer num = holder.c();
+
+                // The photo case reports the holder's c() value, not the photo itself.
+                photoAdapter.onItemClick.invoke(num);
+                return;
+            default:
+                ItemCardAdapter cardAdapter = (ItemCardAdapter) adapter;
+                ItemsResponse.ListItem listItem = (ItemsResponse.ListItem) obj;
+
+                ja.i_2.g("this$0", cardAdapter);
+                ja.i_2.g("$listItem", listItem);
+                // The card case passes the list item itself.
+                cardAdapter.onItemClick.invoke(listItem);
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import android.text.SpannableString;
+import android.transition.TransitionManager;
+import android.view.View;
+
+import databinding.DetailsBinding;
+
+/**
+ * Switches the description between the plain string and the spannable. isOpened is a shared ref,
+ * so its state lasts across clicks and is visible to every holder of the same ref.
+ */
+public final class DescriptionToggleListener implements View.OnClickListener {
+    public final DetailsFragment fragment;
+    public final ja.n_2 isOpened;
+    public final SpannableString descSpannable;
+    public final String desc;
+
+    public DescriptionToggleListener(DetailsFragment detailsFragment, ja.n_2 booleanRef, SpannableString spannableString, String str) {
+        this.fragment = detailsFragment;
+        this.isOpened = booleanRef;
+        this.descSpannable = spannableString;
+        this.desc = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailsFragment detailsFragment = this.fragment;
+        ja.i_2.g("this$0", detailsFragment);
+        ja.n_2 booleanRef = this.isOpened;
+        ja.i_2.g("$isOpened", booleanRef);
+        SpannableString spannableString = this.descSpannable;
+        ja.i_2.g("$descSpannableString", spannableString);
+        String str = this.desc;
+        ja.i_2.g("$desc", str);
+        DetailsBinding detailsBinding = (DetailsBinding) detailsFragment.binding;
+        ja.i_2.d(detailsBinding);
+        // The transition must begin before the text changes so that infoLayout's resize is
+        // animated.
+        TransitionManager.beginDelayedTransition(detailsBinding.infoLayout);
+        // When isOpened is set the spannable is shown, otherwise the plain string.
+        if (booleanRef.q) {
+            DetailsBinding detailsBinding2 = (DetailsBinding) detailsFragment.binding;
+            ja.i_2.d(detailsBinding2);
+            detailsBinding2.descriptionView.setText(spannableString);
+        } else {
+            DetailsBinding detailsBinding3 = (DetailsBinding) detailsFragment.binding;
+            ja.i_2.d(detailsBinding3);
+            detailsBinding3.descriptionView.setText(str);
+        }
+        // Inverted only after the text is set, so the next click shows the other version.
+        booleanRef.q = !booleanRef.q;
+    }
+}

@@ -1,0 +1,147 @@
+package app.detail;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import az.yoxla.R;
+
+import app.places.Infrastructure;
+import app.places.InfrastructureItem;
+import app.screens.PlaceFeatures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists infrastructure ratings for a place. Each item's typeId is matched against
+ * PlaceFeatures.features to get its icon and title.
+ */
+public final class InfrastructureAdapter extends RecyclerView.e_2 {
+
+    public final List<InfrastructureItem> items;
+
+    public final ArrayList<Infrastructure> entries;
+
+    public final Context context;
+
+    public InfrastructureAdapter(Context context, ArrayList arrayList) {
+        this.context = context;
+        this.items = arrayList;
+        // Shared feature table, read here but never changed by this adapter.
+        this.entries = PlaceFeatures.features;
+    }
+
+    @Override
+    public final void g(RecyclerView.b0_2 viewHolder, int i) {
+        InfrastructureViewHolder infrastructureViewHolder = (InfrastructureViewHolder) viewHolder;
+        // first feature whose type matches the item's type, for the icon
+        Infrastructure iconEntry = null;
+        // The first entry whose typeId equals the item's wins. A null item or null typeId matches
+        // nothing.
+        for (Infrastructure entry : this.entries) {
+            InfrastructureItem item = this.items.get(infrastructureViewHolder.c());
+            if (item != null) {
+                Integer typeId = item.getTypeId();
+                if (typeId != null && entry.typeId == typeId.intValue()) {
+                    iconEntry = entry;
+                    break;
+                }
+            }
+        }
+        // iconRes stays null when no feature matches the item's typeId.
+        Integer iconRes = iconEntry != null ? iconEntry.iconRes : null;
+        ja.i_2.d(iconRes);
+        infrastructureViewHolder.icon.setImageResource(iconRes.intValue());
+
+        // same lookup again, for the title
+        Infrastructure titleEntry = null;
+        for (Infrastructure entry : this.entries) {
+            InfrastructureItem item = this.items.get(infrastructureViewHolder.c());
+            if (item != null) {
+                Integer typeId = item.getTypeId();
+                if (typeId != null && entry.typeId == typeId.intValue()) {
+                    titleEntry = entry;
+                    break;
+                }
+            }
+        }
+        // The title lookup uses the same rule, so a match gives the icon and title of one entry.
+        Integer titleRes = titleEntry != null ? titleEntry.titleRes : null;
+        ja.i_2.d(titleRes);
+        TextView textView = infrastructureViewHolder.title;
+        Context context = this.context;
+
+        textView.setText(context.getString(titleRes.intValue()));
+        InfrastructureItem ratedItem = this.items.get(infrastructureViewHolder.c());
+        Integer rating = ratedItem != null ? ratedItem.getRating() : null;
+        ja.i_2.d(rating);
+        int intValue = rating.intValue();
+
+        int roundToInt = 0;
+        // A rating out of 10 becomes a percentage: 7 gives 70.0 and 10 gives 100.0.
+        double d = intValue / 10.0d * 100.0;
+        // An int rating cannot give NaN. Multiplied by ten it can leave the int range, and then it
+        // clamps to MAX_VALUE or MIN_VALUE.
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (d > 2.147483647E9d) {
+            roundToInt = Integer.MAX_VALUE;
+        } else if (d >= -2.147483648E9d) {
+            // Rounding absorbs float error: 3 / 10.0 * 100 is 30.000000000000004, which becomes
+            // 30.
+            roundToInt = (int) Math.round(d);
+        } else {
+            roundToInt = Integer.MIN_VALUE;
+        }
+        InfrastructureItem textItem = this.items.get(infrastructureViewHolder.c());
+        // The label shows the raw rating, e.g. "7/10", not the percentage.
+        infrastructureViewHolder.progressText.setText((textItem != null ? textItem.getRating() : null) + "/10");
+        infrastructureViewHolder.progressBar.setProgress(roundToInt);
+    }
+
+    @Override
+    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i) {
+        ja.i_2.g("parent", recyclerView);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.infrastructure_desc_item, recyclerView, false);
+        ja.i_2.f("view", inflate);
+        return new InfrastructureViewHolder(inflate);
+    }
+
+    @Override
+    public final int b() {
+        return this.items.size();
+    }
+
+    public final class InfrastructureViewHolder extends RecyclerView.b0_2 {
+
+        public final ImageView icon;
+
+        public final ProgressBar progressBar;
+
+        public final TextView progressText;
+
+        public final TextView title;
+        public InfrastructureViewHolder(View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.typeTxt);
+            ja.i_2.f("itemView.findViewById(R.id.typeTxt)", findViewById);
+            this.title = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.img);
+            ja.i_2.f("itemView.findViewById(R.id.img)", findViewById2);
+            this.icon = (ImageView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.progressTxt);
+            ja.i_2.f("itemView.findViewById(R.id.progressTxt)", findViewById3);
+            this.progressText = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.progressBar);
+            ja.i_2.f("itemView.findViewById(R.id.progressBar)", findViewById4);
+            this.progressBar = (ProgressBar) findViewById4;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.detail;
+
+import android.view.View;
+
+import app.detail.DetailsFragment;
+import app.databinding.MainContentBinding;
+
+/**
+ * Observer for the details loading flag. While loading, it hides the header and shows the stats
+ * spinner. When loading ends, it hides the spinner.
+ */
+public final class LoadingVisibility extends ja.j_2 implements ia.l_2 {
+    public final DetailsFragment owner;
+
+    public LoadingVisibility(DetailsFragment detailsFragment) {
+        super(1);
+        this.owner = detailsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean isLoading = (Boolean) obj;
+        ja.i_2.f("isLoading", isLoading);
+        View progressBarStats;
+        if (isLoading.booleanValue()) {
+            ((MainContentBinding) this.owner.binding).headerBinding.container.setVisibility(8);
+            progressBarStats = ((MainContentBinding) this.owner.binding).statsBinding.progressBar;
+        } else {
+            progressBarStats = ((MainContentBinding) this.owner.binding).statsBinding.progressBar;
+        }
+        progressBarStats.setVisibility(isLoading.booleanValue() ? 0 : 8);
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package app.detail;
+
+import a6.z4_2;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+
+import g8.n0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import core.Navigator;
+import databinding.DetailsBinding;
+import app.catalog.DiscoverFragment;
+import discover.DiscoverViewModel;
+import app.places.CitiesResponse;
+import app.places.ItemDetailsResponse;
+import map.MapFragment;
+import app.favorites.MapListFragment;
+import app.subscriptions.SubscriptionAdapter;
+import subscriptions.SubscriptionsFragment;
+
+/**
+ * One object serving several callback interfaces. kind picks the screen in d() and g(), and target
+ * must be the type that branch casts to. c() and i() ignore kind and cast target directly.
+ */
+public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayout.f, z8.a_2.a_3, e6.a_2 {
+    // kind selects which screen's handler d() and g() run
+    public final int kind;
+    public final Object target;
+
+    public MultiCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(z8.b_2 analyticsConnector) {
+        // Registers the Crashlytics listener with the analytics connector, trying the "clx" origin
+        // first and then "crash". If neither returns a handle, only a warning is logged and the
+        // handler keeps its previous receiver and logger.
+        c8.a_2 analyticsHandler = (c8.a_2) this.target;
+        analyticsHandler.getClass();
+        r7.d_2 logger = r7.d_2.u_3;
+        logger.m("AnalyticsConnector now available.");
+        y7.a_2 connector = (y7.a_2) analyticsConnector.get();
+        z4_2 analyticsWrapper = new z4_2(connector);
+        c8.b_2 listener = new c8.b_2();
+        y7.b_2 handle = connector.a("clx", listener);
+        if (handle == null) {
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);
+            }
+            handle = connector.a("crash", listener);
+            if (handle != null) {
+                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", (Throwable) null);
+            }
+        }
+        if (handle != null) {
+            logger.m("Registered Firebase Analytics listener.");
+            p1.t_2 eventReceiver = new p1.t_2();
+            e8.c_2 eventLogger = new e8.c_2(analyticsWrapper, TimeUnit.MILLISECONDS);
+            // Replaying the handler's list into the new receiver and assigning both fields happen
+            // under the handler's lock, so code synchronized on the handler never sees one field
+            // updated without the other.
+            synchronized (analyticsHandler) {
+                Iterator it = ((ArrayList) analyticsHandler.c).iterator();
+                while (it.hasNext()) {
+                    eventReceiver.d((f8.a_2) it.next());
+                }
+                listener.b = eventReceiver;
+                listener.a = eventLogger;
+                analyticsHandler.b = eventReceiver;
+                analyticsHandler.a = eventLogger;
+            }
+            return;
+        }
+        logger.H("Could not register Firebase Analytics listener; a listener is already registered.", null);
+    }
+
+    @Override
+    public final void d() {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            // Swipe refresh on the discover screen reloads items for the city saved as JSON under
+            // "selectedCity".
+            case 2:
+                DiscoverFragment this$0 = (DiscoverFragment) obj;
+                int i = DiscoverFragment.REQUEST_DEFAULT;
+                ja.i_2.g("this$0", this$0);
+                DiscoverViewModel viewModel = this$0.getViewModel();
+                SharedPreferences preferences = e1.a_2.a(this$0.d0());
+                String string = preferences.getString("selectedCity", null);
+                CitiesResponse.City city = string == null ? null : new Gson().fromJson(string, CitiesResponse.City.class);
+                Integer id = city != null ? city.getId() : null;
+                ja.i_2.d(id);
+                viewModel.loadItems(id.intValue());
+                return;
+            default:
+                SubscriptionsFragment this$02 = (SubscriptionsFragment) obj;
+                int i2 = SubscriptionsFragment.DEFAULT_PAGE;
+                ja.i_2.g("this$0", this$02);
+                // Refresh restarts at page 0 and clears the list before requesting, so the first
+                // page is not appended to the old rows.
+                this$02.page = 0;
+                aa.m_2 emptyList = aa.m_2.q;
+                SubscriptionAdapter subscriptionAdapter = this$02.adapter;
+                subscriptionAdapter.items = emptyList;
+                subscriptionAdapter.e();
+                this$02.getViewModel().loadPage(this$02.page, this$02.pageSize);
+                return;
+        }
+    }
+
+    @Override
+    public final void g(LatLng latLng) {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            // A map tap on the details screen opens ItemMapFragment with the toolbar title, item
+            // id and location; it does nothing until itemDetails and its body are loaded.
+            case 0:
+                DetailsFragment this$0 = (DetailsFragment) obj;
+                int i = DetailsFragment.DEFAULT_INDEX;
+                ja.i_2.g("this$0", this$0);
+                ja.i_2.g("it", latLng);
+                ItemDetailsResponse details = this$0.itemDetails;
+                if (details != null) {
+                    ItemDetailsResponse.Body body = details.getBody();
+                    if (body != null) {
+                        Navigator navigator = this$0.getNavigator();
+                        int i1 = ItemMapFragment.DEFAULT_INDEX;
+                        DetailsBinding binding = (DetailsBinding) this$0.binding;
+                        ja.i_2.d(binding);
+                        String title = binding.toolbar.titleView.getText().toString();
+                        Integer id = body.getId();
+                        ja.i_2.d(id);
+                        Navigator.navigate(navigator, ItemMapFragment.Companion.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                MapListFragment this$02 = (MapListFragment) obj;
+                int i2 = MapListFragment.DEFAULT_INDEX;
+                ja.i_2.g("this$0", this$02);
+                ja.i_2.g("it", latLng);
+                // Both map screens handle a map tap the same way on their items bottom sheet.
+                this$02.getItemsBottomSheet().E(5);
+                return;
+            default:
+                MapFragment this$03 = (MapFragment) obj;
+                int i3 = MapFragment.DEFAULT_INDEX;
+                ja.i_2.g("this$0", this$03);
+                ja.i_2.g("it", latLng);
+                this$03.getItemsBottomSheet().E(5);
+                return;
+        }
+    }
+
+    // Deletes the report file once the report has been enqueued
+    @Override
+    public final Object i(e6.i_2 task) {
+        Object obj = this.target;
+        ((n0_2) obj).getClass();
+        if (task.l()) {
+            g8.a0 a0Var = (g8.a0) task.h();
+            r7.d_2 logger = r7.d_2.u_3;
+            logger.m("Crashlytics report successfully enqueued to DataTransport: " + a0Var.c());
+            File reportFile = a0Var.b();
+            // true is returned whenever the enqueue succeeded, even if the file could not be
+            // deleted and stays on disk.
+            if (reportFile.delete()) {
+                logger.m("Deleted report file: " + reportFile.getPath());
+            } else {
+                logger.H("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+            }
+            return true;
+        }
+        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.g());
+        return false;
+    }
+}

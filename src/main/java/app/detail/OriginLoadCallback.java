@@ -1,0 +1,68 @@
+package app.detail;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import databinding.OriginBinding;
+import app.places.ItemDetailsResponse;
+
+/**
+ * Handles each details response for OriginFragment: fills the toolbar and origin list on HTTP 200,
+ * shows the offline layout on 408, 500 or 505.
+ */
+public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
+    public final OriginFragment fragment;
+
+    public OriginLoadCallback(OriginFragment originFragment) {
+        super(1);
+        this.fragment = originFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List emptyList;
+        mb.b0_2 resource = (mb.b0_2) obj;
+        int code = resource.a.t;
+        OriginFragment originFragment = this.fragment;
+        // Any other non-200 code leaves every view as it is.
+        if (code != 200) {
+            if (code == 408 || code == 500 || code == 505) {
+                OriginBinding originBinding = (OriginBinding) originFragment.binding;
+                ja.i_2.d(originBinding);
+                originBinding.offlineLayout.contentLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            OriginBinding originBinding2 = (OriginBinding) originFragment.binding;
+            ja.i_2.d(originBinding2);
+            originBinding2.offlineLayout.contentLayout.setVisibility(View.GONE);
+            originFragment.originData = (ItemDetailsResponse) resource.b;
+            OriginBinding originBinding3 = (OriginBinding) originFragment.binding;
+            ja.i_2.d(originBinding3);
+            TextView textView = originBinding3.toolbar.titleView;
+            StringBuilder sb = new StringBuilder();
+            ItemDetailsResponse itemDetailsResponse = originFragment.originData;
+            ItemDetailsResponse.Body a = itemDetailsResponse != null ? itemDetailsResponse.getBody() : null;
+            // Start and end are joined by a space; a null part is appended as the text "null", so
+            // a body with start "A" and no end gives "A null".
+            textView.setText(sb.append((Object) (a != null ? a.getTitleStart() : null)).append(' ').append((Object) (a != null ? a.getTitleEnd() : null)).toString());
+            ItemDetailsResponse itemDetailsResponse2 = originFragment.originData;
+            ItemDetailsResponse.Body body = itemDetailsResponse2 != null ? itemDetailsResponse2.getBody() : null;
+            // A missing body or origin list falls back to aa.m_2.q rather than passing null to the
+            // adapter.
+            if (body == null || (emptyList = body.getOrigins()) == null) {
+                emptyList = aa.m_2.q;
+            }
+            OriginAdapter adapter = originFragment.originAdapter;
+            // The same adapter gets new items on every 200 response and is then set on the
+            // RecyclerView again.
+            adapter.items = emptyList;
+            adapter.e();
+            OriginBinding originBinding4 = (OriginBinding) originFragment.binding;
+            ja.i_2.d(originBinding4);
+            originBinding4.originRecyclerView.setAdapter(adapter);
+        }
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.detail;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import databinding.FragmentDetailsBinding;
+import app.databinding.LayoutOriginBottomSheetBinding;
+import app.places.ItemDetailsResponse;
+import ui.IndexedOriginListener;
+
+/**
+ * Bound reference to onOriginClick on the object passed to the constructor. That object is cast to
+ * DetailsFragment, so only a DetailsFragment may be passed.
+ */
+public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
+    public OriginSheetFunction(Object obj) {
+        super(obj, DetailsFragment.class, "onOriginClick", "onOriginClick(Laz/yoxla/entity/ItemDetailsResponse$OriginItem;)V");
+    }
+
+    // Shows the bottom sheet with the owner and actions of the clicked origin
+    private z9.j_2 invoke(ItemDetailsResponse.OriginItem originItem) {
+        ja.i_2.g("p0", originItem);
+        DetailsFragment fragment = (DetailsFragment) this.r_2;
+        int defaultIndex = DetailsFragment.DEFAULT_INDEX;
+        BottomSheetDialog dialog = new BottomSheetDialog(fragment.d0(), az.yoxla.R.style.BottomSheetDialogTheme);
+        // Reuses the fragment's cached inflater, creating and storing it on first use.
+        LayoutInflater inflater = fragment.Z;
+        if (inflater == null) {
+            inflater = fragment.J(null);
+            fragment.Z = inflater;
+        }
+        s1.a_2 binding = fragment.binding;
+        ja.i_2.d(binding);
+        LayoutOriginBottomSheetBinding sheetBinding = LayoutOriginBottomSheetBinding.inflate(inflater,
+                ((FragmentDetailsBinding) binding).root);
+        Resources resources = fragment.t();
+        ItemDetailsResponse.Owner owner = originItem.getOwner();
+        Integer itemsCount;
+        int quantity;
+        // A missing owner or count falls back to 1, for both the plural choice and the number
+        // shown. With a count of 3, the form for 3 is picked and filled with 3.
+        if (owner != null && (itemsCount = owner.getItemsCount()) != null) {
+            quantity = itemsCount;
+        } else {
+            quantity = 1;
+        }
+        Object[] formatArgs = new Object[1];
+        ItemDetailsResponse.Owner owner1 = originItem.getOwner();
+        Integer itemsCount1;
+        int shownCount;
+        if (owner1 != null && (itemsCount1 = owner1.getItemsCount()) != null) {
+            shownCount = itemsCount1;
+        } else {
+            shownCount = 1;
+        }
+        formatArgs[0] = shownCount;
+        String quantityString = resources.getQuantityString(az.yoxla.R.plurals.origin_bottom_sheet_owner_description,
+                quantity, formatArgs);
+        sheetBinding.ownerDescriptionTxt.setText(quantityString);
+        ItemDetailsResponse.Owner owner2 = originItem.getOwner();
+        if (owner2 != null) {
+            String name = owner2.getName();
+            if (name != null) {
+                Character initial;
+                // An empty or missing name leaves the initial text as the layout set it.
+                if (name.length() == 0) {
+                    initial = null;
+                } else {
+                    initial = name.charAt(0);
+                }
+                if (initial != null) {
+                    sheetBinding.ownerInitialTxt.setText(String.valueOf(initial.charValue()));
+                }
+            }
+        }
+        ItemDetailsResponse.Owner owner3 = originItem.getOwner();
+        String ownerName = owner3 != null ? owner3.getName() : null;
+        // A missing owner sets the name text to null, which leaves it empty.
+        sheetBinding.ownerNameTxt.setText(ownerName);
+        sheetBinding.titleTxt.setText(originItem.getTitle());
+        // Only the open action receives the dialog.
+        sheetBinding.openBtn.setOnClickListener(new OriginDialogListener(originItem, fragment, dialog, 0));
+        sheetBinding.callBtn.setOnClickListener(new IndexedOriginListener(originItem, 1, fragment));
+        sheetBinding.messageBtn.setOnClickListener(new OriginActionListener(originItem, 0, fragment));
+        sheetBinding.ownerBtn.setOnClickListener(new OwnerActionListener(originItem, 0, fragment));
+        dialog.setContentView(sheetBinding.root);
+        dialog.show();
+        return z9.j_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return invoke((ItemDetailsResponse.OriginItem) obj);
+    }
+}

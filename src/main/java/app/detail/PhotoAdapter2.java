@@ -1,0 +1,75 @@
+package app.detail;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RatingExplanationDialogBinding;
+import app.image.BlurHashDecoder;
+import app.places.Photo;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Photo list for the details screen. It shows each photo's blur-hash placeholder first, then loads
+ * the full image into the same view.
+ */
+public final class PhotoAdapter2 extends RecyclerView.e_2 {
+
+    public final ia.l_2<Integer, z9.j_2> onItemClick;
+
+    public List<Photo> photos;
+
+    public PhotoAdapter2(ia.l_2<Integer, z9.j_2> function1) {
+        this.onItemClick = function1;
+        this.photos = aa.m_2.q;
+    }
+
+    @Override
+    public final void g(RecyclerView.b0_2 viewHolder, int i) {
+        PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
+        // The photo is picked by the holder's c() value rather than the bind argument i.
+        Photo photo = this.photos.get(photoViewHolder.c());
+        ja.i_2.g("photo", photo);
+        RatingExplanationDialogBinding ratingExplanationDialogBinding = photoViewHolder.binding;
+        ((ImageView) ratingExplanationDialogBinding.image).setOnClickListener(new ClickDispatcher(PhotoAdapter2.this, photoViewHolder, 0));
+        String blurHash = photo.getBlurHash();
+        // A null or empty blur hash skips the placeholder and goes straight to loading.
+        if (!(blurHash == null || blurHash.length() == 0)) {
+            HashMap hashMap = BlurHashDecoder.cache;
+            Bitmap bit = BlurHashDecoder.decode(photo.getBlurHash());
+            ((ImageView) ratingExplanationDialogBinding.image).setImageBitmap(bit);
+        }
+        w9.w_2 request = w9.s_2.d().e(photo.getPath());
+        request.c = true;
+        request.e = false;
+        request.d = true;
+        // The callback hides the spinner whether this load succeeds or fails.
+        request.a((ImageView) ratingExplanationDialogBinding.image, new ImageLoadCallback2(photoViewHolder));
+    }
+
+    @Override
+    public final int b() {
+        return this.photos.size();
+    }
+
+    @Override
+    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i) {
+        ja.i_2.g("parent", recyclerView);
+        RatingExplanationDialogBinding bind = RatingExplanationDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+        return new PhotoViewHolder(bind);
+    }
+
+    public final class PhotoViewHolder extends RecyclerView.b0_2 {
+
+        public final RatingExplanationDialogBinding binding;
+        public PhotoViewHolder(RatingExplanationDialogBinding ratingExplanationDialogBinding) {
+            super((RelativeLayout) ratingExplanationDialogBinding.root);
+            this.binding = ratingExplanationDialogBinding;
+        }
+    }
+}

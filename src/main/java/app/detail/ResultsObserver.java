@@ -1,0 +1,96 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.coroutines.Resource;
+import app.databinding.MapLayoutBinding;
+import app.places.Infrastructure;
+import app.places.ItemFeaturesResponse;
+import app.screens.PlaceFeatures;
+import app.util.UiUtils;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultsObserver extends Lambda implements Function1<Resource<ItemFeaturesResponse>, Unit> {
+  public final FeatureMapFragment this$0;
+
+  public ResultsObserver(FeatureMapFragment featureMapFragment) {
+    super(1);
+    this.this$0 = featureMapFragment;
+  }
+
+  @Override // kotlin.jvm.functions.Function1
+  public final Unit invoke(Resource<ItemFeaturesResponse> resource) {
+    // Only code 200 is handled. Any other code adds no markers and leaves the progress layout as
+    // it is.
+    if (resource.response.code == 200) {
+      ItemFeaturesResponse itemFeaturesResponse = resource.data;
+      ItemFeaturesResponse.Body body;
+      List<ItemFeaturesResponse.ListItem> list;
+      // A null response, body or item list adds no markers but still hides the progress layout.
+      if (itemFeaturesResponse != null && (body = itemFeaturesResponse.getBody()) != null) {
+        list = body.getItems();
+      } else {
+        list = null;
+      }
+      FeatureMapFragment featureMapFragment = this.this$0;
+      if (list != null) {
+        for (ItemFeaturesResponse.ListItem listItem : list) {
+          Context requireContext = featureMapFragment.requireContext();
+          // A null list entry passes null coordinates and a null name to markerOf.
+          String latitude = listItem != null ? listItem.getLatitude() : null;
+          String longitude = listItem != null ? listItem.getLongitude() : null;
+          Object obj;
+          Iterator<Infrastructure> it = PlaceFeatures.features.iterator();
+          while (true) {
+            if (!it.hasNext()) {
+              obj = null;
+              break;
+            }
+            obj = it.next();
+            Infrastructure infrastructure = (Infrastructure) obj;
+            if (listItem != null) {
+              ItemFeaturesResponse.Type type = listItem.getType();
+              if (type != null) {
+                Integer id = type.getId();
+                if (id != null && infrastructure.id == id.intValue()) {
+                  break;
+                }
+              }
+            }
+          }
+          // When no table entry matches the type id, markerOf receives a null icon.
+          Infrastructure infrastructure2 = (Infrastructure) obj;
+          MarkerOptions markerOf = UiUtils.markerOf(requireContext,
+              latitude,
+              longitude,
+              infrastructure2 != null ? Integer.valueOf(infrastructure2.img) : null,
+              listItem != null ? listItem.getName() : null,
+              false,
+              32
+          );
+          GoogleMap googleMap = featureMapFragment.googleMap;
+          // If the map has not reported ready yet, this result's markers are not added here.
+          if (googleMap != null) {
+            googleMap.addMarker(markerOf);
+          }
+        }
+      }
+      ViewBinding viewBinding = featureMapFragment.binding;
+      Intrinsics.checkNotNull(viewBinding);
+      ((MapLayoutBinding) viewBinding).progressLayout.rootView.setVisibility(8);
+    }
+    return Unit.INSTANCE;
+  }
+}

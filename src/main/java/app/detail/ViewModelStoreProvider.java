@@ -1,0 +1,24 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Returns the store of whatever the producer yields on each call. That object must implement
+ * ViewModelStoreOwner or the cast throws.
+ */
+public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
+    public final ia.a_2 ownerProducer;
+
+    public ViewModelStoreProvider(OwnerProducer ownerProducer2) {
+        super(0);
+        this.ownerProducer = ownerProducer2;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        ja.i_2.f("ownerProducer().viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,41 @@
+package app.favorites;
+
+import app.databinding.MapFragmentBinding;
+import app.places.ItemsResponse;
+
+import ia.Function1;
+
+import ja.Intrinsics;
+import ja.Lambda;
+
+import app.coroutines.b0_2;
+
+import z9.Unit;
+
+public final class ListResponseHandler extends Lambda implements Function1 {
+    public final MapListFragment this$0;
+
+    public ListResponseHandler(MapListFragment mapListFragment) {
+        super(1);
+        this.this$0 = mapListFragment;
+    }
+
+    /**
+     * Status 200 replaces the list items. 408 and 505 show the error view. Any other code changes
+     * nothing, and an error view already shown stays visible.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 it = (b0_2) obj;
+        int code = it.a.t;
+        MapListFragment mapListFragment = this.this$0;
+        if (code == 200) {
+            mapListFragment.updateItems((ItemsResponse) it.b);
+        } else if (code == 408 || code == 505) {
+            MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
+            Intrinsics.d(mapFragmentBinding);
+            mapFragmentBinding.errorLayout.errorView.setVisibility(0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.favorites;
+
+import android.view.View;
+
+import app.databinding.MapFragmentBinding;
+
+import ia.Function1;
+
+import ja.Intrinsics;
+import ja.Lambda;
+
+import z9.Unit;
+
+public final class LoadingObserver2 extends Lambda implements Function1 {
+    public final MapListFragment this$0;
+
+    public LoadingObserver2(MapListFragment mapListFragment) {
+        super(1);
+        this.this$0 = mapListFragment;
+    }
+
+    /**
+     * The value must be non-null, or the check throws. Visibility 0 is VISIBLE and 8 is GONE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean isLoading = (Boolean) obj;
+        MapListFragment mapListFragment = this.this$0;
+        MapFragmentBinding binding = (MapFragmentBinding) mapListFragment.binding;
+        Intrinsics.d(binding);
+        View progressView = binding.mapProgressLayout.progressView;
+        Intrinsics.f("binding.mapProgressLayout.progressView", progressView);
+        Intrinsics.f("isLoading", isLoading);
+        progressView.setVisibility(isLoading.booleanValue() ? 0 : 8);
+        // Starting a load clears any earlier error view, so a retry does not keep a stale error.
+        // Finishing a load never brings the error back.
+        if (isLoading.booleanValue()) {
+            MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
+            Intrinsics.d(mapFragmentBinding);
+            mapFragmentBinding.errorLayout.errorView.setVisibility(8);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.favorites;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import app.databinding.MapFragmentBinding;
+import app.places.MapCenterResponse;
+
+import ia.Function1;
+
+import ja.Intrinsics;
+import ja.Lambda;
+
+import app.coroutines.b0_2;
+
+import v5.GoogleMap;
+
+import z9.Unit;
+
+public final class MapBoundsHandler extends Lambda implements Function1 {
+    public final MapListFragment this$0;
+
+    public MapBoundsHandler(MapListFragment mapListFragment) {
+        super(1);
+        this.this$0 = mapListFragment;
+    }
+
+    /**
+     * Centers the camera from the status response, then reports the visible region so content for
+     * that area loads.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 it = (b0_2) obj;
+        int code = it.a.t;
+        MapListFragment mapListFragment = this.this$0;
+        if (code == 200) {
+            Object data = it.b;
+            MapCenterResponse mapCenterResponse = (MapCenterResponse) data;
+            if (mapCenterResponse != null) {
+                MapCenterResponse.Body body = mapCenterResponse.getBody();
+                if (body != null) {
+                    Number zoom = body.getZoom();
+                    if (zoom != null) {
+                        zoom.intValue();
+                        Intrinsics.d(data);
+                        MapCenterResponse mapCenterResponse2 = (MapCenterResponse) data;
+                        MapCenterResponse.Body latBody = mapCenterResponse2.getBody();
+                        Intrinsics.d(latBody);
+                        String lat = latBody.getLat();
+                        Double latitude;
+                        if (lat != null) {
+                            latitude = qa.l_2.K(lat);
+                        } else {
+                            latitude = null;
+                        }
+                        MapCenterResponse.Body lonBody = mapCenterResponse2.getBody();
+                        Intrinsics.d(lonBody);
+                        String lon = lonBody.getLon();
+                        Double longitude;
+                        if (lon != null) {
+                            longitude = qa.l_2.K(lon);
+                        } else {
+                            longitude = null;
+                        }
+                        // If either coordinate is null, whether missing or not converted, the
+                        // camera stays where it is.
+                        if (latitude != null && longitude != null) {
+                            LatLng latLng = new LatLng(latitude, longitude);
+                            Float currentZoom = null;
+                            GoogleMap googleMap = mapListFragment.map;
+                            if (googleMap != null) {
+                                currentZoom = googleMap.d();
+                            }
+                            // The map must be ready here, because a null current zoom fails the
+                            // check.
+                            Intrinsics.d(currentZoom);
+                            // Zooms out five levels from the current camera. For example, a
+                            // current zoom of 15 gives 10.
+                            float targetZoom = currentZoom - 5.0f;
+                            GoogleMap googleMap2 = mapListFragment.map;
+                            if (googleMap2 != null) {
+                                googleMap2.b(w7.a_2.v(latLng, targetZoom));
+                            }
+                        }
+                    }
+                }
+            }
+        } else if (code == 408 || code == 505) {
+            MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
+            Intrinsics.d(mapFragmentBinding);
+            mapFragmentBinding.errorLayout.errorView.setVisibility(0);
+        } else {
+            // Any status other than 200, 408 or 505 fits the camera to a fixed box.
+            GoogleMap googleMap3 = mapListFragment.map;
+            if (googleMap3 != null) {
+                googleMap3.g(w7.a_2.u(new LatLngBounds(new LatLng(37.37891848871562, 45.09893327951431), new LatLng(42.76252433860426, 50.293372347950935))));
+            }
+        }
+        // Runs after every branch, error cases included, so the content always follows whatever
+        // region the camera now shows.
+        GoogleMap googleMap4 = mapListFragment.map;
+        if (googleMap4 != null) {
+            x5.d_2 visibleRegion = googleMap4.e().a();
+            Intrinsics.f("map.projection.visibleRegion", visibleRegion);
+            mapListFragment.onCameraChanged(visibleRegion, googleMap4.c().r);
+        }
+        return Unit.a;
+    }
+}

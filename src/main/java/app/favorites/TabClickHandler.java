@@ -1,0 +1,32 @@
+package app.favorites;
+
+import app.databinding.FragmentFavoritesBinding;
+
+import ia.Function1;
+
+import ja.Intrinsics;
+import ja.Lambda;
+
+import z9.Unit;
+
+public final class TabClickHandler extends Lambda implements Function1 {
+    public final FavoritesFragment this$0;
+
+    public TabClickHandler(FavoritesFragment favoritesFragment) {
+        super(1);
+        this.this$0 = favoritesFragment;
+    }
+
+    /**
+     * The tab index is used unchanged as the pager page, so the tab titles and pages must stay in
+     * the same order.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        FragmentFavoritesBinding binding = this.this$0.binding;
+        Intrinsics.d(binding);
+        binding.mainPager.b(it, false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.filter;
+
+import app.places.FilterOptions;
+
+import ia.Function1;
+import ja.Lambda;
+
+import qa.StringsKt;
+
+import z9.Unit;
+
+/**
+ * Stores the max price field text in filterOptions.price.max, then notifies. Empty, non-numeric or
+ * out-of-int-range text becomes null, which means no upper limit.
+ */
+public final class PriceMaxCallback extends Lambda implements Function1<String,Unit> {
+    public final FilterOptions filterOptions;
+    public final Function1<FilterOptions, Unit> filterCallback;
+
+    @Override
+    public final Unit invoke(String value) {
+        filterOptions.price.max = StringsKt.toIntOrNull(value);
+        filterCallback.invoke(filterOptions);
+        return Unit.INSTANCE;
+    }
+
+    public PriceMaxCallback(FilterOptions filterOptions, Function1<? super FilterOptions, Unit> filterCallback) {
+        super(1);
+        this.filterOptions = filterOptions;
+        this.filterCallback = (Function1<FilterOptions, Unit>)filterCallback;
+    }
+}

@@ -1,0 +1,40 @@
+package app.filter;
+
+import android.widget.CompoundButton;
+
+import app.places.FilterOptions;
+
+public final class SwitchToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final FilterBlock block;
+    public final FilterOptions filterOptions;
+    public final ia.l_2 filterCallback;
+    public SwitchToggleListener(
+            FilterBlock block,
+            FilterOptions filterOptions,
+            ia.l_2 filterCallback
+    ) {
+        this.block = block;
+        this.filterOptions = filterOptions;
+        this.filterCallback = filterCallback;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        ja.i_2.g("$block", block);
+        ja.i_2.g("$filterOptions", filterOptions);
+        ja.i_2.g("$filterCallback", filterCallback);
+        // 8 is OnlyOwners, 9 is OnlyPriceDecreased
+        int ordinal = block.blockType.ordinal();
+        // OnlyOwners writes furnished and OnlyPriceDecreased writes repaired.
+        // SwitchBlockViewHolder reads the same fields back, so both must change together.
+        if (ordinal != 8) {
+            if (ordinal == 9) {
+                filterOptions.repaired = isChecked;
+            }
+        } else {
+            filterOptions.furnished = isChecked;
+        }
+        // Called for every block, even when no field was written.
+        filterCallback.invoke(filterOptions);
+    }
+}

@@ -1,0 +1,18 @@
+package app.filter2;
+
+/**
+ * Returns the default factory of the same fragment.b0(), matching the store provider.
+ */
+public final class FilterFragmentViewModelFactoryProvider extends ja.j_2 implements ia.a_2 {
+    public final androidx.fragment.app.o_2 fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.b0().getDefaultViewModelProviderFactory();
+    }
+
+    public FilterFragmentViewModelFactoryProvider(androidx.fragment.app.o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

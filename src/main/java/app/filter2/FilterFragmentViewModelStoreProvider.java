@@ -1,0 +1,23 @@
+package app.filter2;
+
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Supplies the ViewModelStore of fragment.b0(), so the view model is not held in the fragment's
+ * own store.
+ */
+public final class FilterFragmentViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
+    public final androidx.fragment.app.o_2 fragment;
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.fragment.b0().getViewModelStore();
+        ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+
+    public FilterFragmentViewModelStoreProvider(androidx.fragment.app.o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,41 @@
+package app.filter2;
+
+import android.widget.LinearLayout;
+
+import app.databinding.FragmentFilterNewBinding;
+
+/**
+ * Loading observer that sets filtersView the same way on every emission, whatever isLoading is.
+ * Only the progress view follows isLoading.
+ */
+public final class FiltersVisibilityHandler extends ja.j_2 implements ia.l_2 {
+    public final FilterFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean isLoading = (Boolean)obj;
+        FilterFragment filterFragment = fragment;
+
+        FragmentFilterNewBinding binding7 = (FragmentFilterNewBinding) filterFragment.binding;
+        ja.i_2.d(binding7);
+
+        LinearLayout content = binding7.filtersView;
+        ja.i_2.f("binding.filtersView", content);
+
+        content.setVisibility(0);
+        FragmentFilterNewBinding binding6 = (FragmentFilterNewBinding) filterFragment.binding;
+        ja.i_2.d(binding6);
+
+        LinearLayout progress = (LinearLayout) binding6.progressLayout.progressView;
+        ja.i_2.f("binding.progressLayout.progressView", progress);
+        ja.i_2.f("isLoading", isLoading);
+
+        progress.setVisibility(isLoading.booleanValue() ? 0 : 8);
+        return z9.j_2.a;
+    }
+
+    public FiltersVisibilityHandler(FilterFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

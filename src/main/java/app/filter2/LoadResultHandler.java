@@ -1,0 +1,73 @@
+package app.filter2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.databinding.FragmentSelectedPlacesBinding;
+import app.places.PlacesResponse;
+import app.coroutines.b0_2;
+
+/**
+ * On code 200 this fills the list and builds the type grid. On 408 or 505 it shows the server
+ * message as a short toast. Any other code is ignored.
+ */
+public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
+    public final SelectedPlacesFragment this$0;
+
+    public LoadResultHandler(SelectedPlacesFragment selectedPlacesFragment) {
+        super(1);
+        this.this$0 = selectedPlacesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        b0_2 resource = (b0_2) obj;
+        int code = resource.a.t;
+        Object body = resource.b;
+        SelectedPlacesFragment selectedPlacesFragment = this.this$0;
+        PlacesResponse.PlacesBody placesBody = null;
+        if (code != 200) {
+            if (code == 408 || code == 505) {
+                Context context = selectedPlacesFragment.d0();
+                PlacesResponse placesResponse = (PlacesResponse) body;
+                if (placesResponse != null) {
+                    str = placesResponse.getMessage();
+                } else {
+                    str = null;
+                }
+                Toast.makeText(context, str, 0).show();
+            }
+        } else {
+            PlacesResponse placesResponse = (PlacesResponse) body;
+            if (placesResponse != null) {
+                placesBody = placesResponse.getBody();
+            }
+            SelectedPlacesAdapter adapter = selectedPlacesFragment.adapter;
+            // Districts are shown first to match PlaceTypeAdapter's default selectedPosition 0,
+            // which maps to districts.
+            List district = placesBody != null ? placesBody.getDistrict() : null;
+            adapter.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, district);
+            adapter.e();
+            // A new type adapter is made on each success, so the highlighted type resets to the
+            // first.
+            FilterResultHandler filterResultHandler = new FilterResultHandler(selectedPlacesFragment, placesBody);
+            PlaceTypeAdapter placeTypeAdapter = new PlaceTypeAdapter(filterResultHandler);
+            s1.a_2 viewBinding = selectedPlacesFragment.binding;
+            ja.i_2.d(viewBinding);
+            FragmentSelectedPlacesBinding fragmentSelectedPlacesBinding = (FragmentSelectedPlacesBinding) viewBinding;
+            selectedPlacesFragment.d0();
+            // The grid lays out four type buttons per row.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+            RecyclerView recyclerView = fragmentSelectedPlacesBinding.placesTypeRecyclerView;
+            recyclerView.setLayoutManager(gridLayoutManager);
+            recyclerView.setAdapter(placeTypeAdapter);
+        }
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.filter2;
+
+import app.databinding.FragmentSelectedPlacesBinding;
+
+public final class LoadingVisibilityHandler extends ja.j_2 implements ia.l_2 {
+    public final SelectedPlacesFragment this$0;
+
+    public LoadingVisibilityHandler(SelectedPlacesFragment selectedPlacesFragment) {
+        super(1);
+        this.this$0 = selectedPlacesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SelectedPlacesFragment selectedPlacesFragment = this.this$0;
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden spinner takes no layout space.
+        if (booleanValue) {
+            s1.a_2 viewBinding2 = selectedPlacesFragment.binding;
+            ja.i_2.d(viewBinding2);
+            ((FragmentSelectedPlacesBinding) viewBinding2).progressLayout.progressContainer.setVisibility(0);
+        } else {
+            s1.a_2 viewBinding3 = selectedPlacesFragment.binding;
+            ja.i_2.d(viewBinding3);
+            ((FragmentSelectedPlacesBinding) viewBinding3).progressLayout.progressContainer.setVisibility(8);
+        }
+        return z9.j_2.a;
+    }
+}

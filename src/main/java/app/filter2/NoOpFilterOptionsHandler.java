@@ -1,0 +1,22 @@
+package app.filter2;
+
+import app.places.FilterOptions;
+
+/**
+ * Observer body for optionsLiveData that ignores every value. The one shared INSTANCE serves all
+ * uses.
+ */
+public final class NoOpFilterOptionsHandler extends ja.j_2 implements ia.l_2 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        FilterOptions filterOptions = (FilterOptions)obj;
+        return z9.j_2.a;
+    }
+
+    public NoOpFilterOptionsHandler() {
+        super(1);
+    }
+
+    public static final NoOpFilterOptionsHandler INSTANCE = new NoOpFilterOptionsHandler();
+}

@@ -1,0 +1,27 @@
+package app.filter2;
+
+import app.places.SelectedPlace;
+
+/**
+ * This matches a SelectedPlace to $item on id and POI flag, the same rule as the checkbox binding.
+ */
+public final class PlaceMatchPredicate extends ja.j_2 implements ia.l_2 {
+    public final ListItem $item;
+
+    public PlaceMatchPredicate(ListItem listItem) {
+        super(1);
+        this.$item = listItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SelectedPlace selectedPlace = (SelectedPlace) obj;
+        ja.i_2.g("it", selectedPlace);
+        boolean z4 = false;
+        // $item must be a PlaceItem; a header here fails the cast.
+        if (selectedPlace.getId() == ((PlaceItem) this.$item).place.getObjectId() && selectedPlace.getIsPoi() == ((PlaceItem) this.$item).place.isPoi()) {
+            z4 = true;
+        }
+        return Boolean.valueOf(z4);
+    }
+}

@@ -1,0 +1,81 @@
+package app.filter2;
+
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.constants.Constants;
+import app.detail.ActionClickListener2;
+import az.yoxla.R;
+
+import java.util.ArrayList;
+
+/**
+ * There is one button per entry of Constants.PlacesType.list. selectedPosition starts at 0, so the
+ * first button is highlighted until changed.
+ */
+public final class PlaceTypeAdapter extends RecyclerView.e_2 {
+    /**
+     * This callback receives the type index; FilterResultHandler maps 0–3 to district, subway,
+     * settlement and building.
+     */
+    public final ia.l_2<Integer, z9.j_2> onTypeSelected;
+    public int selectedPosition;
+
+    public final class PlaceTypeViewHolder extends RecyclerView.b0_2 {
+        public final TextView label;
+
+        public PlaceTypeViewHolder(View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.btnPlaceType);
+            ja.i_2.f("itemView.findViewById(R.id.btnPlaceType)", findViewById);
+            this.label = (TextView) findViewById;
+        }
+    }
+
+    public PlaceTypeAdapter(FilterResultHandler filterResultHandler) {
+        this.onTypeSelected = filterResultHandler;
+    }
+
+    @Override
+    public final int b() {
+        ArrayList<Integer> list = Constants.PlacesType.list;
+        return Constants.PlacesType.list.size();
+    }
+
+    @Override
+    public final void g(RecyclerView.b0_2 viewHolder, int i5) {
+        PlaceTypeViewHolder placeTypeViewHolder = (PlaceTypeViewHolder) viewHolder;
+        Object obj = Constants.PlacesType.list.get(placeTypeViewHolder.c());
+        ja.i_2.f("Constants.PlacesType.lis\u2026.absoluteAdapterPosition]", obj);
+        // List entries are string resource ids, so setText(int) resolves them as resources, not as
+        // literal numbers.
+        int intValue = ((Number) obj).intValue();
+        TextView textView = placeTypeViewHolder.label;
+        textView.setText(intValue);
+        View itemView = placeTypeViewHolder.a;
+        int i10;
+        // The selected button gets a primary-colour fill with text colour -1 (0xFFFFFFFF, white).
+        // Others get the unselected tint with primary-colour text.
+        if (this.selectedPosition == placeTypeViewHolder.c()) {
+            textView.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(itemView.getContext(), R.color.colorPrimary)));
+            i10 = -1;
+        } else {
+            textView.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(itemView.getContext(), R.color.tab_unselected)));
+            i10 = e0.a_2.b(itemView.getContext(), R.color.colorPrimary);
+        }
+        textView.setTextColor(i10);
+        textView.setOnClickListener(new ActionClickListener2(this, 2, placeTypeViewHolder));
+    }
+
+    @Override
+    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i5) {
+        ja.i_2.g("parent", recyclerView);
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.place_type_item, recyclerView, false);
+        ja.i_2.f("view", inflate);
+        return new PlaceTypeViewHolder(inflate);
+    }
+}

@@ -1,0 +1,16 @@
+package app.filter2
+
+import app.api.ApiClient
+
+suspend fun PlacesViewModel.loadPlaces(params: Int) {
+    loadingLiveData.postValue(true)
+    val result = ApiClient.service.getPlaces(params)
+
+    if (result.a.F) {
+        placesLiveData.postValue(result)
+    } else {
+        handleErrorResponse(result.c)
+    }
+    // Cleared after both branches, so success and error both end loading.
+    loadingLiveData.postValue(false)
+}

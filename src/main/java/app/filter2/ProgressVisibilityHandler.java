@@ -1,0 +1,32 @@
+package app.filter2;
+
+import android.widget.LinearLayout;
+
+import app.databinding.FragmentFilterNewBinding;
+
+/**
+ * Works like FiltersVisibilityHandler but changes only the progress view, leaving filtersView as
+ * it is.
+ */
+public final class ProgressVisibilityHandler extends ja.j_2 implements ia.l_2 {
+    public final FilterFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean isLoading = (Boolean)obj;
+
+        FragmentFilterNewBinding binding5 = (FragmentFilterNewBinding) fragment.binding;
+        ja.i_2.d(binding5);
+
+        LinearLayout progress = (LinearLayout) binding5.progressLayout.progressView;
+        ja.i_2.f("binding.progressLayout.progressView", progress);
+        ja.i_2.f("isLoading", isLoading);
+        progress.setVisibility(isLoading.booleanValue() ? 0 : 8);
+        return z9.j_2.a;
+    }
+
+    public ProgressVisibilityHandler(FilterFragment fragment){
+        super(1);
+        this.fragment = fragment;
+    }
+}

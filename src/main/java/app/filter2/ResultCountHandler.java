@@ -1,0 +1,52 @@
+package app.filter2;
+
+import android.animation.ValueAnimator;
+
+import app.databinding.FragmentFilterNewBinding;
+import app.places.CountResponse;
+
+import app.coroutines.b0_2;
+
+/**
+ * Animates the show button's count from the previous result to the new one.
+ */
+public final class ResultCountHandler extends ja.j_2 implements ia.l_2 {
+    public final FilterFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 resource = (b0_2)obj;
+        int code = resource.a.t;
+        FilterFragment filterFragment = fragment;
+        // 408 or 505 shows the offline layout. Any other non-200 code is ignored.
+        if (code == 200) {
+            ValueAnimator valueAnimator = fragment.countAnimator;
+            CountResponse countResponse = (CountResponse) resource.b;
+            Object[] objArr = new Object[2];
+            objArr[0] = filterFragment.lastResultCount;
+            objArr[1] = countResponse != null ? countResponse.getBody() : null;
+            // Runs from lastResultCount to the new body value over 1000 ms, so going from 120 to
+            // 95 counts down during one second.
+            valueAnimator.setObjectValues(objArr);
+            ValueAnimator valueAnimator2 = filterFragment.countAnimator;
+            valueAnimator2.setDuration(1000L);
+            valueAnimator2.addUpdateListener(new AlphaAnimatorUpdateListener(0, filterFragment));
+            valueAnimator2.start();
+            Integer badeNextCount = countResponse != null ? countResponse.getBody() : null;
+            ja.i_2.d(badeNextCount);
+            // Stored so the next response animates from this value.
+            filterFragment.lastResultCount = badeNextCount.intValue();
+        } else if (code == 408 || code == 505) {
+            FragmentFilterNewBinding binding2 = (FragmentFilterNewBinding) fragment.binding;
+            ja.i_2.d(binding2);
+            binding2.offlineLayout.container.setVisibility(0);
+        }
+
+        return z9.j_2.a;
+    }
+
+    public ResultCountHandler(FilterFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.items;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+ public final class ActivityStoreProvider extends ja.j_2 implements ia.a_2<ViewModelStore> {
+     public final Fragment fragment;
+
+     public ActivityStoreProvider(Fragment fragment) {
+         super(0);
+         this.fragment = fragment;
+     }
+
+     @Override
+     public final ViewModelStore invoke() {
+         // Uses the activity's store, so view models outlive this fragment and are shared with
+         // other fragments of the activity. requireActivity throws when detached.
+         ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+         ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+         return viewModelStore;
+     }
+ }

@@ -1,0 +1,30 @@
+package app.items;
+
+import app.databinding.MapFragmentBinding;
+import app.places.ListResponse;
+
+ public final class DetailResponseHandler extends ja.j_2 implements ia.l_2<mb.b0_2<ListResponse>, z9.j_2> {
+     public final MapFragment fragment;
+
+     public DetailResponseHandler(MapFragment mapFragment) {
+         super(1);
+         this.fragment = mapFragment;
+     }
+
+     @Override
+     public final z9.j_2 invoke(mb.b0_2<ListResponse> resource) {
+         mb.b0_2<ListResponse> resource2 = resource;
+         int code = resource2.a.t;
+         // Only 200 shows the list, and 408 or 505 shows the error view. Other codes are ignored,
+         // so the previous list stays.
+         if (code == 200) {
+             fragment.showListResponse(resource2.b);
+         } else if (code == 408 || code == 505) {
+             MapFragment mapFragment = fragment;
+             MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
+             ja.i_2.d(binding2);
+             binding2.errorLayout.errorView.setVisibility(0);
+         }
+         return z9.j_2.a;
+     }
+ }

@@ -1,0 +1,27 @@
+package app.items;
+
+import app.places.FilterOptions;
+
+ public final class FilterChangeHandler extends ja.j_2 implements ia.l_2<FilterOptions, z9.j_2> {
+     public final MapFragment fragment;
+
+     public FilterChangeHandler(MapFragment mapFragment) {
+         super(1);
+         this.fragment = mapFragment;
+     }
+
+     @Override
+     public final z9.j_2 invoke(FilterOptions filterOptions) {
+         MapFragment mapFragment = fragment;
+         mapFragment.lastSearchQuery = null;
+         // Lets ProgressHandler show the progress view for the coming refetch.
+         mapFragment.progressVisible = true;
+         int flag = MapFragment.defaultFlag;
+         // Refetches only once items has a value, so a filter change before the first load sends
+         // no request.
+         if (mapFragment.getMapViewModel().items.getValue() != null) {
+             fragment.fetchListings();
+         }
+         return z9.j_2.a;
+     }
+ }

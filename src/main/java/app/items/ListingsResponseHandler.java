@@ -1,0 +1,30 @@
+package app.items;
+
+import app.databinding.MapFragmentBinding;
+import app.places.ItemsResponse;
+
+ public final class ListingsResponseHandler extends ja.j_2 implements ia.l_2<mb.b0_2<ItemsResponse>, z9.j_2> {
+     public final MapFragment fragment;
+
+     public ListingsResponseHandler(MapFragment mapFragment) {
+         super(1);
+         this.fragment = mapFragment;
+     }
+
+     @Override
+     public final z9.j_2 invoke(mb.b0_2<ItemsResponse> resource) {
+         mb.b0_2<ItemsResponse> resource2 = resource;
+         int code = resource2.a.t;
+         // Code 200 passes the body on, and 408 or 505 shows the error view. Any other code leaves
+         // the screen unchanged.
+         if (code == 200) {
+             fragment.updateItems(resource2.b);
+         } else if (code == 408 || code == 505) {
+             MapFragment mapFragment = fragment;
+             MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
+             ja.i_2.d(binding2);
+             binding2.errorLayout.errorView.setVisibility(0);
+         }
+         return z9.j_2.a;
+     }
+ }

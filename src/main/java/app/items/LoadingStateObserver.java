@@ -1,0 +1,53 @@
+package app.items;
+
+import android.view.View;
+
+import app.databinding.FragmentItemsListBinding;
+
+import ia.Function1;
+import ja.Intrinsics;
+import ja.Lambda;
+import s1.ViewBinding;
+import z9.Unit;
+
+public final class LoadingStateObserver extends Lambda
+    implements Function1
+{
+    public final ItemsListFragment fragment;
+
+    /**
+     * Toggling the progress view only while query is null leaves later pages to the adapter.
+     */
+    @Override
+    public final Object invoke(Object obj)
+    {
+        Boolean isLoading = (Boolean)obj;
+        ItemsListFragment fragment = this.fragment;
+        // The progress view only tracks loading of the first page
+        if(fragment.query == null)
+        {
+            ViewBinding viewbinding = fragment.binding;
+            Intrinsics.d(viewbinding);
+            View progressView = ((FragmentItemsListBinding)viewbinding).progressLayout.progressView;
+            Intrinsics.f("binding.progressLayout.progressView", progressView);
+            Intrinsics.f("isLoading", isLoading);
+            progressView.setVisibility(isLoading.booleanValue() ? 0 : 8);
+        }
+        // The offline layout is hidden at the start of every load, first page or not, and is never
+        // shown here.
+        Intrinsics.f("isLoading", isLoading);
+        if(isLoading.booleanValue())
+        {
+            ViewBinding viewbinding = fragment.binding;
+            Intrinsics.d(viewbinding);
+            ((FragmentItemsListBinding)viewbinding).offlineLayout.contentLayout.setVisibility(8);
+        }
+        return Unit.a;
+    }
+
+    public LoadingStateObserver(ItemsListFragment itemslistfragment)
+    {
+        super(1);
+        fragment = itemslistfragment;
+    }
+}

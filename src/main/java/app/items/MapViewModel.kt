@@ -1,0 +1,66 @@
+package app.items
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.onesignal.l3_2
+
+import java.net.URLDecoder
+
+import kotlinx.coroutines.launch
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+import app.api.ApiClient
+import app.base.ErrorViewModel
+import app.coroutines.Resource
+import app.places.FilterOptions
+import app.places.ItemsResponse
+import app.places.ListResponse
+import app.places.MapCenterResponse
+import app.util2.applyFilters
+
+/**
+ * clusters, items, mapCenter and loading refer to the same LiveData instances as the *Result
+ * fields.
+ */
+class MapViewModel : ErrorViewModel() {
+    val clustersResult: MutableLiveData<Resource<ItemsResponse>> = MutableLiveData()
+    val itemsResult: MutableLiveData<Resource<ListResponse>> = MutableLiveData()
+    val mapCenterResult: MutableLiveData<Resource<MapCenterResponse>> = MutableLiveData()
+    val loadingResult: MutableLiveData<Boolean> = MutableLiveData()
+
+    val clusters: MutableLiveData<Resource<ItemsResponse>> = clustersResult
+    val items: MutableLiveData<Resource<ListResponse>> = itemsResult
+    val mapCenter: MutableLiveData<Resource<MapCenterResponse>> = mapCenterResult
+    val loading: MutableLiveData<Boolean> = loadingResult
+
+    /**
+     * Results are posted to clustersResult, not itemsResult.
+     */
+    fun getItems(clusterId: String, ownerId: Int, token: String?, filter: FilterOptions?) {
+        viewModelScope.launch(exceptionHandler) {
+            loadingResult.postValue(true)
+            var path = "/api/v1/search/map/{clusterId}"
+            // Building the URL percent-encodes the braces, so the whole URL is decoded again to
+            // bring back a literal "{clusterId}" for replace(). This also decodes the filter
+            // values. With an owner, no filters are applied.
+            if (ownerId == -1) {
+                val searchUrl = l3_2.N("/api/v1/search/map/{clusterId}").toHttpUrl()
+                val url = searchUrl.applyFilters(filter).toString()
+                path = URLDecoder.decode(url, "UTF-8")
+            }
+            val response = ApiClient.service.fetchClusterItems(
+                path.replace("{clusterId}", clusterId),
+                token,
+                if (ownerId != -1) ownerId.toString() else null
+            )
+            if (response.response.isSuccessful) {
+                clustersResult.postValue(response)
+            } else {
+                handleErrorResponse(response.error)
+            }
+            loadingResult.postValue(false)
+        }
+    }
+}

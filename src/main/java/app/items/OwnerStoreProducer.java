@@ -1,0 +1,31 @@
+package app.items;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ia.Function0;
+import ja.Intrinsics;
+import ja.Lambda;
+
+/**
+ * Calls ownerProducer on every invoke instead of capturing an owner once. Each call returns the
+ * store of whatever owner it yields at that moment.
+ */
+public final class OwnerStoreProducer extends Lambda implements Function0
+{
+    public final Function0 ownerProducer;
+
+    @Override
+    public final Object invoke()
+    {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.f("ownerProducer().viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+
+    public OwnerStoreProducer(FragmentProvider fragmentProvider)
+    {
+        super(0);
+        ownerProducer = fragmentProvider;
+    }
+}

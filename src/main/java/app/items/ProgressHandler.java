@@ -1,0 +1,37 @@
+package app.items;
+
+import android.widget.LinearLayout;
+
+import app.databinding.MapFragmentBinding;
+
+ public final class ProgressHandler extends ja.j_2 implements ia.l_2<Boolean, z9.j_2> {
+     public final MapFragment fragment;
+
+     public ProgressHandler(MapFragment mapFragment) {
+         super(1);
+         this.fragment = mapFragment;
+     }
+
+     @Override
+     public final z9.j_2 invoke(Boolean bool) {
+         Boolean bool2 = bool;
+         // Does nothing unless progressVisible is set, as FilterChangeHandler does before
+         // refetching.
+         if (fragment.progressVisible) {
+             MapFragmentBinding binding2 = (MapFragmentBinding) fragment.binding;
+             ja.i_2.d(binding2);
+             LinearLayout linearLayout = (LinearLayout) binding2.mapProgressLayout.progressView;
+             ja.i_2.f("binding.mapProgressLayout.progressView", linearLayout);
+             ja.i_2.f("isLoading", bool2);
+             // 0 is VISIBLE, 8 is GONE. Starting a load also hides the error view; finishing one
+             // leaves it as it is.
+             linearLayout.setVisibility(bool2.booleanValue() ? 0 : 8);
+             if (bool2.booleanValue()) {
+                 MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
+                 ja.i_2.d(binding3);
+                 binding3.errorLayout.errorView.setVisibility(8);
+             }
+         }
+         return z9.j_2.a;
+     }
+ }

@@ -1,0 +1,29 @@
+package app.items;
+
+import android.widget.LinearLayout;
+
+import app.databinding.MapFragmentBinding;
+
+ public final class ProgressVisibilityHandler extends ja.j_2 implements ia.l_2<Boolean, z9.j_2> {
+     public final MapFragment fragment;
+
+     public ProgressVisibilityHandler(MapFragment mapFragment) {
+         super(1);
+         this.fragment = mapFragment;
+     }
+
+     @Override
+     public final z9.j_2 invoke(Boolean bool) {
+         Boolean bool2 = bool;
+         // Follows loading without checking progressVisible and never touches the error view,
+         // unlike ProgressHandler.
+         MapFragmentBinding binding2 = (MapFragmentBinding) fragment.binding;
+         ja.i_2.d(binding2);
+         LinearLayout linearLayout = (LinearLayout) binding2.mapProgressLayout.progressView;
+         ja.i_2.f("binding.mapProgressLayout.progressView", linearLayout);
+         ja.i_2.f("isLoading", bool2);
+         // 0 is VISIBLE, 8 is GONE.
+         linearLayout.setVisibility(bool2.booleanValue() ? 0 : 8);
+         return z9.j_2.a;
+     }
+ }

@@ -1,0 +1,32 @@
+package app.main;
+
+import androidx.lifecycle.ViewModelKt;
+
+import ia.l_2;
+
+import ja.j_2;
+
+import sa.x_2;
+
+public final class StateRefreshHandler extends j_2 implements l_2 {
+
+    public final MainFragment fragment;
+
+    public StateRefreshHandler(MainFragment mainfragment) {
+        super(1);
+        fragment = mainfragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        // The observed value is ignored. Every refresh emission reloads the user, the same task
+        // LoggedInHandler starts on login.
+        int i = MainFragment.DEFAULT_TAB;
+        MainViewModel mainviewmodel = fragment.getMainViewModel();
+        x_2 viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
+        LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel, null);
+        a6.d_2.w(viewModelScope, mainviewmodel.exceptionHandler, loadUserTask, 2);
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.result.contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import intrinsics.Intrinsics;
+
+public abstract class ActivityResultContract<I, O> {
+
+    public static final class SynchronousResult<T> {
+
+        public final T value;
+
+        public SynchronousResult(T value) {
+            this.value = value;
+        }
+    }
+
+    public abstract Intent createIntent(ComponentActivity componentActivity, Object input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /**
+     * Null means no immediate result and the caller has to launch the intent. Subclasses override
+     * this to answer without launching.
+     */
+    public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
+        Intrinsics.checkNotNullParameter("context", componentActivity);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.scheduling;
+
+import app.logging.Logger;
+
+import worktag.WorkSpec;
+
+/**
+ * Runnable that hands one work spec to the tracker's scheduler, logging the work id first.
+ */
+public final class ScheduleTask implements Runnable {
+
+    public final WorkTracker worker;
+    public final WorkSpec work;
+
+    public ScheduleTask(WorkTracker worker, WorkSpec work) {
+        this.worker = worker;
+        this.work = work;
+    }
+
+    @Override
+    public final void run() {
+        Logger.get().debug(WorkTracker.TAG, String.format("Scheduling work %s", new Object[] { work.id }));
+        worker.scheduler.schedule(work);
+    }
+}

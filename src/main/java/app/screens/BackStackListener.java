@@ -1,0 +1,31 @@
+package app.screens;
+
+import androidx.fragment.app.c0;
+
+import app.base.BaseFragment2;
+
+import collections.ListHelpers;
+
+import runtime.NullChecks;
+
+public final class BackStackListener implements c0.n_2 {
+    public final FragmentNavigator navigator;
+
+    public BackStackListener(FragmentNavigator fragmentNavigator) {
+        this.navigator = fragmentNavigator;
+    }
+
+    /**
+     * After every back stack change, the last BaseFragment2 reapplies its background colour. When
+     * there is no such fragment, nothing happens.
+     */
+    @Override
+    public final void onBackStackChanged() {
+        FragmentNavigator navigator = this.navigator;
+        NullChecks.checkParameter("this$0", navigator);
+        BaseFragment2 lastFragment = ListHelpers.lastOrNull(navigator.getFragments());
+        if (lastFragment != null) {
+            lastFragment.applyBgColor();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import app.ui.SendCodeFragment;
+
+import functions.UnaryFunction;
+
+import runtime.NullChecks;
+
+import tasks.SuccessListener;
+
+public final class SuccessCallback implements SuccessListener {
+    public final int kind;
+    public final UnaryFunction callback;
+
+    public SuccessCallback(UnaryFunction function1, int kind) {
+        this.kind = kind;
+        callback = function1;
+    }
+
+    /**
+     * Both kinds forward the result unchanged to the callback, so kind does not alter the outcome.
+     * A null callback fails the parameter check before invoke.
+     */
+    @Override
+    public final void onSuccess(Object result) {
+        int kind = this.kind;
+        UnaryFunction callback = this.callback;
+        switch (kind) {
+            case 0:
+                int i = LaunchFragment.DEFAULT_INDEX;
+                NullChecks.checkParameter("$tmp0", callback);
+                callback.invoke(result);
+                return;
+            default:
+                int i2 = SendCodeFragment.DEFAULT_INDEX;
+                NullChecks.checkParameter("$tmp0", callback);
+                callback.invoke(result);
+        }
+    }
+}

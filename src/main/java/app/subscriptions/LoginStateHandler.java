@@ -1,0 +1,36 @@
+package app.subscriptions;
+
+import app.databinding.SubscriptionsBinding;
+
+import az.yoxla.R;
+
+public final class LoginStateHandler extends ja.j_2 implements ia.l_2 {
+
+    public final SubscriptionsFragment fragment;
+
+    public LoginStateHandler(SubscriptionsFragment subscriptionsFragment) {
+        super(1);
+        this.fragment = subscriptionsFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Signed in: the list shows and the spinner runs until a load result stops it. Signed out:
+        // the prompt and login button show. 4 is INVISIBLE, which keeps the view's space.
+        Boolean isLogged = (Boolean) obj;
+        ja.i_2.f("isLogged", isLogged);
+        boolean booleanValue = isLogged;
+        SubscriptionsFragment fragment = this.fragment;
+        if (booleanValue) {
+            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(4);
+            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).swipeToRefresh.setRefreshing(true);
+        } else {
+            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).descTxt.setText(fragment.w(R.string.subscription_unthorized_desc));
+            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(4);
+            ((SubscriptionsBinding) fragment.binding).btnLogin.setVisibility(0);
+        }
+        return z9.j_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.subscriptions;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.buildings.ClickListener;
+import app.places.SubscriptionsResponse;
+import app.ui.MultiClickListener;
+
+import az.yoxla.R;
+
+import java.util.List;
+
+/**
+ * Lists subscriptions. The list is replaced wholesale, and callers must notify the adapter after
+ * swapping it.
+ */
+public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final OnSubscriptionActionListener listener;
+    public List<SubscriptionsResponse.ListItem> subscriptions;
+
+    public interface OnSubscriptionActionListener {
+        void onPositionSelected(int i);
+
+        void onSubscriptionSelected(SubscriptionsResponse.ListItem listItem);
+    }
+
+    public SubscriptionAdapter(SubscriptionsFragment$AdapterListener adapterListener) {
+        this.listener = adapterListener;
+        this.subscriptions = (List) aa.m_2.q;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ja.i_2.g("parent", viewGroup);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.subscription_item, viewGroup, false);
+        ja.i_2.f("view", inflate);
+        return new SubscriptionViewHolder(inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        SubscriptionViewHolder subscriptionViewHolder = (SubscriptionViewHolder) viewHolder;
+        // Reads by adapter position, not by the position argument. A holder with no position (-1)
+        // would throw here.
+        Object obj = this.subscriptions.get(subscriptionViewHolder.getAdapterPosition());
+        ja.i_2.d(obj);
+        SubscriptionsResponse.ListItem listItem = (SubscriptionsResponse.ListItem) obj;
+        LinearLayout container = subscriptionViewHolder.container;
+        View view = subscriptionViewHolder.itemView;
+        Context context = view.getContext();
+        ja.i_2.f("holder.itemView.context", context);
+        // 16 dp, which is 32 px at a density of 2.0.
+        w7.a_2.t(container, TypedValue.applyDimension(1, 16.0f, context.getResources().getDisplayMetrics()), -1, null, null, 12);
+        String name = listItem.getName();
+        subscriptionViewHolder.nameTxt.setText(name);
+        String createdAt = listItem.getCreatedAt();
+        subscriptionViewHolder.dateTxt.setText(createdAt);
+        Context context2 = view.getContext();
+        Object[] objArr = new Object[1];
+        Integer count = listItem.getCount();
+        // A missing count is shown as 0 in the formatted text.
+        objArr[0] = Integer.valueOf(count != null ? count.intValue() : 0);
+        String countText = context2.getString(R.string.subscription_new_item_count, objArr);
+        subscriptionViewHolder.countTxt.setText(countText);
+        // New listeners are made on every bind, so a recycled holder never keeps the previous
+        // row's item.
+        ClickListener clickListener = new ClickListener(this, 5, listItem);
+        subscriptionViewHolder.container.setOnClickListener(clickListener);
+        MultiClickListener multiClickListener = new MultiClickListener(this, 6, subscriptionViewHolder);
+        subscriptionViewHolder.actionBtn.setOnClickListener(multiClickListener);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.subscriptions.size();
+    }
+
+    /**
+     * Looks up the row views once per inflated item. Each id is expected in subscription_item.
+     */
+    public final class SubscriptionViewHolder extends RecyclerView.ViewHolder {
+        public final TextView nameTxt;
+        public final TextView dateTxt;
+        public final TextView countTxt;
+        public final LinearLayout container;
+        public final ImageView actionBtn;
+
+        public SubscriptionViewHolder(View view) {
+            super(view);
+            View findViewById = view.findViewById(R.id.subscriptionNameTxt);
+            ja.i_2.f("itemView.findViewById(R.id.subscriptionNameTxt)", findViewById);
+            this.nameTxt = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.dateTxt);
+            ja.i_2.f("itemView.findViewById(R.id.dateTxt)", findViewById2);
+            this.dateTxt = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.countTxt);
+            ja.i_2.f("itemView.findViewById(R.id.countTxt)", findViewById3);
+            this.countTxt = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.subscriptionView);
+            ja.i_2.f("itemView.findViewById(R.id.subscriptionView)", findViewById4);
+            this.container = (LinearLayout) findViewById4;
+            View findViewById5 = view.findViewById(R.id.actionBtn);
+            ja.i_2.f("itemView.findViewById(R.id.actionBtn)", findViewById5);
+            this.actionBtn = (ImageView) findViewById5;
+        }
+    }
+}

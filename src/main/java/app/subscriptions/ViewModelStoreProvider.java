@@ -1,0 +1,22 @@
+package app.subscriptions;
+
+import androidx.lifecycle.ViewModelStore;
+
+public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
+
+    public final androidx.fragment.app.o_2 fragment;
+
+    public ViewModelStoreProvider(androidx.fragment.app.o_2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // The view model is kept in the hosting activity's store, so it outlives this fragment's
+        // view.
+        ViewModelStore viewModelStore = fragment.b0().getViewModelStore();
+        ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.onesignal.x0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Receives the failure of a request; the parameter must be a Throwable or the cast throws.
+ */
+public final class ErrorReporter extends Lambda implements Function1 {
+    public final MobileVerifyFragment fragment;
+
+    @Override
+    public final Object invoke(Object parameter) {
+        x0_2.f((Throwable) parameter, this.fragment.d0(), 0);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorReporter(MobileVerifyFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+}

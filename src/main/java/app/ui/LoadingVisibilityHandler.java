@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+
+import app.databinding.SendCodeBinding;
+
+import ia.Function1;
+import ja.Intrinsics;
+import ja.Lambda;
+import z9.Unit;
+
+public final class LoadingVisibilityHandler extends Lambda implements Function1 {
+    public final SendCodeFragment fragment;
+
+    public LoadingVisibilityHandler(SendCodeFragment sendCodeFragment) {
+        super(1);
+        this.fragment = sendCodeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null value would throw NullPointerException on unboxing.
+        Boolean bool = (Boolean) obj;
+        Intrinsics.f("isLoading", bool);
+        View view;
+        int visibility;
+        if (bool.booleanValue()) {
+            view = ((SendCodeBinding) this.fragment.binding).progressBar;
+            visibility = View.VISIBLE;
+        } else {
+            view = ((SendCodeBinding) this.fragment.binding).progressBar;
+            visibility = View.INVISIBLE;
+        }
+        view.setVisibility(visibility);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.databinding.WindowHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Shows the loading view while a request is running. */
+public final class LoadingVisibilityHandler2 extends Lambda implements Function1 {
+    public final MobileVerifyFragment fragment;
+
+    @Override
+    public final Object invoke(Object parameter) {
+        // The parameter must be a Boolean.
+        Boolean isLoading = (Boolean) parameter;
+        Intrinsics.f("isLoading", isLoading);
+        // True shows the loading view (0). False makes it invisible (4), which keeps its layout
+        // space instead of removing it, so surrounding views do not shift.
+        if (isLoading.booleanValue()) {
+            MobileVerifyFragment fr = this.fragment;
+            ViewBinding vb = fr.binding;
+            Intrinsics.d(vb);
+            ((WindowHolder) vb).loadingView.setVisibility(0);
+        } else {
+            MobileVerifyFragment fr = this.fragment;
+            ViewBinding vb = fr.binding;
+            Intrinsics.d(vb);
+            ((WindowHolder) vb).loadingView.setVisibility(4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoadingVisibilityHandler2(MobileVerifyFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import az.yoxla.widgets.OTPEditText;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import qa.m_2;
+import a6.d_2;
+
+/** Sends the entered code for verification once the PIN is complete. */
+public final class OtpTextListener implements OTPEditText.PinCompleteListener {
+    public final MobileVerifyFragment fragment;
+    /**
+     * The number as entered. It is fixed at construction, so a later edit does not reach this
+     * listener.
+     */
+    public final String phone;
+
+    @Override
+    public final void onPinComplete(String text) {
+        // The complete code is sent exactly as typed. Only the stored phone number is transformed
+        // first.
+        Intrinsics.g("text", text);
+        int f = MobileVerifyFragment.DEFAULT_STATE;
+        SendCodeViewModel vm = this.fragment.getViewModel();
+        String num = m_2.R(m_2.R(this.phone, "+", ""), " ", "");
+        vm.getClass();
+        CoroutineScope vmscope = ViewModelKt.getViewModelScope(vm);
+        SendCodeViewModel$verifyActivationCode$1 vcctbl = new SendCodeViewModel$verifyActivationCode$1(vm, num, text, null);
+        d_2.w(vmscope, vm.coroutineContext, vcctbl, 2);
+    }
+
+    /**
+     * Clearing a digit after completion does not cancel a verification request that was already
+     * launched.
+     */
+    @Override
+    public final void onPinIncomplete() {
+        // empty
+    }
+
+    public OtpTextListener(MobileVerifyFragment fragment, String number)
+    {
+        this.fragment = fragment;
+        this.phone = number;
+    }
+
+}

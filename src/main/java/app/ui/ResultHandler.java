@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+import android.widget.Toast;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.coroutines.Resource;
+import app.databinding.WindowHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Switches to the code entry once the activation code has been requested. */
+public final class ResultHandler extends Lambda implements Function1 {
+    /**
+     * The Kotlin Lambda arity passed to super is 1, matching Function1.
+     */
+    public final MobileVerifyFragment fragment;
+
+    @Override
+    public final Object invoke(Object parameter) {
+        // Runs when the activation code request has completed. Result.data is read
+        // unconditionally.
+        Resource result = (Resource) parameter;
+        MobileVerifyFragment fr = this.fragment;
+        ViewBinding vb = fr.binding;
+        Intrinsics.d(vb);
+        ((WindowHolder) vb).codeLayout.setVisibility(0);
+        ViewBinding ab = fr.binding;
+        Intrinsics.d(ab);
+        ((WindowHolder) ab).phoneLayout.setVisibility(4);
+        // The resend countdown starts each time a code has been sent.
+        CountDownTimer tm = fr.resendTimer;
+        tm.start();
+        // The server message is shown only when the response asks for it.
+        if (result.data.showMessage) {
+            Toast.makeText(fr.b0(), result.data.message, 0/*SHORT*/).show();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultHandler(MobileVerifyFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+}

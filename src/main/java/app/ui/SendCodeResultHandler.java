@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.widget.Toast;
+
+import app.coroutines.Resource;
+import app.databinding.SendCodeBinding;
+import app.screens.FragmentNavigator;
+
+import ia.Function1;
+import ja.Intrinsics;
+import ja.Lambda;
+import z9.Unit;
+
+public final class SendCodeResultHandler extends Lambda implements Function1 {
+    public final SendCodeFragment fragment;
+
+    public SendCodeResultHandler(SendCodeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * On success this opens VerifyCodeFragment with the full number. On failure it shows the
+     * server message as a short toast (duration 0 is LENGTH_SHORT).
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        boolean z = resource.response.isSuccessful;
+        SendCodeFragment sendCodeFragment = this.fragment;
+        if (z) {
+            FragmentNavigator router = sendCodeFragment.getRouter();
+            String countryCode = String.valueOf(((SendCodeBinding) sendCodeFragment.binding).countryCodeTxt.getText());
+            SendCodeBinding sendCodeBinding = (SendCodeBinding) sendCodeFragment.binding;
+            Intrinsics.d(sendCodeBinding);
+            // The prefix text and the field text are joined directly. For example, "+994 " and
+            // "501234567" give "+994 501234567", keeping the prefix's space.
+            String phoneNumber = countryCode + sendCodeBinding.edtPhone.getText();
+            VerifyCodeFragment verifyCodeFragment = new VerifyCodeFragment();
+            verifyCodeFragment.setArguments(a6.d_2.k(new z9.Pair("ARG_NUMBER", phoneNumber)));
+            FragmentNavigator.navigateTo$default(router, verifyCodeFragment, "z", false, false, 0, 0, 252);
+        } else {
+            Toast.makeText(sendCodeFragment.requireActivity(), resource.response.message, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}
