@@ -1,0 +1,30 @@
+#!/bin/bash
+# Runs at generate-sources: copies src/main/java less the files named in build/excluded.txt to
+# target/src, unpacks the AARs (classes into target/classes), and makes R and the resource APK
+# with Debian's aapt for az.yoxla and each AAR's package.
+set -e
+cd "$(dirname "$0")/.."
+T=target; rm -rf $T/src; mkdir -p $T/src $T/aar-x $T/classes $T/generated-sources/r
+(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxFf ../../../build/excluded.txt | tar -cf - -T - | tar -xf - -C ../../../$T/src)
+RES=(); PKGS=()
+for a in $T/aar/*.aar; do
+  n=$(basename $a .aar); d=$T/aar-x/$n
+  [ -d $d ] || { mkdir -p $d; unzip -q -o $a -d $d; }
+  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+  if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then
+    # this aapt reads <item type="id"> but not the <id> tag, nor a format on a framework attr
+    grep -rlZ -e "<id " -e '<attr format="[^"]*" name="android:' $d/res/values* 2>/dev/null |
+      xargs -0 -r sed -i -E -e 's#<id ([^>]*)/>#<item type="id" \1/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
+    RES+=(-S $d/res)
+  fi
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$p" ] && PKGS+=($p)
+done
+extra=$(IFS=:; echo "${PKGS[*]}")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
+  -S src/main/res "${RES[@]}" -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
+mkdir -p $T/classes/com/android/tools
+cat > $T/classes/com/android/tools/test_config.properties <<P
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=az.yoxla
+P
