@@ -1,11 +1,12 @@
 #!/bin/bash
-# Runs at generate-sources: copies src/main/java less the files named in build/excluded.txt to
-# target/src, unpacks the AARs (classes into target/classes), and makes R and the resource APK
-# with Debian's aapt for az.yoxla and each AAR's package.
+# Runs at generate-sources with the build folder ($1, target) and the list of left-out files ($2,
+# build/excluded.txt): copies src/main/java less the files in that list to target/src, unpacks the
+# AARs (classes into target/classes), and makes R and the resource APK with Debian's aapt for
+# az.yoxla and each AAR's package.
 set -e
 cd "$(dirname "$0")/.."
-T=target; rm -rf $T/src; mkdir -p $T/src $T/aar-x $T/classes $T/generated-sources/r
-(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxFf ../../../build/excluded.txt | tar -cf - -T - | tar -xf - -C ../../../$T/src)
+T=$(realpath -m ${1:-target}); X=$(realpath ${2:-build/excluded.txt}); rm -rf $T/src; mkdir -p $T/src $T/aar-x $T/classes $T/generated-sources/r
+(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxFf $X | tar -cf - -T - | tar -xf - -C $T/src)
 RES=(); PKGS=()
 for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar-x/$n
@@ -25,6 +26,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I /usr/sh
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_custom_package=az.yoxla
 P
