@@ -1,12 +1,15 @@
 #!/bin/bash
 # Runs at generate-sources with the build folder ($1, target) and the list of left-out files ($2,
-# build/excluded.txt): copies src/main/java less the files in that list to target/src, unpacks the
+# build/excluded.txt): copies src/main/java and stubs/ less the files in that list to target/, unpacks the
 # AARs (classes into target/classes), and makes R and the resource APK with Debian's aapt for
 # az.yoxla and each AAR's package.
 set -e
 cd "$(dirname "$0")/.."
 T=$(realpath -m ${1:-target}); X=$(realpath ${2:-build/excluded.txt}); rm -rf $T/src; mkdir -p $T/src $T/aar-x $T/classes $T/generated-sources/r
 (cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxFf $X | tar -cf - -T - | tar -xf - -C $T/src)
+# stand-ins that wait for a left-out file are listed there too, as stubs/<path>
+rm -rf $T/stubs; mkdir -p $T/stubs
+(find stubs -name '*.java' -o -name '*.kt' | grep -vxFf $X | tar -cf - -T - | tar -xf - -C $T)
 RES=(); PKGS=()
 for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar-x/$n

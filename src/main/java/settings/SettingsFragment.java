@@ -9,19 +9,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 import androidx.fragment.app.o_2;
 import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LiveData;
 
 import app.base.ThemedMainFragment;
-import base.ViewClickListener;
+import app.base.ActionClickListener;
 import app.catalog.CardClickListener;
 import app.databinding.ProfileBinding;
-import dialogs.ActionClickListener;
 import app.dialogs.ClickHandler;
-import dialogs.DialogClickHandler;
-import screens.ClickListener;
+import app.screens.ClickListener;
 import app.ui.ChildSwitchObserver;
 
 import az.yoxla.R;
@@ -132,8 +130,8 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         i_2.g("view", view);
         // The super call comes first, and the binding is read only after it.
         super.S(view, savedInstanceState);
-        String tag = BaseApplication.tag;
-        LiveData loggedInLiveData = BaseApplication.Companion.getInstance().loggedInLiveData;
+        String tag = BaseApplication.uuid;
+        LiveData loggedInLiveData = BaseApplication.InstanceHolder.getInstance().loggedInLiveData;
         s0_2 owner = y();
         // Updates the login row whenever the login state changes.
         final class LoginStateCallback extends ja.j_2 implements l_2 {
@@ -158,9 +156,9 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                         StringBuilder builder = new StringBuilder().append(fragment.w(R.string.login)).append(": ");
                         // A token without a "login" claim falls back to a new default claim object
                         // instead of dereferencing null.
-                        com.auth0.android.jwt.b_2 claim = new com.auth0.android.jwt.e_2(token).s.d.get("login");
+                        com.auth0.android.jwt.Claim claim = new com.auth0.android.jwt.JWT(token).getClaims().get("login");
                         String loginText = builder
-                                .append((claim == null ? new com.auth0.android.jwt.a_2() : claim).a())
+                                .append(claim == null ? null : claim.asString())
                                 .toString();
                         profileBinding.loginTxt.setText(loginText);
                     }
@@ -179,7 +177,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     s1.a_2 listenerBinding = fragment.binding;
                     i_2.d(listenerBinding);
                     ProfileBinding profileBinding = (ProfileBinding) listenerBinding;
-                    ViewClickListener listener = new ViewClickListener(7, fragment);
+                    ActionClickListener listener = new ActionClickListener(7, fragment);
                     // Each logged-out emission attaches a fresh listener, replacing any earlier
                     // one.
                     profileBinding.loginBtn.setOnClickListener(listener);
@@ -208,10 +206,10 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         profileBinding2.langBtn.setOnClickListener(new CardClickListener(this, 5));
         ProfileBinding profileBinding3 = (ProfileBinding) this.binding;
         i_2.d(profileBinding3);
-        profileBinding3.logoutTxt.setOnClickListener(new DialogClickHandler(6, this));
+        profileBinding3.logoutTxt.setOnClickListener(new ClickHandler(6, this));
         ProfileBinding profileBinding4 = (ProfileBinding) this.binding;
         i_2.d(profileBinding4);
-        profileBinding4.btnWriteUs.setOnClickListener(new ActionClickListener(4, this));
+        profileBinding4.btnWriteUs.setOnClickListener(new app.dialogs.ActionClickListener(4, this));
         ProfileBinding profileBinding5 = (ProfileBinding) this.binding;
         i_2.d(profileBinding5);
         profileBinding5.btnPrivacyPolicy.setOnClickListener(new ClickHandler(6, this));
@@ -220,6 +218,6 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         profileBinding6.btnTermsOfUse.setOnClickListener(new ClickListener(this, 4));
         ProfileBinding profileBinding7 = (ProfileBinding) this.binding;
         i_2.d(profileBinding7);
-        profileBinding7.appVersionTxt.setOnClickListener(new base.ClickListener(7, this));
+        profileBinding7.appVersionTxt.setOnClickListener(new app.base.ClickListener(7, this));
     }
 }

@@ -3,7 +3,7 @@ package worktag;
 import room.EntityInsertionAdapter;
 import room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class WorkTagInserter extends EntityInsertionAdapter {
 

@@ -26,7 +26,7 @@ public final class AlarmScheduler {
 
     public static void scheduleAlarm(Context context, k_2 wm, String workSpecId, long triggerAt) {
         WorkDatabase db = wm.c;
-        f2.i_2 dao = (f2.i_2) db.k();
+        f2.i_2 dao = new f2.i_2(db);
         g_2 systemIdInfo = dao.a(workSpecId);
         // A work spec that already has an id keeps it: its old alarm is cancelled first, then set
         // again with the new trigger time.
@@ -39,18 +39,18 @@ public final class AlarmScheduler {
             // Reading and advancing next_alarm_manager_id under one lock on h_2.class keeps two
             // callers in this process from getting the same id.
             synchronized (h_2.class) {
-                db.c();
+                db.beginTransaction();
                 try {
-                    Long preferenceValue = ((f) db.j()).a("next_alarm_manager_id");
+                    Long preferenceValue = new f(db.preferenceDao()).a("next_alarm_manager_id");
                     // With no stored value the first id is 0. A stored 5 gives this alarm 5 and
                     // stores 6.
                     nextAlarmManagerId = preferenceValue != null ? preferenceValue.intValue() : 0;
                     // The counter wraps to 0 after Integer.MAX_VALUE instead of overflowing.
                     int nextId = (nextAlarmManagerId != Integer.MAX_VALUE) ? nextAlarmManagerId + 1 : 0;
-                    ((f) db.j()).b(new d_2("next_alarm_manager_id", nextId));
-                    db.h();
+                    new f(db.preferenceDao()).b(new d_2("next_alarm_manager_id", nextId));
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.f();
+                    db.endTransaction();
                 }
             }
             // Store the new system id for the work spec

@@ -5,6 +5,7 @@ import app.interceptors.RetryInterceptor;
 import app.interceptors.UserAgentInterceptor;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -32,6 +33,8 @@ import wa.x_2;
  */
 public final class ApiClient {
     public static final ApiService service;
+    // The API host: the system property "yoxla.api.url" points the app at another server.
+    public static final String BASE_URL = System.getProperty("yoxla.api.url", "https://api.listings.example");
 
     static {
         x_2.a_2 builder = new x_2.a_2();
@@ -50,14 +53,14 @@ public final class ApiClient {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         t_2.a_2 urlBuilder = new t_2.a_2();
-        urlBuilder.f(null, "https://api.listings.example");
+        urlBuilder.f(null, BASE_URL);
         t_2 baseUrl = urlBuilder.c();
         List<String> pathSegments = baseUrl.f;
         // The base URL has to end with a slash.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().setFieldNamingStrategy(json.JsonName.NAMES).create();
         converterFactories.add(new nb.a_2(gson));
         Executor executor = platform.a();
         ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);

@@ -18,7 +18,7 @@ import app.places.PlacesResponse;
 import app.places.SubscriptionsResponse;
 import app.places.UserResponse;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -120,7 +120,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/v1/user/code")
-    Object requestCode(@Field("login") String login, Continuation<? super Response<k_2>> continuation);
+    Object requestCode(@Field("login") String login, Continuation<? super Response<JsonObject>> continuation);
 
     @GET
     Object scrollItems(@Url String url, @Query("filter[scroll]") String scroll, Continuation<? super Response<ItemsResponse>> continuation);
@@ -138,7 +138,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/v1/user/authorize")
-    Object authorize(@Field("login") String login, @Field("code") String code, Continuation<? super Response<k_2>> continuation);
+    Object authorize(@Field("login") String login, @Field("code") String code, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("/api/v1/favorite/{itemId}")
     Object addFavorite(@Path("itemId") int itemId, Continuation<? super Response<JSONObject>> continuation);

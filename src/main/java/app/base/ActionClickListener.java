@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OwnerResponse owner = fragment.ownerResponse;
                 // Any null along owner, body, mobile list or chosen number skips the action.
                 if (owner != null) {
-                    OwnerResponse.Body body = owner.getBody();
+                    OwnerResponse.OwnerBody body = owner.getBody();
                     if (body != null) {
                         List<String> list = body.getMobile();
                         if (list != null) {

@@ -27,7 +27,7 @@ import accessibility.r0_2;
  */
 public abstract class BaseActivity extends g.h_2 {
     public final z9.h_2 windowControllerLazy;
-    public ia.a_2<z9.j_2> callback;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public boolean canHideKeyboard = true;
 
     public BaseActivity() {

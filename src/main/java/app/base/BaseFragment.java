@@ -31,7 +31,7 @@ public abstract class BaseFragment<T extends s1.a_2> extends BaseFragment2<T> {
         this.viewModelLazy = g5.a_2.k(this, r.a(FavoritesViewModel.class), new BaseFragmentViewModelStoreOwner(this), new BaseFragmentViewModelFactory(this));
     }
 
-    public l_2<FavoritePayload, z9.j_2> createListener() {
+    public kotlin.jvm.functions.Function1<FavoritePayload, ?> createListener() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseFragment<T extends s1.a_2> extends BaseFragment2<T> {
     @Override
     public void H() {
         super.H();
-        l_2<FavoritePayload, z9.j_2> listener = createListener();
+        kotlin.jvm.functions.Function1<FavoritePayload, ?> listener = createListener();
         if (listener != null) {
             FavoritesViewModel viewModel = getViewModelHolder();
             viewModel.listeners.remove(listener);
@@ -62,7 +62,7 @@ public abstract class BaseFragment<T extends s1.a_2> extends BaseFragment2<T> {
         if (findViewById != null) {
             findViewById.setOnClickListener(new ActionClickListener(0, this));
         }
-        l_2<FavoritePayload, z9.j_2> listener = createListener();
+        kotlin.jvm.functions.Function1<FavoritePayload, ?> listener = createListener();
         if (listener != null) {
             FavoritesViewModel viewModel = getViewModelHolder();
             viewModel.listeners.add(listener);

@@ -27,12 +27,12 @@ import runtime.Lambda;
 import runtime.ParamChecks;
 
 /**
- * Base for fragments that share one MainActivity and its navigator. _binding is set by subclasses
+ * Base for fragments that share one MainActivity and its navigator. binding is set by subclasses
  * and cleared in H.
  */
 public abstract class BaseFragment2<T extends LayoutBinding> extends o_2 {
 
-    public T _binding;
+    public T binding;
 
     /**
      * Resolved on first access, not at construction. A host that is not a MainActivity fails with
@@ -72,7 +72,7 @@ public abstract class BaseFragment2<T extends LayoutBinding> extends o_2 {
     public void H() {
         S = true;
         // Drops the binding so the fragment holds no view references after this call.
-        _binding = null;
+        binding = null;
     }
 
     @Override // androidx.fragment.app.o_2

@@ -17,7 +17,10 @@ import az.yoxla.R
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.VisibleRegion
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.onesignal.l3_2
+import kotlin.math.roundToInt
 
 abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
 
@@ -118,4 +121,28 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
      * expects.
      */
     val defaultBounds = LatLngBounds(LatLng(37.37891848871562, 45.09893327951431), LatLng(42.76252433860426, 50.293372347950935))
+
+    /**
+     * Called when the camera stops (ViewListenerAdapter.e): as MapFragment.onCameraChanged, stores
+     * the zoom and corners and tells cameraListener, unless the view stays inside the stored,
+     * 15% wider bounds at the same zoom.
+     */
+    fun onCameraChanged(visibleRegion: VisibleRegion, zoom: Float) {
+        val currentZoom = (zoom * 9 / 21).roundToInt()
+        val realSouthWest = visibleRegion.farLeft
+        val realNorthEast = visibleRegion.nearRight
+        if (visibleBounds.contains(realSouthWest) && visibleBounds.contains(realNorthEast) && mapZoom == currentZoom) return
+        val northEast = visibleRegion.latLngBounds.northeast
+        val southWest = visibleRegion.latLngBounds.southwest
+        val degree = l3_2.l(northEast, southWest) * 0.15
+        visibleBounds = LatLngBounds(
+            l3_2.n(southWest, degree, l3_2.m(northEast, southWest)),
+            l3_2.n(northEast, degree, l3_2.m(southWest, northEast))
+        )
+        mapZoom = currentZoom
+        defaultCenter = realSouthWest
+        visibleSouthWest = realNorthEast
+        if (realSouthWest.latitude == .0 || realSouthWest.longitude == .0 || realNorthEast.latitude == .0 || realNorthEast.longitude == .0) return
+        cameraListener?.onCameraBoundsChanged(visibleBounds, mapZoom, defaultCenter, visibleSouthWest)
+    }
 }

@@ -9,11 +9,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BuildingMapFragment;
 import app.city.CitySelectFragment;
-import app.databinding.FragmentSendCodeBinding;
+import app.databinding.SendCodeBinding;
 import app.favorites.FavoritesFragment;
 import app.favorites.MapListFragment;
 import app.items.MapFragment;
-import app.permission.PermissionFragment;
+import app.onboarding2.OnboardingFragment;
 import app.ui.SendCodeFragment;
 import app.ui.VerifyCodeFragment;
 
@@ -78,16 +78,16 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
                     String number = new l5.g_2(activity, options).c(activityResult.r);
                     s1.a_2 binding = fragment.binding;
                     ja.i_2.d(binding);
-                    ((FragmentSendCodeBinding) binding).phoneInput.setText(m_2.R(number, "+994", ""));
+                    ((SendCodeBinding) binding).phoneInput.setText(m_2.R(number, "+994", ""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return;
             }
             default: {
-                PermissionFragment fragment = (PermissionFragment) target;
+                OnboardingFragment fragment = (OnboardingFragment) target;
                 Map map = (Map) result;
-                int flags = PermissionFragment.FLAGS;
+                int flags = OnboardingFragment.FLAGS;
                 // Onboarding continues if at least one requested permission was granted. A result
                 // with only denials does nothing.
                 boolean anyGranted = map.containsValue(Boolean.TRUE);
@@ -197,23 +197,23 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
         Object target = this.target;
         switch (kind) {
             case 6: {
-                BaseMapFragment fragment = (MapListFragment) target;
-                int flags = MapListFragment.FLAGS;
+                MapListFragment fragment = (MapListFragment) target;
+                int flags = MapListFragment.DEFAULT_INDEX;
                 // On state 1 the bottom sheet gets E(5) before the index is stored. Every state is
                 // saved as selectedIndex.
                 if (state == 1) {
-                    fragment.getItemsBottomSheet().E(5);
+                    fragment.getItemsBottomList().E(5);
                 }
-                fragment.selectedIndex = state;
+                fragment.setSelectedIndex(state);
                 return;
             }
             default: {
-                BaseMapFragment fragment = (MapFragment) target;
-                int flags = MapFragment.FLAGS;
+                MapFragment fragment = (MapFragment) target;
+                int flags = MapFragment.defaultFlag;
                 if (state == 1) {
-                    fragment.getItemsBottomSheet().E(5);
+                    fragment.getItemsBottomList().E(5);
                 }
-                fragment.selectedIndex = state;
+                fragment.setSelectedIndex(state);
                 return;
             }
         }
@@ -229,10 +229,10 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
 
     @Override
     public final void g(LatLng position) {
-        BaseSheetFragment fragment = (BuildingMapFragment) this.target;
-        int flags = BuildingMapFragment.FLAGS;
+        BuildingMapFragment fragment = (BuildingMapFragment) this.target;
+        int flags = app.buildings.MapFragment.INDEX_MAIN;
         // Any map tap calls E(5) on the sheet behavior. The tapped position is ignored.
-        fragment.getBottomSheetBehavior().E(5);
+        fragment.getItemsBottomList().E(5);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ErrorHandler extends ContextElementBase implements CoroutineE
     public final ErrorViewModel viewModel;
 
     public ErrorHandler(ErrorViewModel viewModel) {
-        super(CoroutineErrorHandler.Key.INSTANCE);
+        super(CoroutineErrorHandler.Key);
         this.viewModel = viewModel;
     }
 

@@ -3,25 +3,26 @@ package app.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import buffer.BufferedInput;
+import okio.BufferedSource;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonSyntaxException;
 
 import common.Closeables;
 
 import app.util2.MiscHelpers;
 
-import httputil.BodyCharsets;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.io.StringReader;
 
-import jsonparse.JsonStreams;
+import com.google.gson.internal.Streams;
 
-import jsonstream.JsonFormatException;
-import jsonstream.JsonTokenReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
-import network.Paging;
+import okhttp3.ResponseBody;
 
 public abstract class ErrorViewModel extends ViewModel {
 
@@ -38,14 +39,14 @@ public abstract class ErrorViewModel extends ViewModel {
     /**
      * Handle error response from API
      */
-    public final void handleErrorResponse(Paging response) {
+    public final void handleErrorResponse(ResponseBody response) {
         String json = null;
         if (response != null) {
-            BufferedInput source = response.source();
+            BufferedSource source = response.source();
             try {
                 // The charset comes from the Content-Type header, and a byte-order mark, if
                 // present, overrides it.
-                json = source.readString(BodyCharsets.bomAwareCharset(source, MiscHelpers.charsetFromHeaders(response.contentType())));
+                json = source.readString(Util.readBomAsCharset(source, MiscHelpers.charsetFromHeaders(response.contentType())));
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -58,26 +59,26 @@ public abstract class ErrorViewModel extends ViewModel {
             Closeables.closeFinally(source, null);
         }
         StringReader reader = new StringReader(json);
-        com.google.gson.h_2 result;
+        com.google.gson.JsonElement result;
         try {
             if (false) {
-                throw (JsonFormatException) null;
+                throw (MalformedJsonException) null;
             }
-            JsonTokenReader jsonReader = new JsonTokenReader(reader);
-            result = JsonStreams.parse(jsonReader);
+            JsonReader jsonReader = new JsonReader(reader);
+            result = Streams.parse(jsonReader);
             // 10 is the end-of-document token
-            if (!(result instanceof com.google.gson.j_2) && jsonReader.peekToken() != 10) {
-                throw new n_2("Did not consume the entire document.");
+            if (!(result instanceof com.google.gson.JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
-        } catch (JsonFormatException e) {
+        } catch (MalformedJsonException e) {
             // Format and number errors become n_2; I/O errors become i_2.
-            throw new n_2(e);
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new com.google.gson.i_2(e);
+            throw new com.google.gson.JsonIOException(e);
         } catch (NumberFormatException e) {
-            throw new n_2(e);
+            throw new JsonSyntaxException(e);
         }
-        String msg = result.a().q.get("message").f();
+        String msg = result.getAsJsonObject().get("message").getAsString();
 
         // Only the body's "message" text reaches observers, wrapped in a new Throwable.
         errorLiveData.postValue(new Throwable(msg));

@@ -134,7 +134,7 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         listResponse?.body?.let { body ->
             val adapter = getItemsAdapter()
             // The second argument stays true until a non-empty paging cursor has been stored.
-            adapter.appendItems(body.items ?: emptyList(), lastSearchQuery.isNullOrEmpty())
+            adapter.appendItems(body.list ?: emptyList(), lastSearchQuery.isNullOrEmpty())
             val currentSearch = listResponse.paging?.after
             // Only a new, non-empty cursor enables loading more; a repeated or empty cursor ends
             // paging.
@@ -171,10 +171,10 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         }
 
         response?.body?.list?.forEach { il ->
-            val options = AppUtils.markerOptions(requireContext(), il!!.latitude, il.longitude, il.title)
+            val options = AppUtils.markerOptions(requireContext(), il!!.lat, il.lon, il.count)
             // Without a marker collection, every item is skipped.
             val marker = markerCollection?.a(options) ?: return@forEach
-            val tag = il.id
+            val tag = il.key
             try {
                 marker.a.P(h5.d_2(tag))
             } catch (e: RemoteException) {

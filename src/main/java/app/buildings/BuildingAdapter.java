@@ -15,21 +15,21 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.databinding.HorizontalProgressItemBinding;
 import app.databinding.ItemBuildingSmallBinding;
-import app.model.Area;
-import app.model.BuildingList;
+import app.places.Address;
+import app.places.BuildingMapResponse;
 import app.places.NearestSubway;
 
 /**
  * Building list that uses list diffing and shows loading rows mixed with building cards.
  */
-public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<BuildingList.ListItem, RecyclerView.b0_2> {
+public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<BuildingMapResponse.ListItem, RecyclerView.ViewHolder> {
     public final ia.l_2<Integer, z9.j_2> onItemClick;
 
     public static final androidx.recyclerview.widget.q_2.e_2 DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2() {
         @Override
         public final boolean a(Object obj, Object obj2) {
-            BuildingList.ListItem listItem = (BuildingList.ListItem) obj;
-            BuildingList.ListItem listItem2 = (BuildingList.ListItem) obj2;
+            BuildingMapResponse.ListItem listItem = (BuildingMapResponse.ListItem) obj;
+            BuildingMapResponse.ListItem listItem2 = (BuildingMapResponse.ListItem) obj2;
             // Items count as the same row when their ids match, and their contents are compared
             // over the whole item.
             return listItem.getId() == listItem2.getId();
@@ -37,7 +37,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
 
         @Override
         public final boolean b(Object obj, Object obj2) {
-            return ja.i_2.b((BuildingList.ListItem) obj, (BuildingList.ListItem) obj2);
+            return ja.i_2.b((BuildingMapResponse.ListItem) obj, (BuildingMapResponse.ListItem) obj2);
         }
     };
 
@@ -49,13 +49,13 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
     // View type 0 is the loading row, 1 a building card.
     @Override
     public final int d(int i) {
-        return !((BuildingList.ListItem) o(i)).loading ? 1 : 0;
+        return !((BuildingMapResponse.ListItem) o(i)).isLoading ? 1 : 0;
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         // The item is read at the holder's current position, not at i.
-        BuildingList.ListItem listItem = (BuildingList.ListItem) o(holder.c());
+        BuildingMapResponse.ListItem listItem = (BuildingMapResponse.ListItem) o(holder.getAbsoluteAdapterPosition());
         if (holder instanceof BuildingViewHolder) {
             BuildingViewHolder buildingViewHolder = (BuildingViewHolder) holder;
             ja.i_2.f("item", listItem);
@@ -72,7 +72,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
             // applyDimension with unit 1 turns dp into pixels. At density 2.0, 100dp becomes 200px
             // and 20dp becomes 40px.
             w7.a_2.t(textView, TypedValue.applyDimension(1, 100.0f, context.getResources().getDisplayMetrics()), e0.a_2.b(context, R.color.bgColor), null, null, 12);
-            String string = listItem.getName() + " (" + listItem.getSubtitle() + ")";
+            String string = listItem.getName() + " (" + listItem.getCount() + ")";
             itemBuildingSmallBinding.buildingNameTxt.setText(string);
             // Each bind sets a new listener that holds this item, so a recycled card always
             // reports its current item's id.
@@ -86,8 +86,8 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
             // With no nearest subway, the row shows the area name with an "A" badge and clears the
             // distance, so no text is left over from a recycled row.
             if (nearestSubway == null) {
-                Area area = listItem.getArea();
-                textView2.setText(area != null ? area.getName() : null);
+                Address area = listItem.getAddress();
+                textView2.setText(area != null ? area.getFormatted() : null);
                 textView4.setText("A");
                 textView3.setText(null);
                 w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, e0.a_2.b(context, R.color.colorPrimary), null, null, 96);
@@ -106,11 +106,11 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
 
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder i(RecyclerView viewGroup, int i) {
         ja.i_2.g("parent", viewGroup);
         if (i == 0) {
             HorizontalProgressItemBinding inflate = HorizontalProgressItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            LinearLayout linearLayout = inflate.root;
+            LinearLayout linearLayout = inflate.rootLayout;
             ja.i_2.f("binding.root", linearLayout);
             return new PlaceholderViewHolder(linearLayout);
         } else if (i != 1) {
@@ -150,10 +150,10 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
     public final long c(int i) {
         // The stable id is the item's Integer id unboxed to long. A null id, including on a
         // loading row, throws NullPointerException.
-        return ((BuildingList.ListItem) o(i)).getId();
+        return ((BuildingMapResponse.ListItem) o(i)).getId();
     }
 
-    public final class BuildingViewHolder extends RecyclerView.b0_2 {
+    public final class BuildingViewHolder extends RecyclerView.ViewHolder {
         public final ItemBuildingSmallBinding binding;
         public final Context context;
 
@@ -164,7 +164,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
         }
     }
 
-    public final class PlaceholderViewHolder extends RecyclerView.b0_2 {
+    public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
         public PlaceholderViewHolder(LinearLayout linearLayout) {
             super(linearLayout);
         }

@@ -117,11 +117,11 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         @Override
         public final String invoke() {
             int flag = BuildingInfoFragment.ACCESS_FLAG;
-            mb.b0_2 value = (mb.b0_2) BuildingInfoFragment.this.getViewModel().buildingResult.getValue();
+            retrofit2.Response value = (retrofit2.Response) BuildingInfoFragment.this.getViewModel().buildingInfo.getValue();
             BuildingInfoResponse response;
             BuildingInfoResponse.BuildingBody body;
             String name;
-            if (value != null && (response = (BuildingInfoResponse) value.b) != null && (body = response.getBody()) != null) {
+            if (value != null && (response = (BuildingInfoResponse) value.body()) != null && (body = response.getBody()) != null) {
                 name = body.getName();
             } else {
                 name = null;
@@ -157,7 +157,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
             int index = DetailsFragment.DEFAULT_INDEX;
             // Only the clicked item's id is passed on, and the details screen is opened under the
             // tag "h".
-            FragmentNavigator.navigateTo$default(router, DetailsFragment.DetailsFragmentFactory.newInstance(item.getId(), false, true), "h", false, false, 0, 0, 252);
+            FragmentNavigator.navigateTo(router, DetailsFragment.Companion.newInstance(item.getId(), false, true), "h", false, false, 0, 0, 252);
             return z9.j_2.a;
         }
     }
@@ -190,12 +190,12 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         @Override
         public final z9.j_2 invoke(FavoritePayload payload) {
             ja.i_2.g("payload", payload);
-            RecyclerView.e_2 adapter = BuildingInfoFragment.this.horizontalAdapter;
+            RecyclerView.Adapter adapter = BuildingInfoFragment.this.horizontalAdapter;
             adapter.getClass();
             // itemIndex must be a position in horizontalAdapter. The count of 1 limits the update
             // to that single card, and the payload travels with it.
             int itemIndex = payload.itemIndex;
-            adapter.a.d(itemIndex, 1, payload);
+            adapter.notifyItemRangeChanged(itemIndex, 1, payload);
             return z9.j_2.a;
         }
     }
@@ -224,25 +224,25 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         BuildingInfoResponse.BuildingBody body;
         BuildingHistogramResponse histogram;
         if (info != null && (body = info.getBody()) != null) {
-            histogram = body.getHistogram();
+            histogram = body.getPriceHistogram();
         } else {
             histogram = null;
         }
         BuildingHistogramResponseItem firstTab;
         if (histogram != null) {
-            firstTab = histogram.getFirstTab();
+            firstTab = histogram.getSell();
         } else {
             firstTab = null;
         }
         BuildingHistogramResponseItem secondTab;
         if (histogram != null) {
-            secondTab = histogram.getSecondTab();
+            secondTab = histogram.getRent();
         } else {
             secondTab = null;
         }
         List firstMonthly;
         if (firstTab != null) {
-            firstMonthly = firstTab.getMonthly();
+            firstMonthly = firstTab.getDays30();
         } else {
             firstMonthly = null;
         }
@@ -254,7 +254,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         float firstMonthlyMax = w7.a_2.m(firstMonthly);
         List firstQuarterly;
         if (firstTab != null) {
-            firstQuarterly = firstTab.getQuarterly();
+            firstQuarterly = firstTab.getDays90();
         } else {
             firstQuarterly = null;
         }
@@ -264,7 +264,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         float firstQuarterlyMax = w7.a_2.m(firstQuarterly);
         List secondMonthly;
         if (secondTab != null) {
-            secondMonthly = secondTab.getMonthly();
+            secondMonthly = secondTab.getDays30();
         } else {
             secondMonthly = null;
         }
@@ -274,7 +274,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         float secondMonthlyMax = w7.a_2.m(secondMonthly);
         List<HistogramItem> secondQuarterly;
         if (secondTab != null) {
-            secondQuarterly = secondTab.getQuarterly();
+            secondQuarterly = secondTab.getDays90();
         } else {
             secondQuarterly = null;
         }
@@ -302,14 +302,14 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
                         ja.i_2.f("binding.chart", chart);
                         // At this point fallback holds the second quarterly series, or the default
                         // list when that series was missing.
-                        ChartConfigurator.setup(chart, fallback, secondQuarterlyMax, null);
+                        ChartConfigurator.populateChart(chart, fallback, secondQuarterlyMax, null);
                     }
                 } else {
                     s1.a_2 chartBinding = fragment.binding;
                     ja.i_2.d(chartBinding);
                     BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
                     ja.i_2.f("binding.chart", chart);
-                    ChartConfigurator.setup(chart, secondMonthly, secondMonthlyMax, null);
+                    ChartConfigurator.populateChart(chart, secondMonthly, secondMonthlyMax, null);
                 }
             }
         } else {
@@ -322,14 +322,14 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
                     ja.i_2.d(chartBinding);
                     BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
                     ja.i_2.f("binding.chart", chart);
-                    ChartConfigurator.setup(chart, firstQuarterly, firstQuarterlyMax, null);
+                    ChartConfigurator.populateChart(chart, firstQuarterly, firstQuarterlyMax, null);
                 }
             } else {
                 s1.a_2 chartBinding = fragment.binding;
                 ja.i_2.d(chartBinding);
                 BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
                 ja.i_2.f("binding.chart", chart);
-                ChartConfigurator.setup(chart, firstMonthly, firstMonthlyMax, null);
+                ChartConfigurator.populateChart(chart, firstMonthly, firstMonthlyMax, null);
             }
         }
     }
@@ -343,9 +343,9 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         BuildingsStateViewModel viewModel = getViewModel();
         int intValue = ((Number) this.buildingId.getValue()).intValue();
         viewModel.getClass();
-        sa.x_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        GetBuildingDetailsCoroutine task = new GetBuildingDetailsCoroutine(viewModel, intValue, null);
-        a6.d_2.w(viewModelScope, viewModel.dispatcher, task, 2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = (scope, continuation) -> GetBuildingDetailsCoroutineKt.getBuildingDetails(viewModel, intValue, continuation);
+        a6.d_2.w(viewModelScope, viewModel.exceptionHandler, task, 2);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
     @Override
     public final boolean handleBack() {
         if (!(Boolean) this.isAppAlreadyRunning.getValue()) {
-            FragmentNavigator.navigateTo$default(getRouter(), new MainFragment(), "c3.f", true, true, R.anim.slide_from_left_to_center, R.anim.slide_from_center_to_right, 192);
+            FragmentNavigator.navigateTo(getRouter(), new MainFragment(), "c3.f", true, true, R.anim.slide_from_left_to_center, R.anim.slide_from_center_to_right, 192);
             return true;
         }
         return super.handleBack();
@@ -492,7 +492,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         ja.i_2.d(viewBinding);
         BuildingInfoBinding binding = (BuildingInfoBinding) viewBinding;
         d0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 4);
         RecyclerView recyclerView = binding.infrastructureRecyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(this.itemAdapter);
@@ -504,16 +504,16 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         ja.i_2.d(viewBinding3);
         RecyclerView recyclerView2 = ((BuildingInfoBinding) viewBinding3).buildingItemsRecyclerView;
         d0();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(null, 0, false));
         recyclerView2.setAdapter(this.horizontalAdapter);
         s1.a_2 viewBinding4 = this.binding;
         ja.i_2.d(viewBinding4);
         TextView textView = ((BuildingInfoBinding) viewBinding4).toolbar.titleTxt;
-        mb.b0_2 value = (mb.b0_2) getViewModel().buildingResult.getValue();
+        retrofit2.Response value = (retrofit2.Response) getViewModel().buildingInfo.getValue();
         BuildingInfoResponse response;
         BuildingInfoResponse.BuildingBody buildingBody;
         String name;
-        if (value != null && (response = (BuildingInfoResponse) value.b) != null && (buildingBody = response.getBody()) != null) {
+        if (value != null && (response = (BuildingInfoResponse) value.body()) != null && (buildingBody = response.getBody()) != null) {
             name = buildingBody.getName();
         } else {
             name = null;
@@ -536,7 +536,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.d(R.id.map, this.mapFragment, null);
         transaction.f(false);
-        this.mapFragment.j0(new MapReadyListener(this));
+        this.mapFragment.getMapAsync(new MapReadyListener(this));
         s1.a_2 viewBinding6 = this.binding;
         ja.i_2.d(viewBinding6);
         TextView textView2 = ((BuildingInfoBinding) viewBinding6).buildingImg;
@@ -568,9 +568,9 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
         // Observers are registered after all views and adapters are set up, because LiveData
         // delivers an already stored value as soon as the owner becomes active.
-        getViewModel().buildingResult.observe(y(), new IndexedObserver(new BuildingsResultObserver(this), 1));
-        getViewModel().loadingState.observe(y(), new ChoiceObserver(new LoadingStateObserver(this), 1));
-        getViewModel().errorState.observe(y(), new RoutedObserver(new ErrorObserver(this), 1));
+        getViewModel().buildingInfo.observe(y(), new IndexedObserver(new BuildingsResultObserver(this), 1));
+        getViewModel().loadingEvents.observe(y(), new ChoiceObserver(new LoadingStateObserver(this), 1));
+        getViewModel().errorEvents.observe(y(), new RoutedObserver(new ErrorObserver(this), 1));
     }
 
     /**
@@ -585,8 +585,8 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
             v5.a_2 googleMap = this.map;
             if (googleMap != null) {
                 // Coordinates are passed on as text via String.valueOf.
-                marker = googleMap.a(w7.a_2.j(d0(), String.valueOf(info.getBody().getLocation().getLatitude()),
-                        String.valueOf(info.getBody().getLocation().getLongitude()), R.drawable.ic_home, null, true, 16));
+                marker = googleMap.a(w7.a_2.j(d0(), String.valueOf(info.getBody().getLocation().getLat()),
+                        String.valueOf(info.getBody().getLocation().getLng()), R.drawable.ic_home, null, true, 16));
             }
             v5.a_2 googleMap2 = this.map;
             if (googleMap2 != null) {

@@ -39,7 +39,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
     public BuildingListFragment() {
         // The view model lives in the activity's store, so it is shared with other fragments of
         // the same activity and outlives this fragment's view.
-        this.viewModel$delegate = g5.a_2.k(this, ja.r.a(BuildingListViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+        this.viewModel$delegate = g5.a_2.k(this, ja.r.a(BuildingsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
         // The adapter is created once per fragment, so it survives view recreation and keeps its
         // last list.
         this.adapter = new BuildingSectionAdapter(new BuildingSelectedListener(this));
@@ -110,7 +110,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
         ja.i_2.d(viewBinding);
         FragmentBuildingListBinding fragmentBuildingListBinding = (FragmentBuildingListBinding) viewBinding;
         d0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         RecyclerView recyclerView = fragmentBuildingListBinding.itemsRecyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         BuildingSectionAdapter adapter = this.adapter;
@@ -121,14 +121,14 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
         ja.i_2.f("binding.itemsRecyclerView", recyclerView2);
         // The decoration gets the same adapter instance as the list, so header titles always match
         // the rows on screen.
-        recyclerView.g(new StickyHeaderDecoration(adapter, recyclerView2));
+        recyclerView.addItemDecoration(new StickyHeaderDecoration(adapter, recyclerView2));
         // Both observers use the owner from y(). Only a response updates the list; an error goes
         // to ErrorHandler and leaves the list as it is.
-        LiveData liveData = ((BuildingListViewModel) this.viewModel$delegate.getValue()).buildings;
+        LiveData liveData = ((BuildingsViewModel) this.viewModel$delegate.getValue()).buildingsData;
         s0_2 owner = y();
         BuildingsResponseHandler responseHandler = new BuildingsResponseHandler(this);
         liveData.observe(owner, new IndexedObserver(responseHandler, 2));
-        LiveData liveData2 = ((BuildingListViewModel) this.viewModel$delegate.getValue()).error;
+        LiveData liveData2 = ((BuildingsViewModel) this.viewModel$delegate.getValue()).errorEvents;
         s0_2 owner2 = y();
         ErrorHandler errorHandler = new ErrorHandler(this);
         liveData2.observe(owner2, new ChoiceObserver(errorHandler, 2));
@@ -153,12 +153,12 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
 
         public final void onItemSelected(int i) {
             FragmentNavigator router = this.this$0.getRouter();
-            int infoCompanion = BuildingInfoFragment.COMPANION;
+            int infoCompanion = BuildingInfoFragment.ACCESS_FLAG;
             // The id is passed with true to the info screen factory, and the screen is pushed
             // under the tag "r".
             BuildingInfoFragment fragment = BuildingInfoFragment.Factory.newInstance(i, true);
-            int itemsCompanion = ItemsFragment.COMPANION;
-            FragmentNavigator.navigateTo$default(router, fragment, "r", false, false, 0, 0, 252);
+            int itemsCompanion = ItemsFragment.DEFAULT_INT;
+            FragmentNavigator.navigateTo(router, fragment, "r", false, false, 0, 0, 252);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.buildings;
 
 import android.os.RemoteException;
 
-import app.databinding.MapFragmentBinding;
-import app.coroutines.Resource;
+import app.databinding.SubscriptionFormViewModel;
+import retrofit2.Response;
 import app.places.ListResponse;
 import app.util.ViewBindings;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -27,16 +27,16 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Resource response = (Resource) p1;
-		int code = response.response.code;
+		Response response = (Response) p1;
+		int code = response.code();
 		MapFragment fragment = this.fragment;
 
 		// Only 200 draws markers, and 408 or 505 show the error view. Any other code changes
 		// nothing.
 		switch (code) {
 		case 200: {
-			ListResponse listResponse = (ListResponse) response.data;
-			GoogleMap googleMap = fragment.googleMap;
+			ListResponse listResponse = (ListResponse) response.body();
+			v5.a_2 googleMap = fragment.getMarkerCollection();
 			if (googleMap != null) {
 				try {
 					// Clearing first stops markers from earlier responses piling up.
@@ -57,10 +57,10 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 						for (ListResponse.ListItem item : list) {
 							MarkerOptions markerOptions = ViewBindings.createMarkerOptions(fragment.d0(),
 									item.getLat(), item.getLon(), item.getCount());
-							GoogleMap map = fragment.googleMap;
-							Marker marker = null;
+							GoogleMap map = fragment.getMarkerCollection();
+							x5.b_2 marker = null;
 							if (map != null) {
-								marker = map.addMarker(markerOptions);
+								marker = (x5.b_2) map.addMarker(markerOptions);
 							}
 							// With no map there is no marker, and the item is skipped.
 							if (marker == null) {
@@ -81,7 +81,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 		}
 		case 408:
 		case 505: {
-			((MapFragmentBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(0);
+			((SubscriptionFormViewModel) fragment.binding).mapErrorLayout.errorView.setVisibility(0);
 			break;
 		}
 		}

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.StickyAdapter;
+import app.sticky.StickyAdapter;
 import app.databinding.FeatureItemBinding;
 import app.databinding.HeaderBinding;
 import app.places.BuildingsResponse;
@@ -26,18 +26,18 @@ public final class BuildingSectionAdapter extends StickyAdapter {
     public List<? extends BuildingItem> items;
 
     @Override
-    public final int d(int i) {
+    public final int getItemViewType(int i) {
         return u.g_2.b(items.get(i).viewType);
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SectionHolder sectionHolder = (SectionHolder) viewHolder;
-        sectionHolder.bind(items.get(sectionHolder.c()));
+        sectionHolder.bind(items.get(sectionHolder.getAbsoluteAdapterPosition()));
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         ja.i_2.g("parent", parent);
         // View type 1 inflates a building row, and any other type becomes a header.
         if (i == 1) {
@@ -66,28 +66,28 @@ public final class BuildingSectionAdapter extends StickyAdapter {
     }
 
     @Override
-    public final String getHeaderText(int i) {
+    public final String getHeaderTitle(int i) {
         // An out-of-range position gives an empty header text instead of throwing.
         return i >= 0 && i < items.size() ? items.get(i).label : "";
     }
 
     @Override
-    public final int getStickyId(int i) {
+    public final int getItemType(int i) {
         return items.get(i).viewType;
     }
 
-    public BuildingSectionAdapter(BuildingClickLambda onItemClick) {
+    public BuildingSectionAdapter(ia.l_2<Integer, z9.j_2> onItemClick) {
         this.onItemClick = onItemClick;
         // Starts with the shared empty list, so the count is 0 until items is assigned.
         items = aa.m_2.q;
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return items.size();
     }
 
-    public abstract static class SectionHolder extends RecyclerView.b0_2 {
+    public abstract static class SectionHolder extends RecyclerView.ViewHolder {
         public SectionHolder(LinearLayout linearLayout) {
             super(linearLayout);
         }

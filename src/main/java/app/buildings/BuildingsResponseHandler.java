@@ -20,10 +20,10 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mb.b0_2 response = (mb.b0_2) obj;
+        retrofit2.Response response = (retrofit2.Response) obj;
         // t is checked as an HTTP status. Only 200 fills the list. 408 and 505 show the offline
         // bar. Any other code leaves the screen unchanged.
-        int t = response.a.t;
+        int t = response.code();
         BuildingListFragment fragment = this.fragment;
         if (t != 200) {
             if (t == 408 || t == 505) {
@@ -32,15 +32,15 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                 ((FragmentBuildingListBinding) viewBinding).offlineLayout.container.setVisibility(0);
             }
         } else {
-            BuildingsResponse body = (BuildingsResponse) response.b;
+            BuildingsResponse body = (BuildingsResponse) response.body();
             // Missing body, result or groups all end up as an empty list rather than an error.
             List emptyList = aa.m_2.q;
-            BuildingsResponse.Result result;
+            BuildingsResponse.BuildingsBody result;
             List<BuildingsResponse.LetterGroup> groups;
             ArrayList sectionItems;
             // Each letter group adds a header item and one BuildingItem per building, all to
             // sectionItems.
-            if (body != null && (result = body.getResult()) != null && (groups = result.getGroups()) != null) {
+            if (body != null && (result = body.getBody()) != null && (groups = result.getList()) != null) {
                 Iterable<BuildingsResponse.LetterGroup> letterGroups = groups;
                 sectionItems = new ArrayList<>();
                 for (BuildingsResponse.LetterGroup letterGroup : letterGroups) {
@@ -62,7 +62,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                             // and header agree on the section title.
                             String upperCase2 = letterGroup.getLetter().toUpperCase(Locale.ROOT);
                             ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
-                            collection2.add(new BuildingItem(upperCase2, itemsItem));
+                            collection2.add(new BuildingItem2(upperCase2, itemsItem));
                         }
                     } else {
                         // A group with null items still adds its header, with no rows under it.
@@ -81,7 +81,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
             adapter.getClass();
             // The adapter's list is replaced whole and then e() is called; no diffing takes place.
             adapter.items = items;
-            adapter.e();
+            adapter.notifyDataSetChanged();
         }
         return z9.j_2.a;
     }

@@ -34,12 +34,12 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        mb.b0_2 resource = (mb.b0_2) o;
+        retrofit2.Response resource = (retrofit2.Response) o;
         BuildingInfoFragment buildingInfoFragment = this.fragment;
         s1.a_2 viewBinding = buildingInfoFragment.binding;
         ja.i_2.d(viewBinding);
         ((BuildingInfoBinding) viewBinding).swipeRefresh.setRefreshing(false);
-        int code = resource.a.t;
+        int code = resource.code();
         // Other non-200 codes change nothing else. The error view appears only for 408, 500 and
         // 505.
         if (code != 200) {
@@ -50,7 +50,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 ((BuildingInfoBinding) viewBinding17).errorState.errorView.setVisibility(0);
             }
         } else {
-            BuildingInfoResponse buildingInfoResponse = (BuildingInfoResponse) resource.b;
+            BuildingInfoResponse buildingInfoResponse = (BuildingInfoResponse) resource.body();
             // A 200 result with no body leaves every view untouched.
             if (buildingInfoResponse != null) {
                 buildingInfoFragment.buildingInfo = buildingInfoResponse;
@@ -174,13 +174,13 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     // The adapter's list is replaced with the filtered items, not the raw
                     // infrastructure list.
                     featureListAdapter.items = flatItems;
-                    featureListAdapter.e();
+                    featureListAdapter.notifyDataSetChanged();
                 } else {
                     s1.a_2 viewBinding9 = buildingInfoFragment.binding;
                     ja.i_2.d(viewBinding9);
                     ((BuildingInfoBinding) viewBinding9).infrastructureBlock.setVisibility(8);
                 }
-                buildingInfoFragment.showBuilding(buildingInfoResponse);
+                buildingInfoFragment.showBuildingOnMap(buildingInfoResponse);
                 BuildingInfoResponse.BuildingBody body8 = buildingInfoResponse.getBody();
                 ItemList items;
                 List cardItems;
@@ -190,7 +190,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 }
                 ItemCardAdapter itemCardAdapter = buildingInfoFragment.horizontalAdapter;
                 itemCardAdapter.items = cardItems;
-                itemCardAdapter.e();
+                itemCardAdapter.notifyDataSetChanged();
                 BuildingInfoResponse.BuildingBody body9 = buildingInfoResponse.getBody();
                 BuildingHistogramResponse priceHistogram;
                 if (body9 != null) {

@@ -6,7 +6,7 @@ import app.base.ErrorViewModel;
 import app.places.BuildingInfoResponse;
 
 public final class BuildingsStateViewModel extends ErrorViewModel {
-    public final MutableLiveData<mb.b0_2<BuildingInfoResponse>> buildingInfoLiveData = new MutableLiveData<>();
+    public final MutableLiveData<retrofit2.Response<BuildingInfoResponse>> buildingInfoLiveData = new MutableLiveData<>();
     /**
      * Second, untyped view of the same LiveData. Both fields refer to one instance.
      */

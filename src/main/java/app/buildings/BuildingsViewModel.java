@@ -14,13 +14,13 @@ import app.places.MapCenterResponse;
  * writers and observers share one object.
  */
 public final class BuildingsViewModel extends ErrorViewModel {
-    public final MutableLiveData<mb.b0_2<BuildingsResponse>> buildingsLiveData;
+    public final MutableLiveData<retrofit2.Response<BuildingsResponse>> buildingsLiveData;
     public final MutableLiveData buildingsData;
-    public final MutableLiveData<mb.b0_2<BuildingMapResponse>> mapLiveData;
+    public final MutableLiveData<retrofit2.Response<BuildingMapResponse>> mapLiveData;
     public final MutableLiveData mapData;
-    public final MutableLiveData<mb.b0_2<ListResponse>> listLiveData;
+    public final MutableLiveData<retrofit2.Response<ListResponse>> listLiveData;
     public final MutableLiveData listData;
-    public final MutableLiveData<mb.b0_2<MapCenterResponse>> centerLiveData;
+    public final MutableLiveData<retrofit2.Response<MapCenterResponse>> centerLiveData;
     public final MutableLiveData centerData;
 
     public BuildingsViewModel() {
@@ -35,6 +35,6 @@ public final class BuildingsViewModel extends ErrorViewModel {
         centerData = centerLiveData;
         // Loading starts in the constructor, after every LiveData field is assigned, because the
         // coroutine receives this view model.
-        a6.d_2.w(ViewModelKt.getViewModelScope(this), exceptionHandler, new GetBuildingsCoroutine(this, null), 2);
+        a6.d_2.w(ViewModelKt.getViewModelScope(this), exceptionHandler, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> GetBuildingsCoroutineKt.getBuildings(this, continuation), 2);
     }
 }

@@ -3,7 +3,7 @@ package app.buildings;
 import android.content.Intent;
 import android.view.View;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.BuildingInfoResponse;
 import app.screens.FragmentNavigator;
 import app.soon.SoonFragment;
@@ -29,15 +29,15 @@ public final class ClickActionListener implements View.OnClickListener {
 		switch (action) {
 		// Action 0 shares the building link; every other action opens SoonFragment.
 		case 0: {
-			int i = BuildingInfoFragment.SCREEN_ID;
-			Resource value = (Resource) fragment.getViewModel().liveData.getValue();
+			int i = BuildingInfoFragment.ACCESS_FLAG;
+			Response value = (Response) fragment.getViewModel().buildingInfo.getValue();
 
 			BuildingInfoResponse building;
-			BuildingInfoResponse.Body body;
+			BuildingInfoResponse.BuildingBody body;
 			Integer buildingId;
 			int id;
 			// Any missing step falls back to id 0, giving a link ending in /building/0.
-			if (value != null && (building = (BuildingInfoResponse) value.data) != null
+			if (value != null && (building = (BuildingInfoResponse) value.body()) != null
 					&& (body = building.getBody()) != null && (buildingId = body.getId()) != null) {
 				id = buildingId;
 			} else {
@@ -53,9 +53,9 @@ public final class ClickActionListener implements View.OnClickListener {
 			break;
 		}
 		default: {
-			FragmentNavigator navigator = fragment.getNavigator();
-			int layoutId = SoonFragment.LAYOUT_ID;
-			LinkedHashMap registry = SoonType.REGISTRY;
+			FragmentNavigator navigator = fragment.getRouter();
+			int layoutId = SoonFragment.DEFAULT_INDEX;
+			LinkedHashMap registry = SoonType.valueMap;
 			FragmentNavigator.navigateTo(navigator, SoonFragment.Companion.newInstance(), "h3.a", false, false, 0, 0, 252);
 			break;
 		}

@@ -12,11 +12,11 @@ import java.util.List;
 import app.databinding.TextRowBinding;
 import app.detail.DetailsFragment;
 import app.detail.OriginFragment;
-import app.detail.OriginViewModel;
+import app.detail.DetailsViewModel;
 import app.filter.RoomFloorAdapter;
-import app.model.BuildingList;
+import app.places.BuildingMapResponse;
 import app.places.BuildingsResponse;
-import app.model.ListingDetails;
+import app.places.ItemDetailsResponse;
 import app.places.SubscriptionsResponse;
 import app.subscriptions.SubscriptionAdapter;
 
@@ -37,7 +37,7 @@ public final  class ClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 BuildingAdapter adapter = (BuildingAdapter) firstArg;
-                BuildingList.ListItem listItem = (BuildingList.ListItem) secondArg;
+                BuildingMapResponse.ListItem listItem = (BuildingMapResponse.ListItem) secondArg;
                 ja.i_2.g("this$0", adapter);
                 ja.i_2.g("$item", listItem);
                 Integer id = listItem.getId();
@@ -45,24 +45,24 @@ public final  class ClickListener implements View.OnClickListener {
                 adapter.onItemClick.invoke(id);
                 break;
             case 1:
-                SectionEntity entity = (SectionEntity) firstArg;
+                BuildingItem entity = (BuildingItem) firstArg;
                 BuildingSectionAdapter adapter2 = (BuildingSectionAdapter) secondArg;
-                int holderCompanion = BuildingSectionAdapter.ItemViewHolder.COMPANION;
+                int holderCompanion = BuildingSectionAdapter.BuildingViewHolder.ITEM_TYPE;
                 ja.i_2.g("$entity", entity);
                 ja.i_2.g("this$0", adapter2);
-                BuildingsResponse.ItemsItem item = ((BuildingItem) entity).item;
+                BuildingsResponse.ItemsItem item = ((BuildingItem2) entity).item;
                 Integer itemId = item.getId();
                 // A building with a null id or a null name ignores the click.
                 if (itemId != null && item.getName() != null) {
-                    adapter2.onBuildingClick.invoke(itemId);
+                    adapter2.onItemClick.invoke(itemId);
                     break;
                 } else {
                     return;
                 }
             case 2:
-                ListingDetails.Info details = (ListingDetails.Info) firstArg;
+                ItemDetailsResponse.Body details = (ItemDetailsResponse.Body) firstArg;
                 androidx.fragment.app.o_2 detailsFragment = (DetailsFragment) secondArg;
-                int detailsCompanion = DetailsFragment.COMPANION;
+                int detailsCompanion = DetailsFragment.DEFAULT_INDEX;
                 ja.i_2.g("$details", details);
                 ja.i_2.g("this$0", detailsFragment);
                 Intent intent = new Intent();
@@ -70,23 +70,23 @@ public final  class ClickListener implements View.OnClickListener {
                 // Shares the listing's text as plain text through the system chooser.
                 intent.setAction("android.intent.action.SEND");
 
-                intent.putExtra("android.intent.extra.TEXT", details.getShareText());
+                intent.putExtra("android.intent.extra.TEXT", details.getUrl());
 
                 intent.setType("text/plain");
 
                 detailsFragment.i0(Intent.createChooser(intent, detailsFragment.w(R.string.share_via)));
                 break;
             case 3:
-                ListingDetails.Origin origin = (ListingDetails.Origin) firstArg;
+                ItemDetailsResponse.OriginItem origin = (ItemDetailsResponse.OriginItem) firstArg;
                 OriginFragment originFragment = (OriginFragment) secondArg;
-                int originCompanion = OriginFragment.COMPANION;
+                int originCompanion = OriginFragment.ZERO_INDEX;
                 ja.i_2.g("$origin", origin);
                 ja.i_2.g("this$0", originFragment);
                 // A null owner, null phones or no number from aa.k_2.h0 ends the click quietly
                 // without opening the dialer.
-                ListingDetails.Owner owner = origin.getOwner();
+                ItemDetailsResponse.Owner owner = origin.getOwner();
                 if (owner != null) {
-                    List<String> phones = owner.getPhones();
+                    List<String> phones = owner.getMobile();
                     if (phones != null) {
                         String phone = aa.k_2.h0(phones);
                         if (phone != null) {
@@ -97,7 +97,7 @@ public final  class ClickListener implements View.OnClickListener {
                             originFragment.i0(new Intent("android.intent.action.DIAL", parse));
                             originFragment.getViewModel().getClass();
                             // onDial runs only after the dial intent has been started.
-                            OriginViewModel.onDial(1);
+                            DetailsViewModel.trackContact(1);
                             break;
                         } else {
                             return;
@@ -111,38 +111,38 @@ public final  class ClickListener implements View.OnClickListener {
             case 4:
                 RoomFloorAdapter adapter3 = (RoomFloorAdapter) firstArg;
                 RoomFloorAdapter.ChipViewHolder chipViewHolder = (RoomFloorAdapter.ChipViewHolder) secondArg;
-                int chipCompanion = RoomFloorAdapter.ChipViewHolder.COMPANION;
+                int chipCompanion = RoomFloorAdapter.ChipViewHolder.CHIP_VIEW_TYPE;
                 ja.i_2.g("this$0", adapter3);
                 ja.i_2.g("this$1", chipViewHolder);
                 // Uses the holder's current position at click time. The stored flag is flipped and
                 // the chip's look and text color change with it.
-                boolean z = adapter3.selected.get(chipViewHolder.c());
+                boolean z = adapter3.selected.get(chipViewHolder.getAbsoluteAdapterPosition());
                 TextRowBinding textRowBinding = chipViewHolder.binding;
                 if (z) {
-                    TextView textView = textRowBinding.roomTxt;
+                    TextView textView = textRowBinding.textView;
                     ja.i_2.f("binding.roomTxt", textView);
                     chipViewHolder.setChipSelected(textView, true);
                     int color = e0.a_2.b(chipViewHolder.context, R.color.colorPrimary);
-                    textRowBinding.roomTxt.setTextColor(color);
-                    adapter3.selected.put(chipViewHolder.c(), false);
+                    textRowBinding.textView.setTextColor(color);
+                    adapter3.selected.put(chipViewHolder.getAbsoluteAdapterPosition(), false);
                 } else {
-                    adapter3.selected.put(chipViewHolder.c(), true);
-                    TextView textView2 = textRowBinding.roomTxt;
+                    adapter3.selected.put(chipViewHolder.getAbsoluteAdapterPosition(), true);
+                    TextView textView2 = textRowBinding.textView;
                     ja.i_2.f("binding.roomTxt", textView2);
                     chipViewHolder.setChipSelected(textView2, false);
-                    textRowBinding.roomTxt.setTextColor(-1);
+                    textRowBinding.textView.setTextColor(-1);
                 }
                 // The callback gets the adapter's type, the item and the new flag, read after the
                 // flip.
-                Object obj = adapter3.items.get(chipViewHolder.c());
-                Boolean bool = adapter3.selected.get(chipViewHolder.c());
+                Object obj = adapter3.items.get(chipViewHolder.getAbsoluteAdapterPosition());
+                Boolean bool = adapter3.selected.get(chipViewHolder.getAbsoluteAdapterPosition());
                 ((ia.q_2) adapter3.onSelectionChanged).g(adapter3.type, obj, bool);
                 break;
             default:
                 // Every kind other than 0 to 4 is handled as a subscription click, so its objects
                 // must match these casts.
                 SubscriptionAdapter subscriptionAdapter = (SubscriptionAdapter) firstArg;
-                SubscriptionsResponse.Subscription subscription = (SubscriptionsResponse.Subscription) secondArg;
+                SubscriptionsResponse.ListItem subscription = (SubscriptionsResponse.ListItem) secondArg;
                 ja.i_2.g("this$0", subscriptionAdapter);
                 ja.i_2.g("$subscription", subscription);
                 subscriptionAdapter.listener.onSubscriptionSelected(subscription);

@@ -2,13 +2,13 @@ package app.buildings
 
 import app.api.ApiClient
 
-internal suspend fun BuildingViewModel.getMapBuildings(clusterId: String) {
+internal suspend fun BuildingsViewModel.getMapBuildings(clusterId: String) {
     loadingLiveData.postValue(true)
-    val resource = ApiClient.service.getMapBuildings(clusterId)
-    if (resource.a.F) {
-        mapBuildingsLiveData.postValue(resource)
+    val resource = ApiClient.service.getBuildingMap(clusterId)
+    if (resource.isSuccessful) {
+        mapLiveData.postValue(resource)
     } else {
-        handleError(resource.c)
+        handleErrorResponse(resource.errorBody())
     }
     // Loading ends only after the result or the error has been posted.
     loadingLiveData.postValue(false)

@@ -3,7 +3,7 @@ package app.buildings;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 /**
  * Adapts a one-argument Kotlin function to a LiveData Observer. The branch picks a case, and every
@@ -52,7 +52,7 @@ public final class IndexedObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 5:
-                int i7 = items.MapFragment.defaultFlag;
+                int i7 = app.items.MapFragment.defaultFlag;
                 Intrinsics.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;

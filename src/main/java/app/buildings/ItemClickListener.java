@@ -38,8 +38,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 ja.i_2.g("this$0", fragment);
                 // A response without a body makes this click do nothing.
                 if (details.getBody() != null) {
-                    FragmentNavigator navigator = fragment.getNavigator();
-                    int companion = ItemsFragment.COMPANION;
+                    FragmentNavigator navigator = fragment.getRouter();
+                    int companion = ItemsFragment.DEFAULT_INT;
                     String buildingName = (String) fragment.buildingName.getValue();
                     int buildingId = ((Number) fragment.buildingId.getValue()).intValue();
                     ja.i_2.g("buildingName", buildingName);
@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Boolean hideFilters = Boolean.TRUE;
                     args[2] = new z9.f<>("ARG_SHOULD_HIDE_FILTERS", hideFilters);
                     itemsFragment.h0(a6.d_2.k(args));
-                    FragmentNavigator.navigate(navigator, itemsFragment, "r", false, false, 0, 0, 252);
+                    FragmentNavigator.navigateTo(navigator, itemsFragment, "r", false, false, 0, 0, 252);
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ja.i_2.g("this$0", this0);
                 ja.i_2.g("this$1", holder);
                 SparseBooleanArray sparseBooleanArray = this0.checkedStates;
-                boolean checked = sparseBooleanArray.get(holder.c());
+                boolean checked = sparseBooleanArray.get(holder.getAbsoluteAdapterPosition());
                 FeatureItemBinding featureItemBinding = holder.binding;
                 int position;
                 // Flips the stored state. An unchecked tile gets the check icon and becomes true.
@@ -72,17 +72,17 @@ public final class ItemClickListener implements View.OnClickListener {
                 // becomes false.
                 if (!checked) {
                     ((ImageView) featureItemBinding.titleView).setImageResource(R.drawable.ic_check_circle);
-                    position = holder.c();
+                    position = holder.getAbsoluteAdapterPosition();
                 } else {
-                    ((ImageView) featureItemBinding.titleView).setImageResource(PlaceFeatures.features.get(holder.c()).iconRes);
+                    ((ImageView) featureItemBinding.titleView).setImageResource(PlaceFeatures.features.get(holder.getAbsoluteAdapterPosition()).img);
                     featureItemBinding.root.setBackgroundColor(0);
-                    position = holder.c();
+                    position = holder.getAbsoluteAdapterPosition();
                     z = false;
                 }
                 sparseBooleanArray.put(position, z);
-                Integer featureId = PlaceFeatures.features.get(holder.c()).id;
+                Integer featureId = PlaceFeatures.features.get(holder.getAbsoluteAdapterPosition()).id;
                 // Read back after the put so the callback receives the state that was just stored.
-                Boolean isChecked = sparseBooleanArray.get(holder.c());
+                Boolean isChecked = sparseBooleanArray.get(holder.getAbsoluteAdapterPosition());
                 this0.onToggle.toggle(this0.type, featureId, isChecked);
                 return;
             }

@@ -2,7 +2,7 @@ package app.buildings;
 
 import android.widget.LinearLayout;
 
-import app.databinding.MapFragmentBinding;
+import app.databinding.SubscriptionFormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ public final class LoadingStateLambda extends Lambda implements Function1 {
 		MapFragment fragment = this.fragment;
 
 		// Nothing changes until the fragment is ready. A null Boolean throws when unboxed.
-		if (fragment.ready) {
-			LinearLayout view = (LinearLayout) ((MapFragmentBinding) fragment.binding).mapProgressLayout.progressView;
+		if (fragment.getAutoZoom()) {
+			LinearLayout view = (LinearLayout) ((SubscriptionFormViewModel) fragment.binding).mapProgressLayout.progressView;
 			// 0 is VISIBLE and 8 is GONE.
 			view.setVisibility(isLoading ? 0 : 8);
 
 			// Starting to load hides a shown error; finishing leaves the error view as it is.
 			if (isLoading) {
-				((MapFragmentBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
+				((SubscriptionFormViewModel) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
 			}
 		}
 

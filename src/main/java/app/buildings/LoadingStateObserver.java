@@ -16,7 +16,7 @@ public final class LoadingStateObserver extends ja.j_2 implements ia.l_2 {
         Boolean bool = (Boolean) o;
         ja.i_2.f("isLoading", bool);
         boolean isLoading = bool;
-        BaseFragment2 fragment = this.fragment;
+        BuildingInfoFragment fragment = this.fragment;
         View view;
         int i;
         // Only the progress bar changes here. The error and content views are left as they are.

@@ -1,7 +1,6 @@
 package app.buildings;
 
-import app.databinding.MapFragmentBinding;
-import app.map.CameraIdleListener;
+import app.databinding.SubscriptionFormViewModel;
 import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -14,25 +13,25 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        mb.b0_2 response = (mb.b0_2) o;
-        int code = response.a.t;
+        retrofit2.Response response = (retrofit2.Response) o;
+        int code = response.code();
         MapFragment mapFragment = this.fragment;
         // Status 200 recentres on the returned coordinates. Status 408 or 505 shows the offline
         // layout. Any other status moves the camera to mapFragment.bounds.
         if (code != 200) {
             if (code != 408 && code != 505) {
-                v5.a_2 googleMap = mapFragment.googleMap;
+                v5.a_2 googleMap = mapFragment.getMarkerCollection();
                 if (googleMap != null) {
-                    int flag = MapFragment.ACCESS_FLAG;
-                    googleMap.g(w7.a_2.u(mapFragment.bounds));
+                    int flag = MapFragment.INDEX_MAIN;
+                    googleMap.g(w7.a_2.u(mapFragment.getDefaultBounds()));
                 }
             } else {
                 s1.a_2 viewBinding = mapFragment.binding;
                 ja.i_2.d(viewBinding);
-                ((MapFragmentBinding) viewBinding).offlineLayout.contentLayout.setVisibility(0);
+                ((SubscriptionFormViewModel) viewBinding).offlineLayout.contentLayout.setVisibility(0);
             }
         } else {
-            MapCenterResponse data = (MapCenterResponse) response.b;
+            MapCenterResponse data = (MapCenterResponse) response.body();
             if (data != null) {
                 MapCenterResponse.MapCenterBody body = data.getBody();
                 if (body != null) {
@@ -61,14 +60,14 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                         // is.
                         if (latitude != null && longitude != null) {
                             LatLng latLng = new LatLng(latitude, longitude);
-                            v5.a_2 googleMap = mapFragment.googleMap;
+                            v5.a_2 googleMap = mapFragment.getMarkerCollection();
                             if (googleMap != null) {
                                 zoom = googleMap.d();
                             }
                             ja.i_2.d(zoom);
                             // The new zoom is the map's current zoom minus 5, so 14 becomes 9.
                             float targetZoom = zoom - 5.0F;
-                            v5.a_2 googleMap2 = mapFragment.googleMap;
+                            v5.a_2 googleMap2 = mapFragment.getMarkerCollection();
                             if (googleMap2 != null) {
                                 googleMap2.b(w7.a_2.v(latLng, targetZoom));
                             }
@@ -78,9 +77,9 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
             }
         }
         // Set after every response, whatever its status, as long as the map exists.
-        v5.a_2 googleMap3 = mapFragment.googleMap;
+        v5.a_2 googleMap3 = mapFragment.getMarkerCollection();
         if (googleMap3 != null) {
-            googleMap3.h(new CameraIdleListener(mapFragment));
+            googleMap3.h(new ViewListenerAdapter(mapFragment));
         }
         return z9.j_2.a;
     }

@@ -8,10 +8,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BuildingMapFragment;
 import concurrent.CoroutineLaunchers;
-import databinding.BuildingsMapBinding;
+import app.databinding.SubscriptionFormViewModel;
 import app.detail.DetailsFragment;
 import app.screens.FragmentNavigator;
-import ui.BranchObserver;
 import app.ui.ChildSwitchObserver;
 import app.ui.ChoiceObserver;
 import app.ui.RoutedObserver;
@@ -24,7 +23,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,13 +37,13 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
      * Scoped to this fragment's own ViewModelStore. OwnerProducer returns this fragment, so the
      * view model lives as long as the fragment's store.
      */
-    public final ViewModelLazy mapViewModel$delegate = DimensionUtils.createViewModelLazy(this, Reflection.a(BuildingListViewModel.class), new ViewModelStoreProvider(new OwnerProducer(this)), null);
+    public final ViewModelLazy mapViewModel$delegate = DimensionUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BuildingsViewModel.class), new ViewModelStoreProvider(new OwnerProducer(this)), null);
     public static final int INDEX_MAIN = 0;
 
     public MapFragment() {
         // Runs when a building row is tapped. It takes the int the adapter reports and opens
         // BuildingFragment for it through the navigator.
-        final class BuildingSelectLambda extends Lambda implements Function1 {
+        final class BuildingSelectLambda extends Lambda implements ia.Function1 {
             public BuildingSelectLambda() {
                 super(1);
             }
@@ -54,11 +53,11 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
                 // Throws ClassCastException if the adapter ever passes something that is not a
                 // Number.
                 int intValue = ((Number) obj).intValue();
-                FragmentNavigator navigator = MapFragment.this.getNavigator();
-                int i = BuildingFragment.DEFAULT_INDEX;
-                BuildingFragment buildingFragment = BuildingFragment.Companion.newInstance(intValue, true);
+                FragmentNavigator navigator = MapFragment.this.getRouter();
+                int i = BuildingInfoFragment.ACCESS_FLAG;
+                BuildingInfoFragment buildingFragment = BuildingInfoFragment.Factory.newInstance(intValue, true);
                 int i2 = DetailsFragment.DEFAULT_INDEX;
-                FragmentNavigator.navigate$default(navigator, buildingFragment, "h", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(navigator, buildingFragment, "h", false, false, 0, 0, 252);
                 return Unit.INSTANCE;
             }
         }
@@ -67,28 +66,27 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
         this.placeAdapter = new BuildingAdapter(new BuildingSelectLambda());
     }
 
-    public final BuildingListViewModel getMapViewModel() {
-        return (BuildingListViewModel) this.mapViewModel$delegate.getValue();
+    public final BuildingsViewModel getMapViewModel() {
+        return (BuildingsViewModel) this.mapViewModel$delegate.getValue();
     }
 
-    @Override
     public void onBackPressed() {
-        getItemsBottomSheet().E(5);
+        getItemsBottomList().E(5);
     }
 
     @Override
-    public void onBoundsChanged(final LatLngBounds latLngBounds, int i, LatLng latLng, LatLng latLng2) {
+    public void onCameraBoundsChanged(final LatLngBounds latLngBounds, int i, LatLng latLng, LatLng latLng2) {
         // The cluster request uses the fragment's stored defaultCenter, visibleSouthWest and
         // mapZoom. It runs in the view model's scope, so clearing the view model cancels it.
-        final BuildingListViewModel mapViewModel = getMapViewModel();
-        final LatLng latLng3 = this.defaultCenter;
-        final LatLng latLng4 = this.visibleSouthWest;
-        float f = this.mapZoom;
+        final BuildingsViewModel mapViewModel = getMapViewModel();
+        final LatLng latLng3 = getDefaultCenter();
+        final LatLng latLng4 = getVisibleSouthWest();
+        float f = getMapZoom();
         mapViewModel.getClass();
         Intrinsics.g("topLeft", latLng3);
         Intrinsics.g("bottomRight", latLng4);
-        GetClustersCoroutine getClustersCoroutine = new GetClustersCoroutine(mapViewModel, latLng3, latLng4, f, null);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.dispatcher, getClustersCoroutine, 2);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> getClustersCoroutine = (scope, continuation) -> GetClustersCoroutineKt.getClusters(mapViewModel, latLng3, latLng4, f, continuation);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.exceptionHandler, getClustersCoroutine, 2);
     }
 
     @Override
@@ -96,21 +94,21 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
         Intrinsics.g("view", view);
         super.onViewCreated(view, bundle);
         // Must be set for onBoundsChanged to be called.
-        this.cameraListener = this;
+        setCameraListener(this);
         // error and loading each get two observers, and both fire on every change of that
         // LiveData.
-        getMapViewModel().buildingsResult.observe(y(), new ObserverAdapter(new ResponseHandler(this), 0));
-        getMapViewModel().error.observe(y(), new SwitchObserver(new ShowErrorLambda(this), 1));
-        getMapViewModel().loading.observe(y(), new ChildSwitchObserver(new LoadingStateLambda(this), 2));
-        getMapViewModel().loading.observe(y(), new BranchObserver(new ProgressVisibilityLambda(this), 3));
-        getMapViewModel().buildingResult.observe(y(), new ChoiceObserver(new BuildingResponseHandler(this), 3));
-        getMapViewModel().error.observe(y(), new RoutedObserver(new HideContentLambda(this), 2));
-        getMapViewModel().locationResult.observe(y(), new IndexedObserver(new LocationResponseHandler(this), 0));
-        ((BuildingsMapBinding) this.binding).recyclerView.setAdapter(this.placeAdapter);
-        SupportMapFragment supportMapFragment = this.mapFragment;
+        getMapViewModel().mapData.observe(y(), new ObserverAdapter(new ResponseHandler(this), 0));
+        getMapViewModel().errorEvents.observe(y(), new SwitchObserver(new ShowErrorLambda(this), 1));
+        getMapViewModel().loadingEvents.observe(y(), new ChildSwitchObserver(new LoadingStateLambda(this), 2));
+        getMapViewModel().loadingEvents.observe(y(), new SwitchObserver(new ProgressVisibilityLambda(this), 3));
+        getMapViewModel().listData.observe(y(), new ChoiceObserver(new BuildingResponseHandler(this), 3));
+        getMapViewModel().errorEvents.observe(y(), new RoutedObserver(new HideContentLambda(this), 2));
+        getMapViewModel().centerData.observe(y(), new IndexedObserver(new LocationResponseHandler(this), 0));
+        ((SubscriptionFormViewModel) this.binding).recyclerView.setAdapter(this.placeAdapter);
+        SupportMapFragment supportMapFragment = getMapFragment();
         // If mapFragment is null, no map-ready callback is registered.
         if (supportMapFragment != null) {
-            supportMapFragment.j0(new MapReadyCallback(this, 0));
+            supportMapFragment.getMapAsync(new MapReadyCallback(this, 0));
         }
     }
 }

@@ -4,7 +4,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.base.BaseFragment;
-import app.base.BaseMapListFragment;
 import app.base.BuildingMapFragment;
 import app.base.CallbackHolder;
 import app.detail.MultiCallback;
@@ -34,41 +33,41 @@ public final class MapReadyCallback implements v5.c_2 {
         switch(i) {
             case 0:
                 BuildingMapFragment buildingMapFragment = (MapFragment) owner;
-                int companion = MapFragment.COMPANION;
+                int companion = MapFragment.INDEX_MAIN;
                 ja.i_2.g("this$0", buildingMapFragment);
                 // The map is stored on the fragment before any listener is registered, so a
                 // listener that fires early sees it set.
-                buildingMapFragment.markerCollection = googleMap;
+                buildingMapFragment.setMarkerCollection(googleMap);
                 // The first camera setup uses the fragment's own defaultBounds.
-                googleMap.g(w7.a_2.u(buildingMapFragment.defaultBounds));
-                v5.a_2 map = buildingMapFragment.markerCollection;
+                googleMap.g(w7.a_2.u(buildingMapFragment.getDefaultBounds()));
+                v5.a_2 map = buildingMapFragment.getMarkerCollection();
                 // Each listener is registered only when the stored map is not null.
                 if (map != null) {
                     CallbackHolder callbackHolder = new CallbackHolder(3, buildingMapFragment);
                     map.j(callbackHolder);
                 }
-                v5.a_2 map2 = buildingMapFragment.markerCollection;
+                v5.a_2 map2 = buildingMapFragment.getMarkerCollection();
                 if (map2 != null) {
                     ListenerAdapter adapter = new ListenerAdapter(buildingMapFragment);
                     map2.k(adapter);
                 }
 
-                v5.a_2 map3 = buildingMapFragment.markerCollection;
+                v5.a_2 map3 = buildingMapFragment.getMarkerCollection();
                 if (map3 != null) {
-                    RoundOutlineProvider outlineProvider = new RoundOutlineProvider(buildingMapFragment);
+                    ViewListenerAdapter outlineProvider = new ViewListenerAdapter(buildingMapFragment);
                     map3.i(outlineProvider);
                 }
-                v5.a_2 map4 = buildingMapFragment.markerCollection;
+                v5.a_2 map4 = buildingMapFragment.getMarkerCollection();
                 if (map4 != null) {
-                    MapEventListener locationListener = new MapEventListener(0, buildingMapFragment);
+                    TransportAdapter locationListener = new TransportAdapter(0, buildingMapFragment);
                     map4.l(locationListener);
                 }
                 break;
             default:
-                BaseMapListFragment mapListFragment = (MapListFragment) owner;
-                int listCompanion = MapListFragment.COMPANION;
+                app.base.MapFragment mapListFragment = (MapListFragment) owner;
+                int listCompanion = MapListFragment.DEFAULT_INDEX;
                 ja.i_2.g("this$0", mapListFragment);
-                mapListFragment.markerCollection = googleMap;
+                mapListFragment.setMarkerCollection(googleMap);
                 // LatLngBounds needs the southwest corner first. Here the first point has both the
                 // smaller latitude and the smaller longitude.
                 LatLngBounds latLngBounds = new LatLngBounds(new LatLng(37.37891848871562d, 45.09893327951431d), new LatLng(42.76252433860426d, 50.293372347950935d));
@@ -79,7 +78,7 @@ public final class MapReadyCallback implements v5.c_2 {
                 // listener goes through the stored field and its null check.
                 googleMap.j(multiCallback);
 
-                v5.a_2 map5 = mapListFragment.markerCollection;
+                v5.a_2 map5 = mapListFragment.getMarkerCollection();
                 if (map5 != null) {
 
                     MapClickListener mapClickListener = new MapClickListener(3, mapListFragment);
@@ -96,7 +95,7 @@ public final class MapReadyCallback implements v5.c_2 {
                 // the stored field.
                 googleMap.h(combinedListener);
 
-                RoundOutlineProvider cameraMoveCallback = new RoundOutlineProvider(mapListFragment);
+                ViewListenerAdapter cameraMoveCallback = new ViewListenerAdapter(mapListFragment);
 
                 googleMap.l(cameraMoveCallback);
                 break;

@@ -20,11 +20,11 @@ public final class MapReadyListener implements OnMapReadyCallback {
 
 	@Override
 	public final void onMapReady(GoogleMap googleMap) {
-		int i = BuildingInfoFragment.SCREEN_ID;
+		int i = BuildingInfoFragment.ACCESS_FLAG;
 		BuildingInfoFragment fragment = this.fragment;
 		// The map is stored before building data is shown.
-		fragment.map = googleMap;
-		DelegateHolder settings = googleMap.f();
+		fragment.map = (v5.a_2) googleMap;
+		DelegateHolder settings = fragment.map.f();
 		if (settings != null) {
 			try {
 				((MapDelegate) settings.delegate).applyDefaults();
@@ -36,12 +36,12 @@ public final class MapReadyListener implements OnMapReadyCallback {
 		BuildingInfoResponse buildingInfo = fragment.buildingInfo;
 		// Building data that arrived before the map was ready is drawn here.
 		if (buildingInfo != null) {
-			fragment.showBuilding(buildingInfo);
+			fragment.showBuildingOnMap(buildingInfo);
 		}
 
 		GoogleMap map = fragment.map;
 		if (map != null) {
-			map.j(new ViewAction(2, fragment));
+			map.setOnMapClickListener(new ViewAction(2, fragment));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import app.detail.FeatureMapFragment;
 import app.favorites.MapListFragment;
 import app.items.ItemsListFragment;
-import app.items.ItemsMapFragment;
 import app.main.MainFragment;
 import app.owner.OwnerFragment;
 import app.subscriptions.SubscriptionsFragment;
@@ -30,44 +29,44 @@ public final class ObserverAdapter implements Observer {
 
         switch (i) {
             case 0:
-                int mapCompanion = MapFragment.COMPANION;
+                int mapCompanion = MapFragment.INDEX_MAIN;
                 ja.i_2.g("$tmp0", callback);
                 // The value is passed through without a cast; callback must accept whatever the
                 // observed LiveData emits.
                 callback.invoke(obj);
                 return;
             case 1:
-                int featureMapCompanion = FeatureMapFragment.COMPANION;
+                int featureMapCompanion = FeatureMapFragment.DEFAULT_INDEX;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             case 2:
-                int mapListCompanion = MapListFragment.COMPANION;
+                int mapListCompanion = MapListFragment.DEFAULT_INDEX;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             case 3:
-                int itemsListCompanion = ItemsListFragment.COMPANION;
+                int itemsListCompanion = ItemsListFragment.DEFAULT_POSITION;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             case 4:
-                int itemsMapCompanion = ItemsMapFragment.COMPANION;
+                int itemsMapCompanion = app.items.MapFragment.defaultFlag;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             case 5:
-                int mainCompanion = MainFragment.COMPANION;
+                int mainCompanion = MainFragment.DEFAULT_TAB;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             case 6:
-                int ownerCompanion = OwnerFragment.COMPANION;
+                int ownerCompanion = OwnerFragment.DEFAULT_TYPE;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             default:
-                int subscriptionsCompanion = SubscriptionsFragment.COMPANION;
+                int subscriptionsCompanion = SubscriptionsFragment.DEFAULT_PAGE;
                 ja.i_2.g("$tmp0", callback);
                 callback.invoke(obj);
                 return;

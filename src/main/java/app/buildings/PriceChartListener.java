@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import az.yoxla.R;
 
-import app.databinding.BuildingInfoFragmentBinding;
+import app.databinding.BuildingInfoBinding;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ public final class PriceChartListener implements SwipeRefreshLayout.OnRefreshLis
         // reloads nothing.
         for (Integer id : (ArrayList<Integer>) checked) {
             if (id != null && id == R.id.monthlyChip) {
-                ((BuildingInfoFragmentBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_monthly_title);
+                ((BuildingInfoBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_monthly_title);
             } else if (id != null && id == R.id.quarterlyChip) {
-                ((BuildingInfoFragmentBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_quarterly_title);
+                ((BuildingInfoBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_quarterly_title);
             }
-            BuildingInfoFragment.reloadPriceChart(fragment);
+            BuildingInfoFragment.updateChart(fragment);
         }
     }
 
@@ -35,8 +35,8 @@ public final class PriceChartListener implements SwipeRefreshLayout.OnRefreshLis
     
     @Override
     public final void onRefresh() {
-        int i = BuildingInfoFragment.SCREEN_ID;
+        int i = BuildingInfoFragment.ACCESS_FLAG;
         BuildingInfoFragment fragment = this.fragment;
-        fragment.loadData();
+        fragment.onContentReady();
     }
 }

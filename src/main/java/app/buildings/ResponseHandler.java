@@ -4,8 +4,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.coroutines.Resource;
-import databinding.BuildingsMapBinding;
+import retrofit2.Response;
+import app.databinding.SubscriptionFormViewModel;
 import app.places.BuildingMapResponse;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a building list response to the map fragment's views and adapter.
  */
-public final class ResponseHandler extends Lambda implements Function1 {
+public final class ResponseHandler extends Lambda implements ia.l_2 {
     public final MapFragment fragment;
 
     public ResponseHandler(MapFragment mapFragment) {
@@ -28,24 +28,24 @@ public final class ResponseHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
-        int i = resource.raw.code;
+        Response resource = (Response) obj;
+        int i = resource.code();
         MapFragment mapFragment = this.fragment;
         // Only code 200 updates the list. Codes 408 and 505 show the error layout, and any other
         // code leaves the views as they are.
         if (i != 200) {
             // Timeout-like responses show the error view.
             if (i == 408 || i == 505) {
-                ((BuildingsMapBinding) mapFragment.binding).errorLayout.container.setVisibility(0);
+                ((SubscriptionFormViewModel) mapFragment.binding).errorLayout.container.setVisibility(0);
             }
         } else {
-            BuildingMapResponse buildingMapResponse = (BuildingMapResponse) resource.body;
+            BuildingMapResponse buildingMapResponse = (BuildingMapResponse) resource.body();
             // The list is shown (0 is VISIBLE) and the loading and placeholder layouts hidden (8
             // is GONE) only when autoZoom is set. Without it, the list is still submitted.
             if (mapFragment.autoZoom) {
-                ((BuildingsMapBinding) mapFragment.binding).recyclerView.setVisibility(0);
-                ((LinearLayout) ((BuildingsMapBinding) mapFragment.binding).loadingLayout.container).setVisibility(8);
-                ((BuildingsMapBinding) mapFragment.binding).placeholderLayout.container.setVisibility(8);
+                ((SubscriptionFormViewModel) mapFragment.binding).recyclerView.setVisibility(0);
+                ((LinearLayout) ((SubscriptionFormViewModel) mapFragment.binding).loadingLayout.container).setVisibility(8);
+                ((SubscriptionFormViewModel) mapFragment.binding).placeholderLayout.container.setVisibility(8);
             }
             // A null response or body leaves the adapter's current list in place. A body with a
             // null list clears the adapter to an empty list.

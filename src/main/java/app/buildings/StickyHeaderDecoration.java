@@ -18,16 +18,16 @@ import app.sticky.StickyAdapter;
  * Draws the current section's header over the top of the list. The header view is created once, on
  * first use, and reused for every frame.
  */
-public final class StickyHeaderDecoration extends RecyclerView.l_2 {
+public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final ViewGroup parent;
     public final z9.h_2 headerBinding$delegate;
-    public final StickyAdapter<?> adapter;
+    public final StickyAdapter adapter;
 
     public StickyHeaderDecoration(StickyAdapter stickyAdapter, RecyclerView recyclerView) {
         ja.i_2.g("adapter", stickyAdapter);
         this.adapter = stickyAdapter;
         this.parent = recyclerView;
-        this.headerBinding$delegate = l3_2.C(new HeaderBindingProvider(this));
+        this.headerBinding$delegate = l3_2.C(new BindingFactoryLambda(this));
     }
 
     public final HeaderBinding getHeaderBinding() {
@@ -35,7 +35,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
     }
 
     @Override
-    public final void f(Canvas canvas, RecyclerView recyclerView, RecyclerView.y_2 state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int position;
         ja.i_2.g("canvas", canvas);
         ja.i_2.g("parent", recyclerView);
@@ -44,16 +44,16 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
         // child, and the second child decides when the next section pushes it up.
         View childAt = recyclerView.getChildAt(0);
         View childAt2 = recyclerView.getChildAt(1);
-        RecyclerView.b0_2 topHolder = RecyclerView.J(childAt);
+        RecyclerView.ViewHolder topHolder = recyclerView.getChildViewHolder(childAt);
         if (topHolder != null) {
-            int adapterPosition = topHolder.c();
+            int adapterPosition = topHolder.getAbsoluteAdapterPosition();
             position = adapterPosition;
         } else {
             // -1 stands for no holder at the top; it is still passed to getSectionTitle.
             position = -1;
         }
-        if (this.adapter.b() > 0) {
-            String title = this.adapter.getSectionTitle(position);
+        if (this.adapter.getItemCount() > 0) {
+            String title = this.adapter.getHeaderTitle(position);
             int nextType = this.adapter.getItemType(position + 1);
             TextView textView = getHeaderBinding().headerTxt;
             String upperCase = title.toUpperCase(Locale.ROOT);

@@ -10,7 +10,7 @@ public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
         int intValue = ((Number) o).intValue();
         s1.a_2 viewBinding = fragment.binding;
         ja.i_2.d(viewBinding);
-        ((BuildingsBinding) viewBinding).pager.b(intValue, false);
+        ((BuildingsBinding) viewBinding).pager.setCurrentItem(intValue, false);
         return z9.j_2.a;
     }
 

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import databinding.BuildingMapBinding
+import app.databinding.SubscriptionFormViewModel
 import kotlinx.coroutines.launch
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -124,16 +124,15 @@ class TransportAdapter(
     override fun c(position: x5.b_2) {
         val fragment = target as MapFragment
         // The list is emptied first so buildings from the previous cluster are not shown.
-        fragment.buildingsAdapter.submitList(emptyList())
-        fragment.clusterId = position.a() as String
-        fragment.getItemsBottomSheet().setState(BottomSheetBehavior.STATE_EXPANDED)
-        (fragment.binding!! as BuildingMapBinding).content.visibility = View.INVISIBLE
-        val binding = fragment.binding!! as BuildingMapBinding
+        fragment.placeAdapter.submitList(emptyList())
+        val clusterId = position.a() as String
+        fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
+        (fragment.binding!! as SubscriptionFormViewModel).content.visibility = View.INVISIBLE
+        val binding = fragment.binding!! as SubscriptionFormViewModel
         binding.adsProgressLayout.progressView.visibility = View.VISIBLE
-        fragment.progressVisible = true
-        val vm = fragment.getViewModel()
-        val clusterId = fragment.clusterId
-        vm.viewModelScope.launch(vm.dispatcher) {
+        fragment.autoZoom = true
+        val vm = fragment.mapViewModel
+        vm.viewModelScope.launch(vm.exceptionHandler) {
             vm.getMapBuildings(clusterId)
         }
     }

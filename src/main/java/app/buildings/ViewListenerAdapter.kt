@@ -6,7 +6,8 @@ import app.base.BuildingMapFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.databinding.MapFragmentBinding
 import kotlinx.coroutines.launch
-import listings.ListingsAdapter
+import app.favorites.FavoriteClusterItemsCoroutine
+import app.favorites.MapListFragment as ListingsAdapter
 
 /**
  * Each method casts listener to the type it needs, so a listener of another type throws
@@ -19,7 +20,7 @@ class ViewListenerAdapter(
         val fragment = listener as MapFragment
         // Index 1 hides the bottom sheet before the new index is stored.
         if (i == 1) {
-            fragment.getItemsBottomSheet().setState(BottomSheetBehavior.STATE_HIDDEN)
+            fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_HIDDEN)
         }
         fragment.selectedIndex = i
     }
@@ -37,15 +38,14 @@ class ViewListenerAdapter(
         val binding = adapter.binding!! as MapFragmentBinding
         binding.adsProgressLayout.progressView.visibility = View.VISIBLE
         // The cluster id must be a String, otherwise the cast throws.
-        adapter.clusterId = cluster.a() as String
-        adapter.getItemsBottomSheet().setState(BottomSheetBehavior.STATE_EXPANDED)
+        val clusterId = cluster.a() as String
+        adapter.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
         (adapter.binding!! as MapFragmentBinding).content.visibility = View.GONE
         adapter.progressVisible = true
         val viewModel = adapter.getViewModel()
-        // Read after the assignment above, so the coroutine uses this cluster's id.
-        val clusterId = adapter.clusterId
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            viewModel.favoriteClusterItems(clusterId)
+        // The first page of this cluster's listings (an empty cursor).
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+            FavoriteClusterItemsCoroutine(viewModel, clusterId, "")()
         }
     }
 
@@ -53,8 +53,8 @@ class ViewListenerAdapter(
         val activity = listener as BuildingMapFragment
         when (activity.selectedIndex) {
             // Only indexes 1 and 3 reload, and only when zoom is above 2.33.
-            1, 3 -> if (activity.googleMap!!.cameraPosition.zoom > 2.33) {
-                activity.onCameraChanged(activity.googleMap!!.projection.visibleRegion, activity.googleMap!!.cameraPosition.zoom)
+            1, 3 -> if (activity.markerCollection!!.cameraPosition.zoom > 2.33) {
+                activity.onCameraChanged(activity.markerCollection!!.projection.visibleRegion, activity.markerCollection!!.cameraPosition.zoom)
             }
         }
     }

@@ -218,7 +218,7 @@ public final class CardViewHelper {
         Rect bounds = contentBounds;
         // Every edge is shifted by the same inset.
         card.s.set(bounds.left + inset, bounds.top + inset, bounds.right + inset, bounds.bottom + inset);
-        CardView.w.G(card.u);
+        card.setContentPadding(card.s.left, card.s.top, card.s.right, card.s.bottom);
     }
 
     public final void setCheckedIcon(Drawable checkedIcon) {

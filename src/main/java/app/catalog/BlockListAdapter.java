@@ -25,7 +25,7 @@ import java.util.List;
  * Shows one titled section per block, each with its own nested list of item cards and a see-all
  * button.
  */
-public final class BlockListAdapter extends RecyclerView.e_2 {
+public final class BlockListAdapter extends RecyclerView.Adapter {
     public final ia.l_2<Integer, z9.j_2> onSeeAllClick;
     public final ia.l_2<ItemsResponse.ListItem, z9.j_2> onItemClick;
     public final ia.l_2<FavoritePayload, z9.j_2> onPayloadClick;
@@ -39,9 +39,9 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BlockViewHolder holder = (BlockViewHolder) viewHolder;
-        Object block = this.blocks.get(holder.c());
+        Object block = this.blocks.get(holder.getAbsoluteAdapterPosition());
         ja.i_2.f("blocks[holder.absoluteAdapterPosition]", block);
         DiscoverResponse.DiscoverBodyItem item = (DiscoverResponse.DiscoverBodyItem) block;
         // Find the section whose id matches this block.
@@ -56,7 +56,7 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
             }
             found = it.next();
             int sectionId = ((SectionTypes.Section) found).sectionId;
-            Integer blockId = this.blocks.get(holder.c()).getId();
+            Integer blockId = this.blocks.get(holder.getAbsoluteAdapterPosition()).getId();
             if (blockId != null && sectionId == blockId.intValue()) {
                 break;
             }
@@ -64,16 +64,16 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
         ja.i_2.d(found);
         SectionTypes.Section section = (SectionTypes.Section) found;
         ContainerItemBinding binding = holder.binding;
-        ((TextView) binding.title).setText(section.nameRes);
-        ConstraintLayout root = (ConstraintLayout) binding.root;
+        ((TextView) binding.checkBox).setText(section.nameRes);
+        ConstraintLayout root = (ConstraintLayout) binding.containerLayout;
         // The block's count is passed as the format argument of view_all.
         String seeAllText = root.getContext().getString(R.string.view_all, item.getCount());
-        TextView seeAllBtn = binding.seeAllBtn;
+        TextView seeAllBtn = binding.titleView;
         seeAllBtn.setText(seeAllText);
         seeAllBtn.setOnClickListener(new MultiClickListener(item, 4, this));
-        RecyclerView itemsList = (RecyclerView) binding.itemsList;
+        RecyclerView itemsList = (RecyclerView) binding.footerView;
         root.getContext();
-        itemsList.setLayoutManager(new LinearLayoutManager(0));
+        itemsList.setLayoutManager(new LinearLayoutManager(null, 0, false));
         // A fresh nested adapter is made on every full bind, so no cards carry over from the block
         // this holder showed before; the forwarder ties its favorite clicks to this holder.
         ItemCardAdapter itemCardAdapter = new ItemCardAdapter(this.onItemClick, new PayloadForwarder(this, holder));
@@ -82,12 +82,12 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
         // Items are assigned before the adapter is attached, so the first layout of the nested
         // list already sees them.
         itemCardAdapter.items = items;
-        itemCardAdapter.e();
+        itemCardAdapter.notifyDataSetChanged();
         itemsList.setAdapter(itemCardAdapter);
     }
 
     @Override
-    public final void h(RecyclerView.b0_2 viewHolder, int position, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         BlockViewHolder holder = (BlockViewHolder) viewHolder;
         ja.i_2.g("payloads", list);
         Object firstPayload = aa.k_2.i0(list);
@@ -95,19 +95,19 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
         if (firstPayload instanceof FavoritePayload) {
             FavoritePayload favoritePayload = (FavoritePayload) firstPayload;
             ja.i_2.g("payload", favoritePayload);
-            RecyclerView.e_2 adapter = ((RecyclerView) holder.binding.itemsList).getAdapter();
+            RecyclerView.Adapter adapter = ((RecyclerView) holder.binding.footerView).getAdapter();
             // Before a nested adapter is attached, the payload is dropped.
             if (adapter != null) {
-                adapter.a.d(favoritePayload.itemIndex, 1, favoritePayload);
+                adapter.notifyItemRangeChanged(favoritePayload.itemIndex, 1, favoritePayload);
             }
         } else {
             // Any other payload rebuilds the whole block, including a new nested adapter.
-            g(holder, position);
+            onBindViewHolder(holder, position);
         }
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         ja.i_2.g("parent", parent);
         // attachToRoot is false because RecyclerView adds the item view itself; attaching here
         // would give the view a parent twice.
@@ -133,16 +133,16 @@ public final class BlockListAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.blocks.size();
     }
 
-    public final class BlockViewHolder extends RecyclerView.b0_2 {
+    public final class BlockViewHolder extends RecyclerView.ViewHolder {
         public static final int NONE = 0;
         public final ContainerItemBinding binding;
 
         public BlockViewHolder(ContainerItemBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super((ConstraintLayout) binding.containerLayout);
             this.binding = binding;
         }
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import az.yoxla.R;
 
 import app.base.BaseFragment;
-import app.base.BindingFragment;
+import app.base.BaseFragment2;
 import app.databinding.ImagePagerBinding;
 import app.filter2.SelectedPlacesFragment;
 import app.items.ItemsFragment;
@@ -68,7 +68,7 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 if (city != null) {
                     FragmentNavigator router = discoverFragment.getRouter();
-                    FragmentNavigator.navigateTo$default(
+                    FragmentNavigator.navigateTo(
                             router,
                             ItemsFragment.ItemsFragmentFactory.newInstance$default(city, false, false, true, 6),
                             "r",
@@ -89,9 +89,9 @@ public final class CardClickListener implements View.OnClickListener {
                 Bundle bundle = Extensions.bundleOf(pairs);
                 // The same key is used for the listener lookup, the delivery and the stored
                 // bundle. A new put replaces any result that is still waiting under that key.
-                FragmentManager fragmentManager = placesFragment.r();
+                androidx.fragment.app.c0 fragmentManager = placesFragment.r();
                 // Deliver the result to a started listener, otherwise keep it until one is registered
-                FragmentManager.m_2 resultListener = fragmentManager.k.get("KEY_SELECTED_PLACES");
+                androidx.fragment.app.c0.m_2 resultListener = fragmentManager.k.get("KEY_SELECTED_PLACES");
                 if (resultListener != null) {
                     Lifecycle.State state = Lifecycle.State.STARTED;
                     if (resultListener.q.getCurrentState().isAtLeast(state)) {
@@ -108,14 +108,14 @@ public final class CardClickListener implements View.OnClickListener {
             // Shows the sort dialog with this fragment's child manager.
             case 2: {
                 ItemsListFragment itemsListFragment = (ItemsListFragment) baseFragment;
-                FragmentManager childManager = itemsListFragment.o();
+                FragmentManager childManager = itemsListFragment.getChildFragmentManager();
                 itemsListFragment.sortDialog.show(childManager, "q2.h");
                 return;
             }
             // Steps the onboarding pager back one page. On the first page, item 0, the click does
             // nothing.
             case 3: {
-                BindingFragment onboardingFragment = (OnboardingFragment) baseFragment;
+                BaseFragment2 onboardingFragment = (OnboardingFragment) baseFragment;
                 ViewBinding binding = onboardingFragment.binding;
                 // The binding is null once the view is destroyed, so a click after that throws
                 // here.
@@ -138,7 +138,7 @@ public final class CardClickListener implements View.OnClickListener {
                 int ownerId = 0;
                 OwnerResponse ownerResponse = ownerFragment.ownerResponse;
                 if (ownerResponse != null) {
-                    OwnerResponse.Owner owner = ownerResponse.getBody();
+                    OwnerResponse.OwnerBody owner = ownerResponse.getBody();
                     if (owner != null) {
                         ownerId = owner.getId();
                     }
@@ -156,7 +156,7 @@ public final class CardClickListener implements View.OnClickListener {
             // SettingsFragment.
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) baseFragment;
-                ((androidx.appcompat.app.b_2) settingsFragment.dialog.getValue()).show();
+                ((androidx.appcompat.app.b_2) settingsFragment.languageDialog.getValue()).show();
                 return;
             }
         }

@@ -60,11 +60,11 @@ import app.ui.SendCodeFragment;
 import app.ui.SwitchObserver;
 
 import app.dialogs.CitySelectDialog;
-import app.dialogs.DialogClickListener;
+import app.dialogs.ClickHandler2;
 
 import app.detail.DetailsFragment;
 import app.detail.MultiClickListener;
-import app.detail.RefreshListener;
+import app.detail.MultiCallback;
 
 import app.items.ItemsFragment;
 
@@ -77,6 +77,7 @@ import app.util.DimensionUtils;
  * handlers, onViewCreated and onContentReady read it back.
  */
 public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverBinding> {
+    public static final int REQUEST_DEFAULT = 0;
     public final BlockListAdapter placesAdapter;
     public final Function1<FavoritePayload, Unit> payloadHandler;
     public final CitySelectDialog cityAdapter;
@@ -92,7 +93,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         viewModel = DimensionUtils.createViewModelLazy(this, viewModelClass, storeProducer, null);
         // Runs when a city is picked in the dialog. It saves the city first, so later reads of
         // "selectedCity" see it, then updates the label and reloads.
-        cityAdapter = new CitySelectDialog(new Function1() {
+        cityAdapter = new CitySelectDialog(new ia.Function1() {
             @Override
             public final Object invoke(Object object) {
                 CitiesResponse.City city = (CitiesResponse.City) object;
@@ -123,7 +124,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         });
         // The three callbacks are, in order: section click, item click and favourite toggle.
         placesAdapter = new BlockListAdapter(
-                new Function1() {
+                new ia.Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         // The section id arrives boxed as a Number and is passed on as
@@ -143,7 +144,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                             // id and the city.
                             pairs[2] = new Pair<>("ARG_REQUEST_CODE", 1002);
                             itemsFragment.h0(Extensions.bundleOf(pairs));
-                            FragmentNavigator.navigateTo$default(
+                            FragmentNavigator.navigateTo(
                                     router,
                                     itemsFragment,
                                     "r",
@@ -155,14 +156,14 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         return Unit.INSTANCE;
                     }
                 },
-                new Function1() {
+                new ia.Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         // Opens the details screen for the tapped item's id.
                         ItemsResponse.ListItem item = (ItemsResponse.ListItem) object;
-                        FragmentNavigator.navigateTo$default(
+                        FragmentNavigator.navigateTo(
                                 DiscoverFragment.this.getRouter(),
-                                DetailsFragment.DetailsFragmentFactory.newInstance(
+                                DetailsFragment.Companion.newInstance(
                                         item.getId(),
                                         false,
                                         true
@@ -174,7 +175,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         return Unit.INSTANCE;
                     }
                 },
-                new Function1() {
+                new ia.Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         FavoritePayload payload = (FavoritePayload) object;
@@ -183,16 +184,16 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         // A missing or empty token sends the user to the code screen, and the
                         // favourite state is left unchanged.
                         if (token == null || token.length() == 0) {
-                            FragmentNavigator.navigateTo$default(
+                            FragmentNavigator.navigateTo(
                                     DiscoverFragment.this.getRouter(),
                                     new SendCodeFragment(),
                                     "s2.j",
                                     false, false, 0, 0, 252
                             );
                         } else if (payload.favorite == 1) {
-                            DiscoverFragment.this.getFavoritesManager().addToFavorites(payload);
+                            DiscoverFragment.this.getViewModelHolder().addFavorite(payload);
                         } else {
-                            DiscoverFragment.this.getFavoritesManager().removeFromFavorites(payload);
+                            DiscoverFragment.this.getViewModelHolder().removeFavorite(payload);
                         }
 
                         return Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                 // Mark the matching item in every section and refresh that section,
                 // passing the item's position inside the section as payload
                 int sectionIndex = 0;
-                for (Object section : adapter.sections) {
+                for (Object section : adapter.blocks) {
                     int nextSectionIndex = sectionIndex + 1;
                     // The index can only be negative after the counter wraps past
                     // Integer.MAX_VALUE.
@@ -217,7 +218,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         l3_2.L();
                         throw null;
                     }
-                    List<ItemsResponse.ListItem> items = ((DiscoverResponse.Section) section).getItems();
+                    List<ItemsResponse.ListItem> items = ((DiscoverResponse.DiscoverBodyItem) section).getItems();
                     if (items != null) {
                         int itemIndex = 0;
                         for (Object element : items) {
@@ -234,7 +235,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                                 // The copy carries the item's position within its section, so the
                                 // section can rebind just that item.
                                 FavoritePayload itemPayload = FavoritePayload.copy$default(payload, null, itemIndex, 0, 11);
-                                adapter.a.d(sectionIndex, 1, itemPayload);
+                                adapter.notifyItemRangeChanged(sectionIndex, 1, itemPayload);
                             }
                             itemIndex = nextItemIndex;
                         }
@@ -339,15 +340,15 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         ((FragmentDiscoverBinding) viewBinding2).cityNameTxt.setText(city != null ? city.getName() : null);
         ViewBinding viewBinding3 = binding;
         Objects.requireNonNull(viewBinding3);
-        ((FragmentDiscoverBinding) viewBinding3).swipeToRefresh.setOnRefreshListener(new RefreshListener(2, this));
+        ((FragmentDiscoverBinding) viewBinding3).swipeToRefresh.setOnRefreshListener(new MultiCallback(2, this));
         ViewBinding viewBinding4 = binding;
         Objects.requireNonNull(viewBinding4);
-        ((FragmentDiscoverBinding) viewBinding4).cityNameTxt.setOnClickListener(new DialogClickListener(3, this));
+        ((FragmentDiscoverBinding) viewBinding4).cityNameTxt.setOnClickListener(new ClickHandler2(3, this));
         ViewBinding viewBinding5 = binding;
         Objects.requireNonNull(viewBinding5);
         ((FragmentDiscoverBinding) viewBinding5).offlineLayout.refreshButton.setOnClickListener(new MultiClickListener(this, 2, city));
         d0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         ViewBinding viewBinding6 = binding;
         Objects.requireNonNull(viewBinding6);
         ((FragmentDiscoverBinding) viewBinding6).mainItemsRecyclerView.setLayoutManager(linearLayoutManager);
@@ -385,7 +386,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
 
         // Replaced each time the view is created. The callback refers to this fragment, so a
         // reload reruns this fragment's content load.
-        getMainActivity().onReload = new Function0<Unit>() {
+        getMainActivity().callback = new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 DiscoverFragment.this.onContentReady();
@@ -410,7 +411,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         Context d02 = d0();
         viewModel2.getClass();
         // Runs on the view model's scope and reports failures to its exception handler.
-        Extensions.launch(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, new LoadCitiesCoroutine(viewModel2, d02, null), 2);
+        Extensions.launch(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, new LoadCitiesCoroutine(viewModel2), 2);
     }
 
     @Override

@@ -33,7 +33,7 @@ import w9.w_2;
  * Binds each list item into a compact card and passes item and favorite clicks to the two
  * callbacks given at construction.
  */
-public final class ItemCardAdapter extends RecyclerView.e_2 {
+public final class ItemCardAdapter extends RecyclerView.Adapter {
     public final ia.l_2<ItemsResponse.ListItem, z9.j_2> onItemClick;
     public final ia.l_2<FavoritePayload, z9.j_2> onFavoriteClick;
     public final DecimalFormat priceFormat;
@@ -56,9 +56,9 @@ public final class ItemCardAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        ItemsResponse.ListItem listItem = this.items.get(holder.c());
+        ItemsResponse.ListItem listItem = this.items.get(holder.getAbsoluteAdapterPosition());
         ja.i_2.g("listItem", listItem);
         CompactItemBinding binding = holder.binding;
         LinearLayout cardView = binding.cardView;
@@ -149,7 +149,7 @@ public final class ItemCardAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void h(RecyclerView.b0_2 viewHolder, int position, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         FavoritePayload favoritePayload;
         ja.i_2.g("payloads", list);
@@ -169,18 +169,18 @@ public final class ItemCardAdapter extends RecyclerView.e_2 {
                 return;
             }
         }
-        g(holder, position);
+        onBindViewHolder(holder, position);
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         ja.i_2.g("parent", parent);
         CompactItemBinding binding = CompactItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ItemViewHolder(binding);
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -188,7 +188,7 @@ public final class ItemCardAdapter extends RecyclerView.e_2 {
      * Holds the inflated binding and the context of its root, which binding uses for resource
      * lookups and sizes.
      */
-    public final class ItemViewHolder extends RecyclerView.b0_2 {
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
         public static final int NONE = 0;
         public final CompactItemBinding binding;
         public final Context context;

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 
 import app.databinding.FragmentDiscoverBinding;
 
@@ -36,14 +36,14 @@ public final class OnCitiesLoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list;
-        Resource resource = (Resource) obj;
-        boolean isSuccessful = 200 <= resource.raw.code && resource.raw.code < 205;
+        Response resource = (Response) obj;
+        boolean isSuccessful = 200 <= resource.code() && resource.code() < 205;
         DiscoverFragment discoverFragment = this.fragment;
         if (isSuccessful) {
             ViewBinding viewBinding = discoverFragment.binding;
             Objects.requireNonNull(viewBinding);
             FragmentDiscoverBinding discoverBinding = (FragmentDiscoverBinding) viewBinding;
-            DiscoverResponse discoverResponse = (DiscoverResponse) resource.body;
+            DiscoverResponse discoverResponse = (DiscoverResponse) resource.body();
             DiscoverResponse.DiscoverBody body = discoverResponse == null ? null : discoverResponse.getBody();
             String text = discoverFragment.getString(R.string.today_item_count, body != null ? body.getTodayCount() : null);
             discoverBinding.todayCountTxt.setText(text);
@@ -64,11 +64,11 @@ public final class OnCitiesLoadedHandler extends Lambda implements Function1 {
                 }
             }
             BlockListAdapter placesAdapter = discoverFragment.placesAdapter;
-            ArrayList<DiscoverResponse.Section> sections = placesAdapter.sections;
+            ArrayList<DiscoverResponse.DiscoverBodyItem> sections = placesAdapter.blocks;
             sections.clear();
             sections.addAll((Collection) list);
             // On failure the sections, today count and "isFirst" flag stay unchanged.
-            placesAdapter.e();
+            placesAdapter.notifyDataSetChanged();
         }
         // Runs for every response, so the swipe indicator always stops.
         ViewBinding viewBinding3 = discoverFragment.binding;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 
 import app.dialogs.CitySelectDialog;
 
@@ -26,9 +26,9 @@ public final class OnCitySelectedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+        Response resource = (Response) obj;
         CitySelectDialog citySelectDialog = this.fragment.cityAdapter;
-        CitiesResponse citiesResponse = (CitiesResponse) resource.body;
+        CitiesResponse citiesResponse = (CitiesResponse) resource.body();
         List body = citiesResponse == null ? null : citiesResponse.getBody();
         // A missing response or body clears the dialog's list instead of keeping the old cities.
         if (body == null) {
@@ -38,7 +38,7 @@ public final class OnCitySelectedHandler extends Lambda implements Function1 {
         CitySelectDialog.CityAdapter adapter = citySelectDialog.adapter;
         // The adapter holds the list itself, not a copy, before it is refreshed.
         adapter.cities = body;
-        adapter.e();
+        adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PayloadForwarder extends ja.j_2 implements ia.l_2 {
         ja.i_2.g("payload", favoritePayload);
         // blockHolder.c() is read when the click arrives, not when the forwarder is made, so it
         // reflects the holder at that moment.
-        blockAdapter.onPayloadClick.invoke(FavoritePayload.copy(favoritePayload, blockHolder.c(), 0, 0, 13));
+        blockAdapter.onPayloadClick.invoke(FavoritePayload.copy$default(favoritePayload, blockHolder.getAbsoluteAdapterPosition(), 0, 0, 13));
         return z9.j_2.a;
     }
 

@@ -9,7 +9,7 @@ import androidx.preference.PreferenceManager;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class LocaleHelper {
     public static String getSavedLanguage(Context context) {

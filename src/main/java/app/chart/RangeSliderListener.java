@@ -4,7 +4,7 @@ import com.google.android.material.slider.RangeSlider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Calls back only when the finger is lifted, so a drag reports its final range once instead of on

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,9 +21,9 @@ import kotlin.text.StringsKt;
  */
 public final class ThousandsSeparatorWatcher implements TextWatcher {
     public final EditText editText;
-    public final Function1<String, Unit> onTextUpdated;
+    public final Function1<String, ?> onTextUpdated;
 
-    public ThousandsSeparatorWatcher(TextInputEditText textInputEditText, Function1<String, Unit> onTextUpdated) {
+    public ThousandsSeparatorWatcher(TextInputEditText textInputEditText, Function1<String, ?> onTextUpdated) {
         this.editText = textInputEditText;
         this.onTextUpdated = onTextUpdated;
     }

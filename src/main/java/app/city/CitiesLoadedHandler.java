@@ -9,7 +9,7 @@ import ja.j_2;
 
 import java.util.List;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 import app.places.CitiesResponse;
 
@@ -27,13 +27,13 @@ public final class CitiesLoadedHandler extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 response = (b0_2) obj;
+        Response response = (Response) obj;
         // Only a response whose a.t is 200 is applied. Any other leaves the list, offline panel
         // and spinner unchanged.
-        if (response.a.t == 200) {
+        if (response.code() == 200) {
             CitySelectFragment citySelectFragment = this.fragment;
             CityAdapter cityAdapter = citySelectFragment.cityAdapter;
-            CitiesResponse citiesResponse = (CitiesResponse) response.b;
+            CitiesResponse citiesResponse = (CitiesResponse) response.body();
             List body;
             // A missing response or body falls back to aa.m_2.q, the adapter's starting value, so
             // the adapter never gets null.
@@ -41,7 +41,7 @@ public final class CitiesLoadedHandler extends j_2 implements l_2 {
                 body = aa.m_2.q;
             }
             cityAdapter.cities = body;
-            cityAdapter.e();
+            cityAdapter.notifyDataSetChanged();
             // Once data is shown, the offline panel is hidden (8 is View.GONE) and the spinner
             // stops.
             s1.a_2 offlineBinding = citySelectFragment.binding;

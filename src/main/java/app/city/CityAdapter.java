@@ -22,7 +22,7 @@ import app.places.CitiesResponse;
 /**
  * Shows the city list. A tap stores the city and passes it to onCityClick.
  */
-public final class CityAdapter extends RecyclerView.e_2 {
+public final class CityAdapter extends RecyclerView.Adapter {
 
     public final l_2<CitiesResponse.City, z9.j_2> onCityClick;
 
@@ -38,14 +38,14 @@ public final class CityAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.cities.size();
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CityViewHolder cityViewHolder = (CityViewHolder) viewHolder;
-        CitiesResponse.City city = this.cities.get(cityViewHolder.c());
+        CitiesResponse.City city = this.cities.get(cityViewHolder.getAbsoluteAdapterPosition());
         i_2.g("city", city);
         // A new listener is made on every bind, so a recycled holder reports the city it now shows
         // rather than an earlier one.
@@ -56,7 +56,7 @@ public final class CityAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         i_2.g("parent", recyclerView);
         // attachToRoot is false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.city_item, recyclerView, false);
@@ -80,7 +80,7 @@ public final class CityAdapter extends RecyclerView.e_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final class CityViewHolder extends RecyclerView.b0_2 {
+    public final class CityViewHolder extends RecyclerView.ViewHolder {
 
         public final RatingExplanationDialogBinding binding;
 

@@ -94,7 +94,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
             @Override
             public final Object invoke(Object o) {
                 i_2.g("it", (CitiesResponse.City) o);
-                FragmentNavigator.open(CitySelectFragment.this.k0(), new c3.f(), "c3.f", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(CitySelectFragment.this.getRouter(), new app.main.MainFragment(), "c3.f", false, false, 0, 0, 252);
                 return z9.j_2.a;
             }
         }
@@ -120,7 +120,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
         i_2.d(listBinding);
         BuildingSectionAdapter buildingSectionAdapter = (BuildingSectionAdapter) listBinding;
         d0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
         RecyclerView recyclerView = buildingSectionAdapter.cityRecyclerView;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(this.cityAdapter);

@@ -126,7 +126,7 @@ public final class ComplaintFragment extends BottomSheetDialogFragment {
             View rv = getView();
             if (rv != null) {
                 // Posted so it runs after the view has been laid out.
-                rv.post(new BottomSheetRunnable(this, bottomSheet));
+                rv.post(new BottomSheetExpander(this, bottomSheet));
             }
         }
     }
@@ -173,7 +173,7 @@ public final class ComplaintFragment extends BottomSheetDialogFragment {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         // Reasons load again on every view creation. The picker dialog exists only after they
         // arrive.
-        LoadReasonsBlock block = new LoadReasonsBlock(viewModel, null);
-        a6.d_2.w(viewModelScope, viewModel.coroutineContext, block, 2);
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> new ComplaintReasonsLoader(viewModel).load(continuation);
+        a6.d_2.w(viewModelScope, viewModel.exceptionHandler, block, 2);
     }
 }

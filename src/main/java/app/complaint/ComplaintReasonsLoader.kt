@@ -8,13 +8,13 @@ internal class ComplaintReasonsLoader(private val viewModel: ComplaintViewModel)
 	{
 		viewModel.loadingLiveData.postValue(true)
 		
-		val result = ApiClient.service.getReasons()
+		val result = ApiClient.service.getComplaintReasons()
 		
-		if (result.response.isSuccessful)
+		if (result.isSuccessful)
 		{
 			viewModel.mutableReasons.postValue(result)
 		}
-		else viewModel.handleErrorResponse(result.error)
+		else viewModel.handleErrorResponse(result.errorBody())
 		
 		// Loading is cleared after both the success and the error branch.
 		viewModel.loadingLiveData.postValue(false)

@@ -17,13 +17,13 @@ class ComplaintSender(
 		// reasonId must be set before send(); a null reason throws here, after loading was posted
 		// as true.
 		val result =
-					ApiClient.service.sendComplaint(complaintId, reasonId!!, comment)
+					ApiClient.service.complainItem(complaintId, reasonId!!, comment)
 
-		if (result.response.isSuccessful)
+		if (result.isSuccessful)
 		{
 			viewModel.mutableSendResult.postValue(result)
 		}
-		else viewModel.handleErrorResponse(result.error)
+		else viewModel.handleErrorResponse(result.errorBody())
 
 		viewModel.loadingLiveData.postValue(false)
 	}

@@ -3,7 +3,7 @@ package app.complaint;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.ComplaintReasonsResponse;
 
 /**
@@ -11,9 +11,9 @@ import app.places.ComplaintReasonsResponse;
  * it inherits.
  */
 public final class ComplaintViewModel extends ErrorViewModel {
-    public final MutableLiveData<Resource<ComplaintReasonsResponse>> mutableReasons = new MutableLiveData<>();
+    public final MutableLiveData<Response<ComplaintReasonsResponse>> mutableReasons = new MutableLiveData<>();
     public final MutableLiveData reasons;
-    public final MutableLiveData<Resource<Object>> mutableSendResult = new MutableLiveData<>();
+    public final MutableLiveData<Response<Object>> mutableSendResult = new MutableLiveData<>();
     public final MutableLiveData sendResult;
 
     public ComplaintViewModel() {

@@ -4,7 +4,7 @@ import com.onesignal.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 /**
  * Passes each error with this fragment's context.

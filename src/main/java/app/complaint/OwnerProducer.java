@@ -3,7 +3,7 @@ package app.complaint;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 /**
  * Supplies the owner for the view model lookup.

@@ -10,18 +10,18 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.ComplaintReasonsResponse;
 
 /**
  * Builds the reason picker dialog from loaded reasons.
  */
-public final class ReasonsLoadedHandler extends Lambda implements Function1<Resource<? extends ComplaintReasonsResponse>, Unit> {
+public final class ReasonsLoadedHandler extends Lambda implements Function1<Response<? extends ComplaintReasonsResponse>, Unit> {
     public final ComplaintFragment this$0;
 
     public ReasonsLoadedHandler(ComplaintFragment complaintFragment) {
@@ -30,11 +30,11 @@ public final class ReasonsLoadedHandler extends Lambda implements Function1<Reso
     }
 
     @Override
-    public final Unit invoke(Resource<? extends ComplaintReasonsResponse> resource) {
+    public final Unit invoke(Response<? extends ComplaintReasonsResponse> resource) {
         // On failure only the message is shown, and reasonDialog keeps its previous value, which
         // may still be null.
-        if (resource.result.success) {
-            ComplaintReasonsResponse data = resource.data;
+        if (resource.isSuccessful()) {
+            ComplaintReasonsResponse data = resource.body();
             List body;
             // Null data or a null body counts as no reasons, which gives an empty picker.
             if (data == null || (body = data.getBody()) == null) {
@@ -72,7 +72,7 @@ public final class ReasonsLoadedHandler extends Lambda implements Function1<Reso
             this.this$0.reasonDialog = new AlertDialog.Builder(this.this$0.requireContext())
                     .setItems((CharSequence[]) reasonNames.toArray(new String[0]), new ReasonClickListener(this.this$0, body, reasonNames)).create();
         } else {
-            Toast.makeText(this.this$0.requireContext(), resource.result.message, 0).show();
+            Toast.makeText(this.this$0.requireContext(), resource.message(), 0).show();
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 
 /**
  * Reacts to a send result.
  */
-public final class SendResultHandler extends Lambda implements Function1<Resource<? extends Object>, Unit> {
+public final class SendResultHandler extends Lambda implements Function1<Response<? extends Object>, Unit> {
     public final ComplaintFragment this$0;
 
     public SendResultHandler(ComplaintFragment complaintFragment) {
@@ -20,7 +20,7 @@ public final class SendResultHandler extends Lambda implements Function1<Resourc
     }
 
     @Override
-    public final Unit invoke(Resource<? extends Object> resource) {
+    public final Unit invoke(Response<? extends Object> resource) {
         this.this$0.binding.progressBar.setVisibility(8);
         this.this$0.dismiss();
         Toast.makeText(this.this$0.requireContext(), "Complaint successfully sent!", 0).show();

@@ -49,8 +49,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             ComplaintViewModel viewModel = this.this$0.getViewModel();
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
             // reasonId is non-null here, because valid stays false whenever it is null.
-            SendComplaintBlock block = new SendComplaintBlock(viewModel, this.id, reasonId, obj, null);
-            a6.d_2.w(viewModelScope, viewModel.coroutineContext, block, 2);
+            kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> new ComplaintSender(viewModel, this.id, reasonId, obj).send(continuation);
+            a6.d_2.w(viewModelScope, viewModel.exceptionHandler, block, 2);
         }
     }
 }

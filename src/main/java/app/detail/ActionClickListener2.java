@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int i = DetailsFragment.DEFAULT_INDEX;
                 ja.i_2.g("$origin", it);
                 ja.i_2.g("this$0", this$0);
-                String e = it.getUrl();
+                String e = it.getGoto();
                 // An origin with no URL does nothing on click: no activity starts and no action is
                 // logged.
                 if (e != null) {
@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     this$0.getViewModel().getClass();
                     // Logged only after startActivity returns; if no app handles the view intent,
                     // startActivity throws and nothing is logged.
-                    DetailsViewModel.logAction(3);
+                    DetailsViewModel.trackContact(3);
                 }
                 return;
             case 1:
@@ -75,9 +75,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ja.i_2.g("$holder", holder);
                 // Tapping the already selected position neither refreshes nor calls
                 // onTypeSelected, so the callback fires only on a change.
-                if (this$03.selectedPosition != holder.c()) {
-                    this$03.selectedPosition = holder.c();
-                    this$03.e();
+                if (this$03.selectedPosition != holder.getAbsoluteAdapterPosition()) {
+                    this$03.selectedPosition = holder.getAbsoluteAdapterPosition();
+                    this$03.notifyDataSetChanged();
                     Integer num = this$03.selectedPosition;
                     this$03.onTypeSelected.invoke(num);
                     return;
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ja.i_2.g("this$0", holder2);
                 ja.i_2.g("this$1", this$04);
                 ApartmentTypeAdapter apartmentTypeAdapter = holder2.this$0;
-                boolean z = apartmentTypeAdapter.selectedStates.get(holder2.c());
+                boolean z = apartmentTypeAdapter.selectedStates.get(holder2.getAbsoluteAdapterPosition());
                 Context context = holder2.context;
                 SparseBooleanArray sparseBooleanArray = apartmentTypeAdapter.selectedStates;
                 // Toggles this position: a selected chip is restyled as unselected and cleared,
@@ -100,7 +100,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     holder2.binding.apartmentTypeTxt.setTextColor(e0.a_2.b(context, R.color.dark_text_color));
                     float f = holder2.itemPadding;
                     w7.a_2.s(holder2.binding.apartmentTypeTxt, f, f, f, f, e0.a_2.b(context, R.color.bgColor), null, 3, 32);
-                    sparseBooleanArray.put(holder2.c(), false);
+                    sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), false);
                 } else {
                     // -1 is the ARGB int for opaque white.
                     holder2.binding.apartmentTypeTxt.setTextColor(-1);
@@ -110,12 +110,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     TextView textView = holder2.binding.apartmentTypeTxt;
                     ja.i_2.f("apartmentTypeTxt", textView);
                     w7.a_2.r(textView, f2, f2, f2, f2, color, color2, 2);
-                    sparseBooleanArray.put(holder2.c(), true);
+                    sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), true);
                 }
                 // The id comes from ApartmentCategories.categories at the same position, so the
                 // adapter's order must match that list.
-                Integer category_id = ApartmentCategories.categories.get(holder2.c()).id;
-                Boolean bool = this$04.selectedStates.get(holder2.c());
+                Integer category_id = ApartmentCategories.categories.get(holder2.getAbsoluteAdapterPosition()).id;
+                Boolean bool = this$04.selectedStates.get(holder2.getAbsoluteAdapterPosition());
                 this$04.onSelect.invoke(category_id, bool);
                 return;
             default:

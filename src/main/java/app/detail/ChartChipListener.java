@@ -6,7 +6,7 @@ import az.yoxla.R;
 
 import app.detail.DetailsFragment;
 import app.chart.ChartConfigurator;
-import app.databinding.MainContentBinding;
+import databinding.FragmentDetailsBinding;
 import app.places.HistogramItem;
 import app.places.HistogramResponse;
 
@@ -44,9 +44,9 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                 if (num == null || num.intValue() != R.id.quarterlyChip) {
                     continue;
                 } else {
-                    TextView textView = ((MainContentBinding) fragment.binding).tagView;
+                    TextView textView = ((FragmentDetailsBinding) fragment.binding).tagView;
                     textView.setText(R.string.price_chart_quarterly_title);
-                    BarChart chart2 = ((MainContentBinding) fragment.binding).chart;
+                    BarChart chart2 = ((FragmentDetailsBinding) fragment.binding).chart;
                     ja.i_2.f("binding.chart", chart2);
                     chart = chart2;
                     // The quarterly chip draws the 90-day series and the monthly chip the 30-day
@@ -57,9 +57,9 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                     }
                 }
             } else {
-                TextView textView2 = ((MainContentBinding) fragment.binding).tagView;
+                TextView textView2 = ((FragmentDetailsBinding) fragment.binding).tagView;
                 textView2.setText(R.string.price_chart_monthly_title);
-                BarChart chart3 = ((MainContentBinding) fragment.binding).chart;
+                BarChart chart3 = ((FragmentDetailsBinding) fragment.binding).chart;
                 ja.i_2.f("binding.chart", chart3);
                 chart = chart3;
                 List<HistogramItem> days30 = data.getDays30();

@@ -15,10 +15,10 @@ import app.places.ItemsResponse;
 public final class ClickDispatcher implements View.OnClickListener {
 
     public final int kind;
-    public final RecyclerView.e_2 owner;
+    public final RecyclerView.Adapter owner;
     public final Object target;
 
-    public ClickDispatcher(RecyclerView.e_2 owner, Object target, int i) {
+    public ClickDispatcher(RecyclerView.Adapter owner, Object target, int i) {
         this.kind = i;
         this.owner = owner;
         this.target = target;
@@ -28,15 +28,15 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         Object obj = this.target;
-        RecyclerView.e_2 adapter = this.owner;
+        RecyclerView.Adapter adapter = this.owner;
         switch (i) {
             case 0:
                 PhotoAdapter2 photoAdapter = (PhotoAdapter2) adapter;
-                RecyclerView.b0_2 holder = (PhotoAdapter2.PhotoViewHolder) obj;
+                RecyclerView.ViewHolder holder = (PhotoAdapter2.PhotoViewHolder) obj;
 
                 ja.i_2.g("this$0", photoAdapter);
                 ja.i_2.g("this$1", holder);
-                Integer num = holder.c();
+                Integer num = holder.getAbsoluteAdapterPosition();
 
                 // The photo case reports the holder's c() value, not the photo itself.
                 photoAdapter.onItemClick.invoke(num);

@@ -32,7 +32,7 @@ public final class ConnectionCallback implements v5.c_2 {
         // The listener is attached only when the fragment still holds a map after updateMap.
         v5.a_2 currentMap = fragment.map;
         if (currentMap != null) {
-            currentMap.j(new DetailsMapListener(0, fragment));
+            currentMap.j(new MultiCallback(0, fragment));
         }
     }
 }

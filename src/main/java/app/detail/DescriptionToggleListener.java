@@ -4,7 +4,7 @@ import android.text.SpannableString;
 import android.transition.TransitionManager;
 import android.view.View;
 
-import databinding.DetailsBinding;
+import databinding.FragmentDetailsBinding;
 
 /**
  * Switches the description between the plain string and the spannable. isOpened is a shared ref,
@@ -33,18 +33,18 @@ public final class DescriptionToggleListener implements View.OnClickListener {
         ja.i_2.g("$descSpannableString", spannableString);
         String str = this.desc;
         ja.i_2.g("$desc", str);
-        DetailsBinding detailsBinding = (DetailsBinding) detailsFragment.binding;
+        FragmentDetailsBinding detailsBinding = (FragmentDetailsBinding) detailsFragment.binding;
         ja.i_2.d(detailsBinding);
         // The transition must begin before the text changes so that infoLayout's resize is
         // animated.
         TransitionManager.beginDelayedTransition(detailsBinding.infoLayout);
         // When isOpened is set the spannable is shown, otherwise the plain string.
         if (booleanRef.q) {
-            DetailsBinding detailsBinding2 = (DetailsBinding) detailsFragment.binding;
+            FragmentDetailsBinding detailsBinding2 = (FragmentDetailsBinding) detailsFragment.binding;
             ja.i_2.d(detailsBinding2);
             detailsBinding2.descriptionView.setText(spannableString);
         } else {
-            DetailsBinding detailsBinding3 = (DetailsBinding) detailsFragment.binding;
+            FragmentDetailsBinding detailsBinding3 = (FragmentDetailsBinding) detailsFragment.binding;
             ja.i_2.d(detailsBinding3);
             detailsBinding3.descriptionView.setText(str);
         }

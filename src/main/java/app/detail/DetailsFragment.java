@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ActionClickListener;
+import app.base.ActionClickListener;
 import app.base.BaseFragment;
 import app.base.ClickListener;
 import databinding.FragmentDetailsBinding;
-import databinding.OfflineLayoutBinding;
-import databinding.ProgressLayoutBinding;
+import app.databinding.OfflineLayoutBinding;
+import app.databinding.ProgressLayoutBinding;
 import app.databinding.ToolbarBinding;
 import app.dialogs.ClickHandler;
 import app.places.FavoritePayload;
@@ -173,7 +173,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                 // clicked.
                 DetailsFragment fragment = DetailsFragment.this;
                 FragmentNavigator router = fragment.getRouter();
-                int defaultIndex = StatisticsFragment.DEFAULT_INDEX;
+                int defaultIndex = GalleryFragment.$stable;
                 ItemDetailsResponse holder = fragment.detailsHolder;
                 ItemDetailsResponse.Body body;
                 if (holder != null) {
@@ -182,7 +182,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                     body = null;
                 }
                 ja.i_2.d(body);
-                StatisticsFragment statisticsFragment = new StatisticsFragment();
+                GalleryFragment statisticsFragment = new GalleryFragment();
                 statisticsFragment.h0(a6.d_2.k(new z9.f<>("ARG_DETAILS", body)));
                 FragmentNavigator.navigateTo(router, statisticsFragment, "r", false, false, 0, 0, 252);
                 return z9.j_2.a;
@@ -252,7 +252,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         imgPager.setClipToPadding(true);
         this.d0();
         // Orientation 0 makes the photos scroll horizontally.
-        imgPager.setLayoutManager(new LinearLayoutManager(0));
+        imgPager.setLayoutManager(new LinearLayoutManager(null, 0, false));
         imgPager.setAdapter(headerAdapter);
         binding = this.binding;
         ja.i_2.d(binding);
@@ -262,7 +262,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         FragmentDetailsBinding detailsBinding = (FragmentDetailsBinding) binding;
         this.d0();
         // Infrastructure and amenity items are both laid out with a span count of 4.
-        GridLayoutManager infrastructureLayoutManager = new GridLayoutManager(4);
+        GridLayoutManager infrastructureLayoutManager = new GridLayoutManager(null, 4);
         RecyclerView infrastructureRecyclerView = detailsBinding.infrastructureRecyclerView;
         infrastructureRecyclerView.setLayoutManager(infrastructureLayoutManager);
         infrastructureRecyclerView.setAdapter(gridAdapter);
@@ -270,7 +270,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         ja.i_2.d(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         this.d0();
-        GridLayoutManager amenitiesLayoutManager = new GridLayoutManager(4);
+        GridLayoutManager amenitiesLayoutManager = new GridLayoutManager(null, 4);
         RecyclerView amenitiesRecyclerView = detailsBinding.amenitiesRecyclerView;
         amenitiesRecyclerView.setLayoutManager(amenitiesLayoutManager);
         amenitiesRecyclerView.setAdapter(amenitiesAdapter);
@@ -333,7 +333,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         int floorRight = g5.a_2.s(a6.x_2.e(this.d0(), 8.0F));
         int floorBottom = g5.a_2.s(a6.x_2.e(this.d0(), 2.0F));
         detailsBinding.floorTxt.setPadding(floorLeft, floorTop, floorRight, floorBottom);
-        FragmentManager childFragmentManager = this.o();
+        androidx.fragment.app.c0 childFragmentManager = this.o();
         // The map fragment goes into the R.id.map container through the child fragment manager.
         // mapController is not assigned in this method, so updateMapMarker must cope with it still
         // being null.
@@ -341,7 +341,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         SupportMapFragment mapFragment = this.mapFragment;
         transaction.d(az.yoxla.R.id.map, mapFragment, null);
         transaction.f(false);
-        mapFragment.j0(new ConnectionCallback(this));
+        mapFragment.getMapAsync(new ConnectionCallback(this));
         binding = this.binding;
         ja.i_2.d(binding);
         ((FragmentDetailsBinding) binding).favoriteBtn.setOnClickListener(new ClickListener(3, this));
@@ -350,7 +350,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         ((FragmentDetailsBinding) binding).reportBtn.setOnClickListener(new ActionClickListener(1, this));
         binding = this.binding;
         ja.i_2.d(binding);
-        ((FragmentDetailsBinding) binding).shareBtn.setOnClickListener(new ShareClickListener(this, 0));
+        ((FragmentDetailsBinding) binding).shareBtn.setOnClickListener(new app.detail.ActionClickListener(this, 0));
         binding = this.binding;
         ja.i_2.d(binding);
         ((FragmentDetailsBinding) binding).offlineLayout.retryBtn.setOnClickListener(new ClickHandler(1, this));
@@ -360,11 +360,11 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         s0_2 owner = this.y();
         PropertyResponseHandler responseHandler = new PropertyResponseHandler(this);
         itemResponse.observe(owner, new ChildSwitchObserver(responseHandler, 5));
-        LiveData isLoading = this.getViewModel().isLoading;
+        LiveData isLoading = this.getViewModel().loadingLiveData;
         s0_2 owner1 = this.y();
         LoadingVisibility loadingHandler = new LoadingVisibility(this);
         isLoading.observe(owner1, new IndexedObserver(loadingHandler, 6));
-        LiveData errorMessage = this.getViewModel().errorMessage;
+        LiveData errorMessage = this.getViewModel().errorLiveData;
         s0_2 owner2 = this.y();
         ErrorHandler errorHandler = new ErrorHandler(this);
         errorMessage.observe(owner2, new ChoiceObserver(errorHandler, 6));

@@ -57,11 +57,11 @@ public final class DialogClickListener implements View.OnClickListener {
             default: {
                 ItemCardAdapter adapter = (ItemCardAdapter) this.item;
                 ItemsResponse.Item listItem = (ItemsResponse.Item) this.owner;
-                RecyclerView.b0_2 holder = (ItemCardAdapter.ItemHolder) this.dialog;
+                RecyclerView.ViewHolder holder = (ItemCardAdapter.ItemHolder) this.dialog;
                 Integer favorite;
                 // The payload carries the item id, the holder's c() value and the favorite flag. A
                 // null favorite is sent as 0.
-                FavoritePayload payload = new FavoritePayload(listItem.getId(), null, holder.c(), (favorite = listItem.getFavorite()) != null ? favorite.intValue() : 0);
+                FavoritePayload payload = new FavoritePayload(listItem.getId(), null, holder.getAbsoluteAdapterPosition(), (favorite = listItem.getFavorite()) != null ? favorite.intValue() : 0);
                 adapter.onFavoriteClick.invoke(payload);
                 return;
             }

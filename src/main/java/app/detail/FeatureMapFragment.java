@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> implements OnMapReadyCallback {
   public static final int $stable = 0;
+  public static final int DEFAULT_INDEX = 0;
   /**
    * The first corner is south-west and the second north-east. LatLngBounds rejects a south-west
    * latitude above the north-east one.
@@ -104,11 +105,11 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
     // All three observers are tied to the view lifecycle, so they stop when the view is destroyed
     // and never touch a null binding.
     result.observe(resultOwner, new IndexedObserver(resultsObserver, 1));
-    LiveData isLoading = ((FeatureViewModel) viewModel.getValue()).isLoading;
+    LiveData isLoading = ((FeatureViewModel) viewModel.getValue()).loadingLiveData;
     LifecycleOwner loadingOwner = getViewLifecycleOwner();
     LoadingObserver loadingObserver = new LoadingObserver(this);
     isLoading.observe(loadingOwner, new ObserverAdapter(loadingObserver, 1));
-    LiveData error = ((FeatureViewModel) viewModel.getValue()).error;
+    LiveData error = ((FeatureViewModel) viewModel.getValue()).errorLiveData;
     LifecycleOwner errorOwner = getViewLifecycleOwner();
     ErrorObserver errorObserver = new ErrorObserver(this);
     error.observe(errorOwner, new SwitchObserver(errorObserver, 3));
@@ -127,7 +128,7 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
     mapFragment.getMapAsync(this);
     FeatureViewModel featureViewModel = (FeatureViewModel) this.viewModel.getValue();
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(featureViewModel);
-    FeatureInfoRequest request = new FeatureInfoRequest(featureViewModel, itemId, null);
+    FeatureInfoRequest request = new FeatureInfoRequest(featureViewModel, itemId);
     // The request runs in viewModelScope, so it is cancelled only when the view model is cleared,
     // not with the view.
     CoroutineUtils.launch(viewModelScope, featureViewModel.exceptionHandler, request, 2);
@@ -137,7 +138,7 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
   public final void onMapReady(GoogleMap map) {
     // The fixed bounds are applied first. The item's location, if present, then re-centres the
     // camera.
-    map.g(UiUtils.boundsUpdate(this.bounds));
+    map.moveCamera(UiUtils.boundsUpdate(this.bounds));
     // Stored before the location branch, so the checks below and ResultsObserver see a ready map.
     this.googleMap = map;
     GeoLocation location = (GeoLocation) requireArguments().getParcelable("ARG_LOCATION");
@@ -155,13 +156,13 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
         GoogleMap currentMap = this.googleMap;
         Float zoom;
         if (currentMap != null) {
-          zoom = currentMap.d();
+          zoom = currentMap.getMaxZoomLevel();
         } else {
           zoom = null;
         }
         Intrinsics.checkNotNull(zoom);
         // Uses 5 less than the value the map returned, e.g. 14 becomes 9.
-        googleMap.b(UiUtils.zoomUpdate(latLng, zoom - 5.0F));
+        googleMap.animateCamera(UiUtils.zoomUpdate(latLng, zoom - 5.0F));
       }
       GoogleMap markerMap = this.googleMap;
       if (markerMap != null) {

@@ -3,16 +3,16 @@ package app.detail;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.ItemFeaturesResponse;
 
 /**
  * Result state for the feature map. Loading and error state come from ErrorViewModel.
  */
 public final class FeatureViewModel extends ErrorViewModel {
-  public final MutableLiveData<Resource<ItemFeaturesResponse>> mutableResult = new MutableLiveData<>();
+  public final MutableLiveData<Response<ItemFeaturesResponse>> mutableResult = new MutableLiveData<>();
   /**
    * Both fields hold the same LiveData object, and observers subscribe through result.
    */
-  public final MutableLiveData<Resource<ItemFeaturesResponse>> result = this.mutableResult;
+  public final MutableLiveData<Response<ItemFeaturesResponse>> result = this.mutableResult;
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
   public static final int $stable = 0;
 
-  public final GalleryAdapter galleryAdapter;
+  public final PhotoAdapter2 galleryAdapter;
 
   public GalleryFragment() {
     // Opens the photo viewer at the clicked position
@@ -60,18 +60,18 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
         Intrinsics.checkNotNull(parcelable);
         ItemDetailsResponse.Body item = (ItemDetailsResponse.Body) parcelable;
         FragmentNavigator navigator = fragment.getNavigator();
-        ImageViewerFragment viewer = new ImageViewerFragment();
+        PhotoViewerFragment viewer = new PhotoViewerFragment();
         Pair[] args = new Pair[2];
         args[0] = new Pair<>("ARG_DETAILS", item);
         // The viewer gets the whole item plus the tapped index, so it can page through all the
         // photos from that index on.
         args[1] = new Pair<>("ARG_POSITION", Integer.valueOf(index));
         viewer.setArguments(CoroutineUtils.bundleOf(args));
-        FragmentNavigator.open(navigator, viewer, ImageViewerFragment.TAG, false, false, 0, 0, 252);
+        FragmentNavigator.navigateTo(navigator, viewer, PhotoViewerFragment.TAG, false, false, 0, 0, 252);
         return Unit.INSTANCE;
       }
     }
-    this.galleryAdapter = new GalleryAdapter(new PhotoClickHandler());
+    this.galleryAdapter = new PhotoAdapter2(new PhotoClickHandler()::invoke);
   }
 
   @Override // app.base.BaseFragment
@@ -90,7 +90,7 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
     SpacingItemDecoration onItemDecoration = new SpacingItemDecoration();
     RecyclerView recyclerView = binding.galleryRecyclerView;
     recyclerView.addItemDecoration(onItemDecoration);
-    GalleryAdapter galleryAdapter = this.galleryAdapter;
+    PhotoAdapter2 galleryAdapter = this.galleryAdapter;
     recyclerView.setAdapter(galleryAdapter);
     // A null photo list becomes an empty list for both the layout manager and the adapter, so
     // neither ever holds null.
@@ -101,7 +101,7 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
     galleryAdapter.photos = photos2 != null ? photos2 : emptyList;
     // The photos are assigned first and refresh runs after, so the adapter redraws with the new
     // list.
-    galleryAdapter.refresh();
+    galleryAdapter.notifyDataSetChanged();
     ViewBinding titleBinding = this.binding;
     Intrinsics.checkNotNull(titleBinding);
     ToolbarBinding toolbarBinding = ((GalleryImageBinding) titleBinding).toolbar;

@@ -18,11 +18,11 @@ import java.util.List;
  * Shows an icon and a title for each amenity id in items. Each id is looked up in the shared
  * AmenityItems list.
  */
-public final class IconAdapter extends RecyclerView.e_2 {
+public final class IconAdapter extends RecyclerView.Adapter {
     public List<Integer> items = aa.m_2.q;
     public final ArrayList<Amenity> iconList = AmenityItems.amenities;
 
-    public final class IconHolder extends RecyclerView.b0_2 {
+    public final class IconHolder extends RecyclerView.ViewHolder {
         public final AmenityItemBinding binding;
 
         public IconHolder(AmenityItemBinding binding) {
@@ -32,20 +32,20 @@ public final class IconAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         AmenityItemBinding binding = AmenityItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new IconHolder(binding);
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IconHolder holder = (IconHolder) viewHolder;
-        int intValue = this.items.get(holder.c()).intValue();
+        int intValue = this.items.get(holder.getAbsoluteAdapterPosition()).intValue();
         AmenityItemBinding binding = holder.binding;
         ImageView imageView = binding.iconImg;
         // This is a linear search for the first amenity with the id. Every id in items must appear

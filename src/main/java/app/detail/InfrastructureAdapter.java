@@ -22,7 +22,7 @@ import java.util.List;
  * Lists infrastructure ratings for a place. Each item's typeId is matched against
  * PlaceFeatures.features to get its icon and title.
  */
-public final class InfrastructureAdapter extends RecyclerView.e_2 {
+public final class InfrastructureAdapter extends RecyclerView.Adapter {
 
     public final List<InfrastructureItem> items;
 
@@ -38,14 +38,14 @@ public final class InfrastructureAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         InfrastructureViewHolder infrastructureViewHolder = (InfrastructureViewHolder) viewHolder;
         // first feature whose type matches the item's type, for the icon
         Infrastructure iconEntry = null;
         // The first entry whose typeId equals the item's wins. A null item or null typeId matches
         // nothing.
         for (Infrastructure entry : this.entries) {
-            InfrastructureItem item = this.items.get(infrastructureViewHolder.c());
+            InfrastructureItem item = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
             if (item != null) {
                 Integer typeId = item.getTypeId();
                 if (typeId != null && entry.typeId == typeId.intValue()) {
@@ -62,7 +62,7 @@ public final class InfrastructureAdapter extends RecyclerView.e_2 {
         // same lookup again, for the title
         Infrastructure titleEntry = null;
         for (Infrastructure entry : this.entries) {
-            InfrastructureItem item = this.items.get(infrastructureViewHolder.c());
+            InfrastructureItem item = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
             if (item != null) {
                 Integer typeId = item.getTypeId();
                 if (typeId != null && entry.typeId == typeId.intValue()) {
@@ -78,7 +78,7 @@ public final class InfrastructureAdapter extends RecyclerView.e_2 {
         Context context = this.context;
 
         textView.setText(context.getString(titleRes.intValue()));
-        InfrastructureItem ratedItem = this.items.get(infrastructureViewHolder.c());
+        InfrastructureItem ratedItem = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
         Integer rating = ratedItem != null ? ratedItem.getRating() : null;
         ja.i_2.d(rating);
         int intValue = rating.intValue();
@@ -100,14 +100,14 @@ public final class InfrastructureAdapter extends RecyclerView.e_2 {
         } else {
             roundToInt = Integer.MIN_VALUE;
         }
-        InfrastructureItem textItem = this.items.get(infrastructureViewHolder.c());
+        InfrastructureItem textItem = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
         // The label shows the raw rating, e.g. "7/10", not the percentage.
         infrastructureViewHolder.progressText.setText((textItem != null ? textItem.getRating() : null) + "/10");
         infrastructureViewHolder.progressBar.setProgress(roundToInt);
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         ja.i_2.g("parent", recyclerView);
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.infrastructure_desc_item, recyclerView, false);
         ja.i_2.f("view", inflate);
@@ -115,11 +115,11 @@ public final class InfrastructureAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    public final class InfrastructureViewHolder extends RecyclerView.b0_2 {
+    public final class InfrastructureViewHolder extends RecyclerView.ViewHolder {
 
         public final ImageView icon;
 

@@ -7,7 +7,7 @@ import app.databinding.MapLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 public final class LoadingObserver extends Lambda implements Function1<Boolean, Unit> {
   public final FeatureMapFragment this$0;

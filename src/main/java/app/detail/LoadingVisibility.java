@@ -3,7 +3,7 @@ package app.detail;
 import android.view.View;
 
 import app.detail.DetailsFragment;
-import app.databinding.MainContentBinding;
+import databinding.FragmentDetailsBinding;
 
 /**
  * Observer for the details loading flag. While loading, it hides the header and shows the stats
@@ -23,10 +23,10 @@ public final class LoadingVisibility extends ja.j_2 implements ia.l_2 {
         ja.i_2.f("isLoading", isLoading);
         View progressBarStats;
         if (isLoading.booleanValue()) {
-            ((MainContentBinding) this.owner.binding).headerBinding.container.setVisibility(8);
-            progressBarStats = ((MainContentBinding) this.owner.binding).statsBinding.progressBar;
+            ((FragmentDetailsBinding) this.owner.binding).headerBinding.container.setVisibility(8);
+            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).statsBinding.progressBar;
         } else {
-            progressBarStats = ((MainContentBinding) this.owner.binding).statsBinding.progressBar;
+            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).statsBinding.progressBar;
         }
         progressBarStats.setVisibility(isLoading.booleanValue() ? 0 : 8);
         return z9.j_2.a;

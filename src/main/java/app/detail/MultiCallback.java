@@ -17,22 +17,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import core.Navigator;
-import databinding.DetailsBinding;
+import app.screens.FragmentNavigator;
+import databinding.FragmentDetailsBinding;
 import app.catalog.DiscoverFragment;
-import discover.DiscoverViewModel;
+import app.catalog.DiscoverViewModel;
 import app.places.CitiesResponse;
 import app.places.ItemDetailsResponse;
-import map.MapFragment;
+import app.items.MapFragment;
 import app.favorites.MapListFragment;
 import app.subscriptions.SubscriptionAdapter;
-import subscriptions.SubscriptionsFragment;
+import app.subscriptions.SubscriptionsFragment;
 
 /**
  * One object serving several callback interfaces. kind picks the screen in d() and g(), and target
  * must be the type that branch casts to. c() and i() ignore kind and cast target directly.
  */
-public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayout.f, z8.a_2.a_3, e6.a_2 {
+public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayout.OnRefreshListener, z8.a_2.a_3, e6.a_2 {
     // kind selects which screen's handler d() and g() run
     public final int kind;
     public final Object target;
@@ -87,7 +87,7 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
     }
 
     @Override
-    public final void d() {
+    public final void onRefresh() {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -103,7 +103,7 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 CitiesResponse.City city = string == null ? null : new Gson().fromJson(string, CitiesResponse.City.class);
                 Integer id = city != null ? city.getId() : null;
                 ja.i_2.d(id);
-                viewModel.loadItems(id.intValue());
+                viewModel.loadDiscover(id.intValue());
                 return;
             default:
                 SubscriptionsFragment this$02 = (SubscriptionsFragment) obj;
@@ -114,11 +114,17 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 this$02.page = 0;
                 aa.m_2 emptyList = aa.m_2.q;
                 SubscriptionAdapter subscriptionAdapter = this$02.adapter;
-                subscriptionAdapter.items = emptyList;
-                subscriptionAdapter.e();
-                this$02.getViewModel().loadPage(this$02.page, this$02.pageSize);
+                subscriptionAdapter.subscriptions = emptyList;
+                subscriptionAdapter.notifyDataSetChanged();
+                this$02.getViewModel().loadSubscriptions(this$02.page, this$02.pageSize);
                 return;
         }
+    }
+
+    // A tap on a photo (kind 1) shows or hides the photo viewer's controls.
+    @Override
+    public final void a(android.view.View view, float x, float y) {
+        ((PhotoPagerAdapter) this.target).toggleControls.invoke();
     }
 
     @Override
@@ -137,14 +143,14 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 if (details != null) {
                     ItemDetailsResponse.Body body = details.getBody();
                     if (body != null) {
-                        Navigator navigator = this$0.getNavigator();
-                        int i1 = ItemMapFragment.DEFAULT_INDEX;
-                        DetailsBinding binding = (DetailsBinding) this$0.binding;
+                        FragmentNavigator navigator = this$0.getNavigator();
+                        int i1 = FeatureMapFragment.DEFAULT_INDEX;
+                        FragmentDetailsBinding binding = (FragmentDetailsBinding) this$0.binding;
                         ja.i_2.d(binding);
                         String title = binding.toolbar.titleView.getText().toString();
                         Integer id = body.getId();
                         ja.i_2.d(id);
-                        Navigator.navigate(navigator, ItemMapFragment.Companion.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
+                        FragmentNavigator.navigateTo(navigator, FeatureMapFragment.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
                         return;
                     }
                     return;
@@ -156,14 +162,14 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 ja.i_2.g("this$0", this$02);
                 ja.i_2.g("it", latLng);
                 // Both map screens handle a map tap the same way on their items bottom sheet.
-                this$02.getItemsBottomSheet().E(5);
+                this$02.getItemsBottomList().E(5);
                 return;
             default:
                 MapFragment this$03 = (MapFragment) obj;
-                int i3 = MapFragment.DEFAULT_INDEX;
+                int i3 = MapFragment.defaultFlag;
                 ja.i_2.g("this$0", this$03);
                 ja.i_2.g("it", latLng);
-                this$03.getItemsBottomSheet().E(5);
+                this$03.getItemsBottomList().E(5);
                 return;
         }
     }

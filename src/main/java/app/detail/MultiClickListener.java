@@ -47,7 +47,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 DetailsFragment fragment = (DetailsFragment) this.owner;
                 Owner originOwner = origin.getOwner();
                 if (originOwner != null) {
-                    List<String> phones = originOwner.getPhones();
+                    List<String> phones = originOwner.getMobile();
                     if (phones != null) {
                         String phone = aa.k_2.h0(phones);
                         // When no phone is returned, nothing happens, and no contact is tracked.
@@ -72,7 +72,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Open the origin's source link
                 OriginItem origin = (OriginItem) this.target;
                 OriginFragment fragment = (OriginFragment) this.owner;
-                String link = origin.getUrl();
+                String link = origin.getGoto();
                 // A null url does nothing and tracks nothing. No package is set, so the system
                 // picks the handler.
                 if (link != null) {
@@ -95,7 +95,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     cityId = null;
                 }
                 ja.i_2.d(cityId);
-                viewModel.selectCity(cityId);
+                viewModel.loadDiscover(cityId);
                 return;
             }
             default: {

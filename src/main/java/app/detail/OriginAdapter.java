@@ -21,11 +21,11 @@ import java.util.List;
 /**
  * Lists the origins of an item. Taps on a row go to onItemClick with that row's origin.
  */
-public final class OriginAdapter extends RecyclerView.e_2 {
+public final class OriginAdapter extends RecyclerView.Adapter {
     public List<OriginItem> origins;
     public final ia.l_2<OriginItem, z9.j_2> onItemClick;
 
-    public final class OriginHolder extends RecyclerView.b0_2 {
+    public final class OriginHolder extends RecyclerView.ViewHolder {
         public final OriginItemBinding binding;
 
         public OriginHolder(OriginItemBinding binding) {
@@ -40,7 +40,7 @@ public final class OriginAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // The row is inflated with attachToRoot false, so the RecyclerView attaches it itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.origin_item, parent, false);
         // id always names the view being checked, so the exception below reports the first
@@ -86,19 +86,19 @@ public final class OriginAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.origins.size();
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         OriginHolder holder = (OriginHolder) viewHolder;
-        OriginItem origin = this.origins.get(holder.c());
+        OriginItem origin = this.origins.get(holder.getAbsoluteAdapterPosition());
         OriginItemBinding binding = holder.binding;
         // Only the first row shows the header
         View headerView = binding.headerView;
         // 0 is VISIBLE and 8 is GONE.
-        headerView.setVisibility(holder.d() == 0 ? 0 : 8);
+        headerView.setVisibility(holder.getLayoutPosition() == 0 ? 0 : 8);
         Owner owner = origin.getOwner();
         // The agent label appears only when isAgent is exactly TRUE. A null owner or a null flag
         // shows the owner label.
@@ -114,7 +114,7 @@ public final class OriginAdapter extends RecyclerView.e_2 {
         // No divider after the last row
         View divider = binding.divider;
         // With a single origin, that row shows the header and has no divider.
-        divider.setVisibility(holder.d() == b() - 1 ? 8 : 0);
+        divider.setVisibility(holder.getLayoutPosition() == getItemCount() - 1 ? 8 : 0);
         // A new listener is made on every bind, so a recycled row reports the origin bound now,
         // not an earlier one.
         OriginClickListener originClickListener = new OriginClickListener(this, origin);

@@ -26,7 +26,7 @@ import databinding.OriginBinding;
 import app.databinding.RefreshBarBinding;
 import app.databinding.SingleLayoutBinding;
 import app.databinding.ToolbarBinding;
-import dialog.DialogActionListener;
+import app.dialogs.ClickHandler;
 import app.places.ItemDetailsResponse;
 import app.ui.ChildSwitchObserver;
 import app.ui.IndexedObserver;
@@ -135,18 +135,18 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
         super.onViewCreated(view, bundle);
         OriginBinding originBinding = (OriginBinding) this.binding;
         ja.i_2.d(originBinding);
-        originBinding.offlineLayout.retryButton.setOnClickListener(new DialogActionListener(2, this));
+        originBinding.offlineLayout.retryButton.setOnClickListener(new ClickHandler(2, this));
         // Observers are registered only after the binding is assigned, because every callback
         // dereferences it.
-        getViewModel().itemDetails.observe(y(), new SwitchObserver(new OriginLoadCallback(this), 4));
-        getViewModel().loading.observe(y(), new ChildSwitchObserver(new OriginVisibilityCallback(this), 6));
-        getViewModel().error.observe(y(), new IndexedObserver(new ErrorCallback(this), 7));
+        getViewModel().itemResponse.observe(y(), new SwitchObserver(new OriginLoadCallback(this), 4));
+        getViewModel().loadingLiveData.observe(y(), new ChildSwitchObserver(new OriginVisibilityCallback(this), 6));
+        getViewModel().errorLiveData.observe(y(), new IndexedObserver(new ErrorCallback(this), 7));
     }
 
     @Override
     public final void onContentReady() {
         // Loading starts here rather than in onViewCreated.
-        getViewModel().loadDetails(((Number) this.itemId.getValue()).intValue());
+        getViewModel().loadItem(((Number) this.itemId.getValue()).intValue());
     }
 
     public final DetailsViewModel getViewModel() {

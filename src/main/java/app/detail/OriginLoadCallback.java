@@ -23,8 +23,8 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List emptyList;
-        mb.b0_2 resource = (mb.b0_2) obj;
-        int code = resource.a.t;
+        retrofit2.Response resource = (retrofit2.Response) obj;
+        int code = resource.code();
         OriginFragment originFragment = this.fragment;
         // Any other non-200 code leaves every view as it is.
         if (code != 200) {
@@ -37,7 +37,7 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             OriginBinding originBinding2 = (OriginBinding) originFragment.binding;
             ja.i_2.d(originBinding2);
             originBinding2.offlineLayout.contentLayout.setVisibility(View.GONE);
-            originFragment.originData = (ItemDetailsResponse) resource.b;
+            originFragment.originData = (ItemDetailsResponse) resource.body();
             OriginBinding originBinding3 = (OriginBinding) originFragment.binding;
             ja.i_2.d(originBinding3);
             TextView textView = originBinding3.toolbar.titleView;
@@ -58,7 +58,7 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             // The same adapter gets new items on every 200 response and is then set on the
             // RecyclerView again.
             adapter.items = emptyList;
-            adapter.e();
+            adapter.notifyDataSetChanged();
             OriginBinding originBinding4 = (OriginBinding) originFragment.binding;
             ja.i_2.d(originBinding4);
             originBinding4.originRecyclerView.setAdapter(adapter);

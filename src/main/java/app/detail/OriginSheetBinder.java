@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import az.yoxla.R;
-import click.ItemActionListener;
+import app.buildings.ClickListener;
 import databinding.OriginBinding;
-import databinding.OriginSheetBinding;
+import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
-import shared.MultiClickListener;
+import app.ui.MultiClickListener;
 
 /**
  * Function reference to OriginFragment.onOriginClick. The receiver must be an OriginFragment,
@@ -37,9 +37,9 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
         }
         Object obj2 = originFragment.binding;
         ja.i_2.d(obj2);
-        OriginSheetBinding inflate = OriginSheetBinding.inflate(layoutInflater, ((OriginBinding) obj2).rootLayout);
+        LayoutOriginBottomSheetBinding inflate = LayoutOriginBottomSheetBinding.inflate(layoutInflater, ((OriginBinding) obj2).rootLayout);
         Resources resources = originFragment.t();
-        ItemDetailsResponse.OwnerItem c = originItem.getOwner();
+        ItemDetailsResponse.Owner c = originItem.getOwner();
         Integer count;
         int intValue;
         // A missing owner or item count defaults to 1. The count both picks the plural form and
@@ -49,7 +49,7 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
         } else {
             intValue = 1;
         }
-        ItemDetailsResponse.OwnerItem c2 = originItem.getOwner();
+        ItemDetailsResponse.Owner c2 = originItem.getOwner();
         Integer count2;
         int intValue2;
         if (c2 != null && (count2 = c2.getItemCount()) != null) {
@@ -58,8 +58,8 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
             intValue2 = 1;
         }
         String quantityString = resources.getQuantityString(R.plurals.origin_bottom_sheet_owner_description, intValue, new Object[]{intValue2});
-        inflate.textView.setText(quantityString);
-        ItemDetailsResponse.OwnerItem c3 = originItem.getOwner();
+        inflate.titleView.setText(quantityString);
+        ItemDetailsResponse.Owner c3 = originItem.getOwner();
         if (c3 != null) {
             String d = c3.getName();
             if (d != null) {
@@ -71,19 +71,19 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
                 }
             }
         }
-        ItemDetailsResponse.OwnerItem c4 = originItem.getOwner();
+        ItemDetailsResponse.Owner c4 = originItem.getOwner();
         inflate.subtitleView.setText(c4 != null ? c4.getName() : null);
-        inflate.siteUrlView.setText(originItem.getSiteName());
+        inflate.siteUrlView.setText(originItem.getSource());
         // Each row gets its own listener: link uses ActionClickListener action 1, phone
         // ItemActionListener action 3, WhatsApp MultiClickListener action 2. Only the owner row's
         // handler receives the dialog.
-        OriginItemHandler targetAdapter = new OriginItemHandler(originItem, originFragment, bottomSheetDialog);
+        BottomSheetClickListener targetAdapter = new BottomSheetClickListener(originItem, originFragment, bottomSheetDialog);
         inflate.ownerLayout.setOnClickListener(targetAdapter);
-        ItemActionListener mCallback = new ItemActionListener(originItem, 3, originFragment);
+        ClickListener mCallback = new ClickListener(originItem, 3, originFragment);
         inflate.phoneLayout.setOnClickListener(mCallback);
         MultiClickListener listener = new MultiClickListener(originItem, 2, originFragment);
         inflate.whatsappLayout.setOnClickListener(listener);
-        ActionClickListener callback = new ActionClickListener(originItem, 1, originFragment);
+        app.detail.MultiClickListener callback = new app.detail.MultiClickListener(originItem, 1, originFragment);
         inflate.linkLayout.setOnClickListener(callback);
         // A new dialog and binding are built on every tap; the previous dialog is not kept here.
         bottomSheetDialog.setContentView(inflate.cardRoot);

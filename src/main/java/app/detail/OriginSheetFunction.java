@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import databinding.FragmentDetailsBinding;
 import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
-import ui.IndexedOriginListener;
+import app.ui.MultiClickListener;
 
 /**
  * Bound reference to onOriginClick on the object passed to the constructor. That object is cast to
@@ -41,7 +41,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
         int quantity;
         // A missing owner or count falls back to 1, for both the plural choice and the number
         // shown. With a count of 3, the form for 3 is picked and filled with 3.
-        if (owner != null && (itemsCount = owner.getItemsCount()) != null) {
+        if (owner != null && (itemsCount = owner.getItemCount()) != null) {
             quantity = itemsCount;
         } else {
             quantity = 1;
@@ -50,7 +50,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
         ItemDetailsResponse.Owner owner1 = originItem.getOwner();
         Integer itemsCount1;
         int shownCount;
-        if (owner1 != null && (itemsCount1 = owner1.getItemsCount()) != null) {
+        if (owner1 != null && (itemsCount1 = owner1.getItemCount()) != null) {
             shownCount = itemsCount1;
         } else {
             shownCount = 1;
@@ -58,7 +58,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
         formatArgs[0] = shownCount;
         String quantityString = resources.getQuantityString(az.yoxla.R.plurals.origin_bottom_sheet_owner_description,
                 quantity, formatArgs);
-        sheetBinding.ownerDescriptionTxt.setText(quantityString);
+        sheetBinding.titleView.setText(quantityString);
         ItemDetailsResponse.Owner owner2 = originItem.getOwner();
         if (owner2 != null) {
             String name = owner2.getName();
@@ -71,21 +71,21 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
                     initial = name.charAt(0);
                 }
                 if (initial != null) {
-                    sheetBinding.ownerInitialTxt.setText(String.valueOf(initial.charValue()));
+                    sheetBinding.ownerImageView.setText(String.valueOf(initial.charValue()));
                 }
             }
         }
         ItemDetailsResponse.Owner owner3 = originItem.getOwner();
         String ownerName = owner3 != null ? owner3.getName() : null;
         // A missing owner sets the name text to null, which leaves it empty.
-        sheetBinding.ownerNameTxt.setText(ownerName);
-        sheetBinding.titleTxt.setText(originItem.getTitle());
-        // Only the open action receives the dialog.
-        sheetBinding.openBtn.setOnClickListener(new OriginDialogListener(originItem, fragment, dialog, 0));
-        sheetBinding.callBtn.setOnClickListener(new IndexedOriginListener(originItem, 1, fragment));
-        sheetBinding.messageBtn.setOnClickListener(new OriginActionListener(originItem, 0, fragment));
-        sheetBinding.ownerBtn.setOnClickListener(new OwnerActionListener(originItem, 0, fragment));
-        dialog.setContentView(sheetBinding.root);
+        sheetBinding.subtitleView.setText(ownerName);
+        sheetBinding.siteUrlView.setText(originItem.getSource());
+        // Only the owner action receives the dialog: it closes the sheet after opening the owner.
+        sheetBinding.linkLayout.setOnClickListener(new ActionClickListener2(originItem, 0, fragment));
+        sheetBinding.phoneLayout.setOnClickListener(new MultiClickListener(originItem, 1, fragment));
+        sheetBinding.whatsappLayout.setOnClickListener(new app.detail.MultiClickListener(originItem, 0, fragment));
+        sheetBinding.ownerLayout.setOnClickListener(new DialogClickListener(originItem, fragment, dialog, 0));
+        dialog.setContentView(sheetBinding.cardRoot);
         dialog.show();
         return z9.j_2.a;
     }

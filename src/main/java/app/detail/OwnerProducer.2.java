@@ -3,7 +3,7 @@ package app.detail;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 /**
  * Supplies the fragment itself as the view model owner for FeatureMapFragment.

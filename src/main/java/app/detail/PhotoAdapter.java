@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ClickHandler;
+import app.base.ActionClickListener;
 import app.blurhash.BlurHashDecoder;
 import app.databinding.RatingExplanationDialogBinding;
 import app.places.Photo;
@@ -36,7 +36,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
     public final int type;
     public final ia.a_2<z9.j_2> callback;
 
-    public final class PhotoHolder extends RecyclerView.b0_2 {
+    public final class PhotoHolder extends RecyclerView.ViewHolder {
         public static final int ZERO = 0;
         public final RatingExplanationDialogBinding binding;
 
@@ -59,9 +59,9 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int position) {
+    public final void g(RecyclerView.ViewHolder viewHolder, int position) {
         PhotoHolder holder = (PhotoHolder) viewHolder;
-        Photo photo = (Photo) o(holder.c());
+        Photo photo = (Photo) o(holder.getAbsoluteAdapterPosition());
         int ordinal = u.g_2.b(this.type);
         RatingExplanationDialogBinding binding = holder.binding;
         // Scale the width to the photo's aspect ratio at a fixed height per adapter type
@@ -80,7 +80,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
             ja.i_2.d(height);
             layoutParams.width = DimensionUtils.roundToInt(scaledWidth / height.intValue());
         }
-        ((ImageView) binding.image).setOnClickListener(new ClickHandler(2, this));
+        ((ImageView) binding.image).setOnClickListener(new ActionClickListener(2, this));
         String blurHash = photo.getBlurHash();
         View image = binding.image;
         // Show the blurred placeholder while the full image loads
@@ -98,7 +98,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder i(RecyclerView parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         return new PhotoHolder(RatingExplanationDialogBinding.inflate(from, parent));
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RatingExplanationDialogBinding;
-import app.image.BlurHashDecoder;
+import app.blurhash.BlurHashDecoder;
 import app.places.Photo;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.List;
  * Photo list for the details screen. It shows each photo's blur-hash placeholder first, then loads
  * the full image into the same view.
  */
-public final class PhotoAdapter2 extends RecyclerView.e_2 {
+public final class PhotoAdapter2 extends RecyclerView.Adapter {
 
     public final ia.l_2<Integer, z9.j_2> onItemClick;
 
@@ -30,10 +30,10 @@ public final class PhotoAdapter2 extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         // The photo is picked by the holder's c() value rather than the bind argument i.
-        Photo photo = this.photos.get(photoViewHolder.c());
+        Photo photo = this.photos.get(photoViewHolder.getAbsoluteAdapterPosition());
         ja.i_2.g("photo", photo);
         RatingExplanationDialogBinding ratingExplanationDialogBinding = photoViewHolder.binding;
         ((ImageView) ratingExplanationDialogBinding.image).setOnClickListener(new ClickDispatcher(PhotoAdapter2.this, photoViewHolder, 0));
@@ -53,18 +53,18 @@ public final class PhotoAdapter2 extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.photos.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         ja.i_2.g("parent", recyclerView);
         RatingExplanationDialogBinding bind = RatingExplanationDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
         return new PhotoViewHolder(bind);
     }
 
-    public final class PhotoViewHolder extends RecyclerView.b0_2 {
+    public final class PhotoViewHolder extends RecyclerView.ViewHolder {
 
         public final RatingExplanationDialogBinding binding;
         public PhotoViewHolder(RatingExplanationDialogBinding ratingExplanationDialogBinding) {

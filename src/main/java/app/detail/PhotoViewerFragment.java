@@ -40,7 +40,7 @@ import java.util.Locale;
  */
 public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerBinding> implements t1.b_2.i_2 {
 
-    public static final String TAG = PriceHistogram.class.getSimpleName();
+    public static final String TAG = PhotoViewerFragment.class.getSimpleName();
     public int favoriteState;
 
     public final DecimalFormat priceFormat;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import az.yoxla.R
 import chart.populateChart
-import app.databinding.MainContentBinding
+import databinding.FragmentDetailsBinding
 import app.dialogs.RatingExplanationDialog
 import app.screens.ClickListener
 import app.places.ItemDetailsResponse
@@ -27,8 +27,8 @@ import views.setRoundedBackground
 class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> Unit {
 
     // The fragment's binding, read again on every access
-    private val binding: MainContentBinding
-        get() = fragment.viewBinding!! as MainContentBinding
+    private val binding: FragmentDetailsBinding
+        get() = fragment.binding!! as FragmentDetailsBinding
 
     override fun invoke(it: Response<*>) {
         // Codes other than 200, 408, 500 and 505 match no branch, so the views keep their current
@@ -146,7 +146,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                     binding.priceView.text = spannableString
                     // A shared mutable flag, so the listener can keep the open or closed state
                     // across clicks. The listener gets both the truncated and the full text.
-                    val isOpened = Ref.BooleanRef()
+                    val isOpened = ja.n_2()
                     binding.priceView.setOnClickListener(
                         DescriptionToggleListener(
                             fragment,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.databinding.MapLayoutBinding;
 import app.places.Infrastructure;
 import app.places.ItemFeaturesResponse;
@@ -20,9 +20,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
-public final class ResultsObserver extends Lambda implements Function1<Resource<ItemFeaturesResponse>, Unit> {
+public final class ResultsObserver extends Lambda implements Function1<Response<ItemFeaturesResponse>, Unit> {
   public final FeatureMapFragment this$0;
 
   public ResultsObserver(FeatureMapFragment featureMapFragment) {
@@ -31,11 +31,11 @@ public final class ResultsObserver extends Lambda implements Function1<Resource<
   }
 
   @Override // kotlin.jvm.functions.Function1
-  public final Unit invoke(Resource<ItemFeaturesResponse> resource) {
+  public final Unit invoke(Response<ItemFeaturesResponse> resource) {
     // Only code 200 is handled. Any other code adds no markers and leaves the progress layout as
     // it is.
-    if (resource.response.code == 200) {
-      ItemFeaturesResponse itemFeaturesResponse = resource.data;
+    if (resource.code() == 200) {
+      ItemFeaturesResponse itemFeaturesResponse = resource.body();
       ItemFeaturesResponse.Body body;
       List<ItemFeaturesResponse.ListItem> list;
       // A null response, body or item list adds no markers but still hides the progress layout.

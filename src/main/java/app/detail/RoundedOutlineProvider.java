@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.detail.DetailsFragment;
-import app.databinding.MainContentBinding;
+import databinding.FragmentDetailsBinding;
 
 /**
  * Rounds only the top corners of frameContainer. The outline is one radius taller than the view,
@@ -27,8 +27,8 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         // the extra height.
         float applyDimension = TypedValue.applyDimension(1, 16.0f, detailsFragment.d0().getResources().getDisplayMetrics());
         if (outline != null) {
-            outline.setRoundRect(0, 0, ((MainContentBinding) detailsFragment.binding).frameContainer.getWidth(), ((MainContentBinding) detailsFragment.binding).frameContainer.getHeight() + ((int) applyDimension), applyDimension);
+            outline.setRoundRect(0, 0, ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.getWidth(), ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.getHeight() + ((int) applyDimension), applyDimension);
         }
-        ((MainContentBinding) detailsFragment.binding).frameContainer.setClipToOutline(true);
+        ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.setClipToOutline(true);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ja.Lambda;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
   public final OwnerProducer $ownerProducer;

@@ -20,12 +20,12 @@ import az.yoxla.R;
  * Subclasses supply the layout and wire it up in setupViews. Style, theme and the view hook are
  * fixed here.
  */
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends androidx.fragment.app.m_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132017505");
         }
         // Style 0 is DialogFragment.STYLE_NORMAL. The theme gives every subclass the same rounded

@@ -88,7 +88,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
 
                 d0();
 
-                citiesRv.setLayoutManager(new LinearLayoutManager(1));
+                citiesRv.setLayoutManager(new LinearLayoutManager(null, 1, false));
             }
         }
     }
@@ -115,7 +115,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             CityViewHolder viewHolder = (CityViewHolder) holder;
 
-            CitiesResponse.City city = cities.get(viewHolder.c());
+            CitiesResponse.City city = cities.get(viewHolder.getAbsoluteAdapterPosition());
 
             // A new CitySelectLambda is built on every bind, so a recycled row never keeps the
             // previous city as its click target.

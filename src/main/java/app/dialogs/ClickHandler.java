@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 ja.i_2.g("this$0", fragment);
 
-                fragment.getViewModel().load(fragment.getItemId());
+                fragment.getViewModel().loadItem(fragment.getItemId());
 
                 break;
             }
@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ja.i_2.g("this$0", fragment);
 
                 // The id comes from a delegate as a boxed Number and is unboxed to int for load.
-                fragment.getViewModel().load(((Number) fragment.getItemId$delegate.getValue()).intValue());
+                fragment.getViewModel().loadItem(((Number) fragment.itemId.getValue()).intValue());
 
                 break;
             }
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // postValue delivers on the main thread later, so observers see false only after
                 // this click returns.
-                BaseApplication.Companion.getInstance().loggedInLiveData.postValue(Boolean.FALSE);
+                BaseApplication.InstanceHolder.getInstance().loggedInLiveData.postValue(Boolean.FALSE);
 
                 s1.a_2 viewBinding5 = fragment.binding;
 

@@ -23,8 +23,8 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
     override fun onClick(view: View?) {
         when(kind){
             0->{
-                val target=target as BaseFragment
-                target.j0(false, false)
+                val target=target as androidx.fragment.app.DialogFragment
+                target.dismiss()
             }
             1->{
                 val target=target as app.ui.SendCodeFragment
@@ -39,10 +39,10 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
                 if(target.binding!!.phoneEditText.text.toString().length!=12) {
                     target.binding!!.phoneEditText.error=target.w(R.string.phone_is_not_correct)
                 } else {
-                    val viewModel=target.viewModel.value
+                    val viewModel=target.`viewModel$delegate`.value as app.ui.SendCodeViewModel
                     // the number is sent without the plus sign and spaces
                     val phone="+994 ${target.binding!!.phoneEditText.text}".replace("+","").replace(" ","")
-                    viewModel.viewModelScope.launch(viewModel.launchContext, block = GetActivationCodeCoroutine(viewModel, phone, null))
+                    viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = GetActivationCodeCoroutine(viewModel, phone))
                 }
             }
             2->{
@@ -61,12 +61,12 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
                 // still shares the price object with the draft.
                 val updatedFilter=target.viewModel.draftFilters.clone()
                 target.filterAdapter.selectedFilter=updatedFilter
-                target.filterAdapter.onSelectedPlacesClick()
+                target.filterAdapter.onSelectedPlacesClick.invoke(target.filterAdapter.selectedFilter)
                 target.viewModel.getCount(target.filterAdapter.selectedFilter)
             }
             5->{
                 val target=target as app.onboarding2.OnboardingFragment
-                FragmentNavigator.navigateTo(target.router, app.city.CitySelectFragment())
+                FragmentNavigator.navigateTo(target.getRouter(), app.city.CitySelectFragment(), "u2.c", false, false, 0, 0, 252)
             }
             6->{
                 val target=target as settings.SettingsFragment
@@ -83,15 +83,15 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
                     // while the request runs.
                     target.binding?.saveButton?.visibility=View.INVISIBLE
                     target.binding?.progressBar?.visibility=View.VISIBLE
-                    val viewModel=target.formViewModel.value
+                    val viewModel=target.`formViewModel$delegate`.value as app.subscriptions.SubscriptionsViewModel
                     val frequency=target.frequency
-                    val filters=target.subscriptionViewModel.value.filters
-                    viewModel.viewModelScope.launch(viewModel.launchContext, block = SaveSubscriptionCoroutine(viewModel, title, frequency, filters, null))
+                    val filters=(target.`subscriptionViewModel$delegate`.value as app.filter2.FilterViewModel).filters
+                    viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = SaveSubscriptionCoroutine(viewModel, title, frequency, filters))
                 }
             }
             8->{
                 val target=target as app.subscriptions.SubscriptionsFragment
-                FragmentNavigator.navigateTo(target.router,app.ui.SendCodeFragment())
+                FragmentNavigator.navigateTo(target.getRouter(),app.ui.SendCodeFragment(), "s2.j", false, false, 0, 0, 252)
             }
             else->{
                 // toggles password visibility and keeps the cursor position

@@ -88,7 +88,7 @@ public final class RatingExplanationDialog extends BaseDialogFragment {
 
             // Here the layout manager is set before the adapter; RecyclerView accepts either
             // order.
-            citiesRv.setLayoutManager(new LinearLayoutManager(1));
+            citiesRv.setLayoutManager(new LinearLayoutManager(null, 1, false));
         }
 
         RatingExplanationDialogBinding cardItemBinding3 = this.binding;

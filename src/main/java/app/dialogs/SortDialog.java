@@ -96,7 +96,7 @@ public final class SortDialog extends BaseDialogFragment {
 
                 d0();
 
-                citiesRv.setLayoutManager(new LinearLayoutManager(1));
+                citiesRv.setLayoutManager(new LinearLayoutManager(null, 1, false));
             }
         }
     }
@@ -120,7 +120,7 @@ public final class SortDialog extends BaseDialogFragment {
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SortViewHolder viewHolder = (SortViewHolder) holder;
-            SortType sortType = sortTypes.get(viewHolder.c());
+            SortType sortType = sortTypes.get(viewHolder.getAbsoluteAdapterPosition());
 
             ja.i_2.g("sortType", sortType);
 

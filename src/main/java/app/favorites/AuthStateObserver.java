@@ -56,7 +56,7 @@ public final class AuthStateObserver extends Lambda implements Function1 {
             // Swiping is disabled so pages change only through tab clicks, which keeps the tabs
             // and the pager in step.
             viewPager2.setUserInputEnabled(false);
-            FragmentManager manager = this.this$0.o();
+            androidx.fragment.app.c0 manager = this.this$0.o();
             Intrinsics.f("childFragmentManager", manager);
             LifecycleRegistry lifecycle = this.this$0.c0_2;
             Intrinsics.f("lifecycle", lifecycle);

@@ -12,15 +12,15 @@ class FavoriteClusterItemsCoroutine(
         viewModel.loadingLiveData.postValue(true)
         // Every {clusterId} placeholder becomes the id exactly as given, and the third argument is
         // always null.
-        val res = ApiClient.service.getFavoriteClusterItems(
+        val res = ApiClient.service.searchItems(
             "/api/v1/favorite/map/{clusterId}".replace("{clusterId}", clusterId),
             authToken,
             null
         )
-        if (res.response.isSuccessful) {
+        if (res.isSuccessful) {
             viewModel.resultLiveData.postValue(res)
         } else {
-            viewModel.handleErrorResponse(res.errorBody)
+            viewModel.handleErrorResponse(res.errorBody())
         }
         viewModel.loadingLiveData.postValue(false)
     }

@@ -24,18 +24,19 @@ class FavoriteClustersCoroutine(
         viewModel.loadingLiveData.postValue(true)
         // Corners go as latitude/longitude pairs, and zoom is sent as text, e.g. 12.5f becomes
         // "12.5".
-        val res = ApiClient.service.getFavoriteClusters(
+        val res = ApiClient.service.getListings(
             "/api/v1/favorite/map",
             corner1.latitude,
             corner1.longitude,
             corner2.latitude,
             corner2.longitude,
-            zoom.toString()
+            zoom.toString(),
+            null
         )
-        if (res.response.isSuccessful) {
+        if (res.isSuccessful) {
             viewModel.detailLiveData.postValue(res)
         } else {
-            viewModel.handleErrorResponse(res.errorBody)
+            viewModel.handleErrorResponse(res.errorBody())
         }
         viewModel.loadingLiveData.postValue(false)
     }

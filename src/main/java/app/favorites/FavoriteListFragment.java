@@ -87,7 +87,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
     public FavoriteListFragment() {
         // Posted to itemsList rather than run inline, so the action runs on a later main-thread
         // pass and not inside the adapter's callback.
-        final class ContentReadyCallback extends Lambda implements Function0 {
+        final class ContentReadyCallback extends Lambda implements ia.Function0 {
             @Override
             public final Object invoke() {
                 final FavoriteListFragment fragment = FavoriteListFragment.this;
@@ -103,7 +103,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         }
 
         // A favorite flag of 1 adds the item; any other value removes it.
-        final class PayloadCallback extends Lambda implements Function1 {
+        final class PayloadCallback extends Lambda implements ia.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 FavoritePayload payload = (FavoritePayload) obj;
@@ -122,7 +122,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         }
 
         // The argument is the item id as a Number, used to open its details screen.
-        final class NavigateCallback extends Lambda implements Function1 {
+        final class NavigateCallback extends Lambda implements ia.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 int itemId = ((Number) obj).intValue();
@@ -161,14 +161,14 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
                     fragment.loadFavorites();
                 } else {
                     FavoriteListFragment fragment = FavoriteListFragment.this;
-                    v_2 adapter = fragment.adapter;
-                    List currentList = adapter.d.f;
+                    androidx.recyclerview.widget.ListAdapter adapter = fragment.adapter;
+                    List currentList = adapter.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                     // A mutable copy is filtered and submitted as a new list; the adapter's
                     // current list is left as it is.
                     List mutableList = CollectionsKt.toMutableList((Collection) currentList);
                     CollectionsKt.removeAll(mutableList, new ItemTypeFilter(payload.itemId));
-                    adapter.p(mutableList);
+                    adapter.submitList(mutableList);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
 
         // A new sort resets the cursor and replace flag, shows the chosen label and requests the
         // first page in that order.
-        final class SortCallback extends Lambda implements Function1 {
+        final class SortCallback extends Lambda implements ia.Function1 {
             @Override
             public final Object invoke(Object obj) {
                 SortType sortOption = (SortType) obj;
@@ -271,7 +271,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         requireContext();
         // Starts as a single-column list whatever the current orientation. Only a later
         // configuration change switches to the grid.
-        binding3.itemsList.setLayoutManager(new LinearLayoutManager(1));
+        binding3.itemsList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         binding3.itemsList.setAdapter(adapter);
 
         // Observers are bound to the view lifecycle, so they detach when the view is destroyed and
@@ -322,7 +322,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         if (newConfig.orientation == 1) {
             FavoriteClickListener binding = (FavoriteClickListener) this.binding;
             requireContext();
-            binding.itemsList.setLayoutManager(new LinearLayoutManager(1));
+            binding.itemsList.setLayoutManager(new LinearLayoutManager(null, 1, false));
         } else {
             FavoriteClickListener binding2 = (FavoriteClickListener) this.binding;
             requireContext();

@@ -17,13 +17,13 @@ class FavoriteListItemsCoroutine(
         // if the result cannot be parsed.
         val urlString = l3_2.N("/api/v1/favorite")
         // The page goes in together with the sort order, then turns back into a string.
-        val urlWithPageAndSortOrder = MiscHelpers.applySortOrder(urlString.toHttpUrl(), page)
+        val urlWithPageAndSortOrder = MiscHelpers.applySortOrder(wa.t_2(urlString.toHttpUrl()), page)
             .toString()
-        val res = ApiClient.service.getFavoriteItems(urlWithPageAndSortOrder, authToken)
-        if (res.response.isSuccessful) {
+        val res = ApiClient.service.scrollItems(urlWithPageAndSortOrder, authToken)
+        if (res.isSuccessful) {
             viewModel.resultLiveData.postValue(res)
         } else {
-            viewModel.handleErrorResponse(res.errorBody)
+            viewModel.handleErrorResponse(res.errorBody())
         }
         viewModel.loadingLiveData.postValue(false)
     }

@@ -12,10 +12,10 @@ class FavoriteMapCenterCoroutine(
     suspend operator fun invoke() {
         viewModel.loadingLiveData.postValue(true)
         val res = ApiClient.service.getMapCenter("/api/v1/favorite/map/center")
-        if (res.response.isSuccessful) {
+        if (res.isSuccessful) {
             viewModel.statusLiveData.postValue(res)
         } else {
-            viewModel.handleErrorResponse(res.errorBody)
+            viewModel.handleErrorResponse(res.errorBody())
         }
         viewModel.loadingLiveData.postValue(false)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 
 import app.databinding.FavoriteClickListener;
 
@@ -26,11 +26,11 @@ public final class FavoritesLoadHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+        Response resource = (Response) obj;
         // Only code 200 is handled. Any other code leaves the refresh spinner, progress view and
         // adapter.loading unchanged.
-        if (resource.raw.code == 200) {
-            ItemsResponse response = (ItemsResponse) resource.body;
+        if (resource.code() == 200) {
+            ItemsResponse response = (ItemsResponse) resource.body();
 
             int i = FavoriteListFragment.ZERO_INDEX;
 

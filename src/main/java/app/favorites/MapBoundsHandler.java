@@ -11,7 +11,7 @@ import ia.Function1;
 import ja.Intrinsics;
 import ja.Lambda;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 import v5.GoogleMap;
 
@@ -31,21 +31,21 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        b0_2 it = (b0_2) obj;
-        int code = it.a.t;
+        Response it = (Response) obj;
+        int code = it.code();
         MapListFragment mapListFragment = this.this$0;
         if (code == 200) {
-            Object data = it.b;
+            Object data = it.body();
             MapCenterResponse mapCenterResponse = (MapCenterResponse) data;
             if (mapCenterResponse != null) {
-                MapCenterResponse.Body body = mapCenterResponse.getBody();
+                MapCenterResponse.MapCenterBody body = mapCenterResponse.getBody();
                 if (body != null) {
                     Number zoom = body.getZoom();
                     if (zoom != null) {
                         zoom.intValue();
                         Intrinsics.d(data);
                         MapCenterResponse mapCenterResponse2 = (MapCenterResponse) data;
-                        MapCenterResponse.Body latBody = mapCenterResponse2.getBody();
+                        MapCenterResponse.MapCenterBody latBody = mapCenterResponse2.getBody();
                         Intrinsics.d(latBody);
                         String lat = latBody.getLat();
                         Double latitude;
@@ -54,7 +54,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                         } else {
                             latitude = null;
                         }
-                        MapCenterResponse.Body lonBody = mapCenterResponse2.getBody();
+                        MapCenterResponse.MapCenterBody lonBody = mapCenterResponse2.getBody();
                         Intrinsics.d(lonBody);
                         String lon = lonBody.getLon();
                         Double longitude;
@@ -101,9 +101,9 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
         // region the camera now shows.
         GoogleMap googleMap4 = mapListFragment.map;
         if (googleMap4 != null) {
-            x5.d_2 visibleRegion = googleMap4.e().a();
+            x5.d_2 visibleRegion = googleMap4.getProjection().getVisibleRegion();
             Intrinsics.f("map.projection.visibleRegion", visibleRegion);
-            mapListFragment.onCameraChanged(visibleRegion, googleMap4.c().r);
+            mapListFragment.onCameraChanged(visibleRegion, googleMap4.getCameraPosition().zoom);
         }
         return Unit.a;
     }

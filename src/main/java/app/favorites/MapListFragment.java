@@ -40,7 +40,7 @@ import ja.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 
-import sa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z9.Unit;
 
@@ -107,7 +107,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
                 int id = ((Number) o).intValue();
                 FragmentNavigator router = MapListFragment.this.getRouter();
                 int index = DetailsFragment.DEFAULT_INDEX;
-                FragmentNavigator.navigateTo$default(router, DetailsFragment.DetailsFragmentFactory.newInstance(id, false, true), "h", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(router, DetailsFragment.Companion.newInstance(id, false, true), "h", false, false, 0, 0, 252);
                 return Unit.a;
             }
             public PositionHandler() {
@@ -127,9 +127,9 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
                 FavoritePayload payload = (FavoritePayload) o;
                 Intrinsics.g("payload", payload);
                 ListAdapter currentAdapter = MapListFragment.this.listAdapter;
-                ArrayList updatedList = aa.k_2.s0((Collection) currentAdapter.d.f);
+                ArrayList updatedList = aa.k_2.s0((Collection) currentAdapter.getCurrentList());
                 aa.i_2.f0(updatedList, new ItemTypeFilter(payload.itemId));
-                currentAdapter.p(updatedList);
+                currentAdapter.submitList(updatedList);
                 return Unit.a;
             }
             public PayloadListUpdater() {
@@ -150,12 +150,12 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
         ListAdapter adapter = this.listAdapter;
         recyclerView.setAdapter(adapter);
         d0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
         SupportMapFragment supportMapFragment = this.mapFragment;
         if (supportMapFragment != null) {
             // The map is requested asynchronously. With no map fragment in the layout, no map
             // callbacks are set up.
-            supportMapFragment.j0(new MapReadyCallback(this, 1));
+            supportMapFragment.getMapAsync(new MapReadyCallback(this, 1));
         }
         // Every observer is bound to the view lifecycle. They detach when the view is destroyed,
         // so a recreated view gets fresh observers and no duplicates.

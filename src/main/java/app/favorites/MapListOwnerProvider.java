@@ -21,15 +21,15 @@ public final class MapListOwnerProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        Fragment parentFragment = fragment.K;
+        Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment != null) {
             return parentFragment;
         }
         // Both failures throw IllegalStateException. The first covers a fragment that is not
         // attached at all. The second covers one hosted directly by an activity.
-        if (fragment.p() == null) {
+        if (fragment.getContext() == null) {
             throw new IllegalStateException("Fragment " + fragment + " is not attached to any Fragment or host");
         }
-        throw new IllegalStateException("Fragment " + fragment + " is not a child Fragment, it is directly attached to " + fragment.p());
+        throw new IllegalStateException("Fragment " + fragment + " is not a child Fragment, it is directly attached to " + fragment.getContext());
     }
 }

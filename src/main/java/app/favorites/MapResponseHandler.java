@@ -8,7 +8,7 @@ import ia.Function1;
 import ja.Intrinsics;
 import ja.Lambda;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 import z9.Unit;
 
@@ -26,11 +26,11 @@ public final class MapResponseHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        b0_2 it = (b0_2) obj;
-        int code = it.a.t;
+        Response it = (Response) obj;
+        int code = it.code();
         MapListFragment mapListFragment = this.this$0;
         if (code == 200) {
-            mapListFragment.updateMarkers((ListResponse) it.b);
+            mapListFragment.updateMarkers((ListResponse) it.body());
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
             Intrinsics.d(mapFragmentBinding);

@@ -3,7 +3,7 @@ package app.favorites;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.ItemsResponse;
 
 /**
@@ -12,11 +12,11 @@ import app.places.ItemsResponse;
  */
 public final class ResultViewModel extends ErrorViewModel {
 
-    public final MutableLiveData<Resource<ItemsResponse>> resultLiveData;
+    public final MutableLiveData<Response<ItemsResponse>> resultLiveData;
     public final MutableLiveData resultData;
 
     public ResultViewModel() {
-        MutableLiveData<Resource<ItemsResponse>> mutableLiveData = new MutableLiveData();
+        MutableLiveData<Response<ItemsResponse>> mutableLiveData = new MutableLiveData();
         this.resultLiveData = mutableLiveData;
         this.resultData = mutableLiveData;
     }

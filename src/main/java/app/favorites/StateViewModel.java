@@ -3,7 +3,7 @@ package app.favorites;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.places.ItemsResponse;
 import app.places.ListResponse;
 import app.places.MapCenterResponse;
@@ -14,9 +14,9 @@ import app.places.MapCenterResponse;
  */
 public final class StateViewModel extends ErrorViewModel {
 
-    public final MutableLiveData<Resource<ItemsResponse>> resultLiveData;
-    public final MutableLiveData<Resource<ListResponse>> detailLiveData;
-    public final MutableLiveData<Resource<MapCenterResponse>> statusLiveData;
+    public final MutableLiveData<Response<ItemsResponse>> resultLiveData;
+    public final MutableLiveData<Response<ListResponse>> detailLiveData;
+    public final MutableLiveData<Response<MapCenterResponse>> statusLiveData;
     public final MutableLiveData resultData;
     public final MutableLiveData detailData;
     public final MutableLiveData statusData;
@@ -25,15 +25,15 @@ public final class StateViewModel extends ErrorViewModel {
      * Three separate streams, for items, list and map-center results, each wrapped in a Resource.
      */
     public StateViewModel() {
-        MutableLiveData<Resource<ItemsResponse>> mutableLiveData = new MutableLiveData();
+        MutableLiveData<Response<ItemsResponse>> mutableLiveData = new MutableLiveData();
         this.resultLiveData = mutableLiveData;
         this.resultData = mutableLiveData;
 
-        MutableLiveData<Resource<ListResponse>> mutableLiveData2 = new MutableLiveData();
+        MutableLiveData<Response<ListResponse>> mutableLiveData2 = new MutableLiveData();
         this.detailLiveData = mutableLiveData2;
         this.detailData = mutableLiveData2;
 
-        MutableLiveData<Resource<MapCenterResponse>> mutableLiveData3 = new MutableLiveData();
+        MutableLiveData<Response<MapCenterResponse>> mutableLiveData3 = new MutableLiveData();
         this.statusLiveData = mutableLiveData3;
         this.statusData = mutableLiveData3;
     }

@@ -26,7 +26,7 @@ public final class TabClickHandler extends Lambda implements Function1 {
         int it = ((Number) obj).intValue();
         FragmentFavoritesBinding binding = this.this$0.binding;
         Intrinsics.d(binding);
-        binding.mainPager.b(it, false);
+        binding.mainPager.setCurrentItem(it, false);
         return Unit.a;
     }
 }

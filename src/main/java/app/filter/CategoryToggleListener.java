@@ -26,7 +26,7 @@ public final class CategoryToggleListener extends ja.j_2 implements ia.p_2<Integ
         }
         // Every category toggle replaces the price filter before the callback, so the callback
         // never sees the previous price.
-        filterOptions.price = new FilterOptions.PriceFilter(null, null, 7);
+        filterOptions.price = new FilterOptions.PriceFilter();
 
         this.filterCallback.invoke(filterOptions);
         return z9.j_2.a;

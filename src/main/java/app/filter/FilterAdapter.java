@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import az.yoxla.R;
 
-import app.databinding.FilterAmenitiesOrInfrastructureBlockItemBinding;
-import app.databinding.FilterApartmentTypeBlockItemBinding;
-import app.databinding.FilterOtherBlockItemBinding;
-import app.databinding.FilterPricesBlockItemBinding;
-import app.databinding.FilterRoomOrFloorBlockItemBinding;
-import app.databinding.FilterSelectedPlacesBlockItemBinding;
-import app.databinding.FilterSquareBlockItemBinding;
+import app.databinding.ContainerItemBinding;
+import app.databinding.CardListItemBinding;
+import app.databinding.SwitchItemBinding;
+import app.databinding.PriceFilterBinding;
+import app.databinding.RoomFloorBinding;
+import app.databinding.RatingExplanationDialogBinding;
+import app.databinding.CardItemBinding;
 import app.places.FilterOptions;
 import app.views.ViewUtils;
 
@@ -74,7 +74,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.items = new ArrayList<>();
         // Starts with a non-null filter, so a bind before any assignment still has options to
         // read.
-        this.selectedFilter = new FilterOptions(0);
+        this.selectedFilter = new FilterOptions();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 missingId = R.id.textView27;
                 TextView titleText = (TextView) ViewUtils.findChildViewById(view, R.id.textView27);
                 if (titleText != null) {
-                    return new CategoriesBlockViewHolder(new FilterApartmentTypeBlockItemBinding(linearLayout, linearLayout, titleText, sectionsRecyclerView));
+                    return new CategoriesBlockViewHolder(new CardListItemBinding(linearLayout, linearLayout, titleText, sectionsRecyclerView));
                 }
             }
             // A layout lacking a required view fails at creation, not at bind. The message carries
@@ -129,7 +129,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (selectedPlacesCountTxt != null) {
                     // Only this holder takes onSelectedPlacesClick. It is fixed at construction,
                     // while the others receive onItemClick on every bind.
-                    return new PlacesFilterViewHolder(new FilterSelectedPlacesBlockItemBinding(linearLayout, arrowImg, linearLayout, selectedPlacesCountTxt), this.onSelectedPlacesClick);
+                    return new PlacesFilterViewHolder(new RatingExplanationDialogBinding(linearLayout, arrowImg, linearLayout, selectedPlacesCountTxt), this.onSelectedPlacesClick);
                 }
                 // Reached only when selectedPlacesCountTxt is absent. A missing arrowImg keeps the
                 // initial value.
@@ -158,7 +158,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 MaterialAutoCompleteTextView priceTypeSelect = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(view, R.id.priceTypeSelect);
                                 if (priceTypeSelect != null) {
                                     LinearLayout linearLayout = (LinearLayout) view;
-                                    return new PriceFilterViewHolder(new FilterPricesBlockItemBinding(linearLayout, maxPriceEditText, maxPriceLayout, minPriceEditText, minPriceLayout, priceTypeLayout, priceTypeSelect));
+                                    return new PriceFilterViewHolder(new PriceFilterBinding(linearLayout, maxPriceEditText, maxPriceLayout, minPriceEditText, minPriceLayout, priceTypeLayout, priceTypeSelect));
                                 }
                             }
                         }
@@ -177,7 +177,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (blockTitle != null) {
                 RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
-                    return new RoomFloorViewHolder(new FilterRoomOrFloorBlockItemBinding(linearLayout, blockTitle, recyclerView));
+                    return new RoomFloorViewHolder(new RoomFloorBinding(linearLayout, blockTitle, recyclerView));
                 }
             } else {
                 missingId = R.id.block_title;
@@ -192,7 +192,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 LinearLayout linearLayout = (LinearLayout) view;
                 TextView squareTxt = (TextView) ViewUtils.findChildViewById(view, R.id.squareTxt);
                 if (squareTxt != null) {
-                    return new RangeFilterViewHolder(new FilterSquareBlockItemBinding(linearLayout, squareRangeBar, linearLayout, squareTxt));
+                    return new RangeFilterViewHolder(new CardItemBinding(linearLayout, squareRangeBar, linearLayout, squareTxt));
                 }
                 // Set only when squareTxt is absent. A missing slider keeps mSquareRangeBar.
                 missingId = R.id.squareTxt;
@@ -207,7 +207,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (blockTitle != null) {
                 RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
-                    return new OptionsBlockViewHolder(new FilterAmenitiesOrInfrastructureBlockItemBinding(linearLayout, linearLayout, blockTitle, recyclerView));
+                    return new OptionsBlockViewHolder(new ContainerItemBinding(linearLayout, linearLayout, blockTitle, recyclerView));
                 }
             } else {
                 missingId = R.id.block_title;
@@ -223,7 +223,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 missingId = R.id.txt_title;
                 TextView titleText = (TextView) ViewUtils.findChildViewById(view, R.id.txt_title);
                 if (titleText != null) {
-                    return new SwitchBlockViewHolder(new FilterOtherBlockItemBinding(linearLayout, switchView, titleText));
+                    return new SwitchBlockViewHolder(new SwitchItemBinding(linearLayout, switchView, titleText));
                 }
             }
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));

@@ -29,7 +29,7 @@ public final class PlacesFilterViewHolder extends FilterAdapter.BlockViewHolder 
     public final Function1<FilterOptions, Unit> onClick;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, Unit> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
         if (filterBlock instanceof FilterBlock.SelectedPlacesBlock) {
             RatingExplanationDialogBinding binding = this.binding;
             TextView countText = (TextView) binding.selectedPlacesCountTxt;

@@ -24,7 +24,8 @@ public final class PriceFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public final PriceFilterBinding binding;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, Unit> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> onChange) {
+        Function1<FilterOptions, Unit> filterCallback = options -> { onChange.invoke(options); return Unit.INSTANCE; };
 
 
         if (filterBlock instanceof FilterBlock.PriceBlock) {
@@ -42,7 +43,7 @@ public final class PriceFilterViewHolder extends FilterAdapter.BlockViewHolder {
             }
             // The index selects one of the two items, so toIndex must return 0 or 1. Any other
             // value makes items[index] throw.
-            int index = PriceTypeMapper.toIndex(filterOptions.price.priceType);
+            int index = PriceTypeMapper.toIndex(filterOptions.price.getPriceType());
             MaterialAutoCompleteTextView dropdown = binding.priceTypeDropdown;
             dropdown.setSimpleItems(items);
             // The text is set before this bind attaches its PriceTypeWatcher, so showing the

@@ -2,7 +2,6 @@ package app.filter;
 
 import android.widget.TextView;
 
-import app.chart.SliderTouchListener;
 import app.databinding.CardItemBinding;
 import app.places.FilterOptions;
 
@@ -27,7 +26,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public final CardItemBinding binding;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, Unit> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
         if (filterBlock instanceof FilterBlock.SquareBlock) {
 
             // Turns the thumbs into filterOptions.areaRange. With bounds 20..200: thumbs 20 and
@@ -37,7 +36,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
                 public Unit invoke(RangeSlider slider) {
                     Object newRange;
                     TextView rangeText = binding.titleView;
-                    Format format = FilterFormats.NUMBER_FORMAT;
+                    Format format = PriceFormat.format;
                     rangeText.setText(format.format((int) slider.getValues().get(0).floatValue()) + " - "
                             + format.format((int) slider.getValues().get(1).floatValue()));
                     // An end left at the slider's bound is stored as null (no limit on that side)
@@ -87,7 +86,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
             RangeSlider slider = (RangeSlider)cardItemBinding.mainView;
             // Exactly two values create two thumbs, and RangeSliderListener reads both.
             Float[] floatArray = new Float[2];
-            Pair<Integer, Integer> areaRange = filterOptions.areaRange;
+            z9.f<Integer, Integer> areaRange = filterOptions.areaRange;
             // A null end falls back to the bound on that side. This is the reverse of how
             // RangeChangeListener stores an end left at its bound.
             floatArray[0] = Float.valueOf(
@@ -95,7 +94,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
                     ((Number)areaRange.getFirst()).intValue() :
                     ((Number)CollectionsKt.first(squareRange)).intValue()
             );
-            Pair<Integer, Integer> areaRange2 = filterOptions.areaRange;
+            z9.f<Integer, Integer> areaRange2 = filterOptions.areaRange;
             floatArray[1] = Float.valueOf(
                     areaRange2 != null && (Integer)areaRange2.getSecond() != null ?
                     ((Number)areaRange2.getSecond()).intValue() :
@@ -106,7 +105,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
             // block's range.
             slider.setValues(floatArray);
             RangeChangeListener rangeChangeListener = new RangeChangeListener();
-            SliderTouchListener listener = new SliderTouchListener(rangeChangeListener);
+            app.chart.RangeSliderListener listener = new app.chart.RangeSliderListener((kotlin.jvm.functions.Function1) rangeChangeListener);
             ((RangeSlider)binding.mainView).addOnSliderTouchListener(listener);
         }
     }

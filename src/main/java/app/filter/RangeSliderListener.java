@@ -16,7 +16,7 @@ public final class RangeSliderListener implements RangeSlider.OnChangeListener {
     @Override
     public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
         TextView rangeText = this.owner.binding.titleView;
-        Format format = FilterFormats.NUMBER_FORMAT;
+        Format format = PriceFormat.format;
         rangeText.setText(format.format(slider.getValues().get(0)) + " - " + format.format(slider.getValues().get(1)));
     }
 

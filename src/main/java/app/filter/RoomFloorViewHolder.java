@@ -22,7 +22,8 @@ public final class RoomFloorViewHolder extends FilterAdapter.BlockViewHolder {
     public final RoomFloorBinding binding;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, Unit> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> onChange) {
+        Function1<FilterOptions, Unit> filterCallback = options -> { onChange.invoke(options); return Unit.INSTANCE; };
         if (filterBlock instanceof FilterBlock.RoomOrFloorBlock) {
             RoomFloorBinding binding = this.binding;
 

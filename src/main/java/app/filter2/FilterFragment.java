@@ -154,7 +154,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         }
         FragmentFilterNewBinding binding6 = ((FragmentFilterNewBinding) binding);
         this.d0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         binding6.recyclerView.setLayoutManager(linearLayoutManager);
         binding6.recyclerView.setAdapter(this.filterAdapter);
         FragmentFilterNewBinding binding7 = ((FragmentFilterNewBinding) binding);
@@ -198,7 +198,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
                         }
                     }
                     if (index != -1) {
-                        adapter4.a.d(index, 1, null);
+                        adapter4.notifyItemRangeChanged(index, 1, null);
                     }
 
                     fargment.getViewModel().getCount(adapter.selectedFilter);
@@ -227,8 +227,8 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
     public final void onContentReady() {
         FilterViewModel viewModel = this.getViewModel();
         viewModel.getClass();
-        sa.x_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        d_2.w(viewModelScope, viewModel.dispatcher, new FiltersTask(viewModel, null), 2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        d_2.w(viewModelScope, viewModel.exceptionHandler, (scope, cont) -> FiltersTaskKt.loadFilters(viewModel, (kotlin.coroutines.Continuation) cont), 2);
         this.getViewModel().getCount(this.filterAdapter.selectedFilter);
     }
 
@@ -265,7 +265,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
                 SelectedPlacesFragment selectedPlacesFragment = new SelectedPlacesFragment();
                 Bundle bundle = d_2.k(new z9.f<>("ARG_FILTERS", filterOptions));
                 selectedPlacesFragment.h0(bundle);
-                FragmentNavigator.navigateTo$default(fragmentNavigator, selectedPlacesFragment, "z2.s", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(fragmentNavigator, selectedPlacesFragment, "z2.s", false, false, 0, 0, 252);
                 return z9.j_2.a;
             }
 

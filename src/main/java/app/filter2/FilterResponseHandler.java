@@ -13,7 +13,7 @@ import app.filter.FilterAdapter;
 import app.filter.FilterBlock;
 import app.places.FilterResponse;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * Turns the filters response into adapter blocks and updates the tab, toast and offline views.
@@ -23,8 +23,8 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 resource = (b0_2)obj;
-        int code = resource.a.t;
+        Response resource = (Response)obj;
+        int code = resource.code();
         FilterFragment filterFragment = fragment;
         // Only 200, 408 and 505 are handled. Any other code changes nothing, not even the progress
         // view.
@@ -32,7 +32,7 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
             if (code != 408 && code != 505) {
                 return z9.j_2.a;
             }
-            Object obj2 = resource.b;
+            Object obj2 = resource.body();
             // The toast text is the response message, or null when there is no body.
             Toast.makeText(filterFragment.d0(), obj2 != null ? ((FilterResponse)obj2).getMessage() : null, 0).show();
             FragmentFilterNewBinding binding5 = (FragmentFilterNewBinding)filterFragment.binding;
@@ -50,7 +50,7 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
         // The tab index is floorCount - 1, with 1 assumed when unset. floorCount 3 selects tab 2,
         // and null selects tab 0.
         binding.typeTabLayout.j(binding2.typeTabLayout.g(((floorCount != null ? floorCount.intValue() : 1) - 1)), true);
-        Object body = resource.b;
+        Object body = resource.body();
         // Without a body or FilterBody, the previous blocks stay in the adapter.
         if (body != null) {
             FilterResponse.FilterBody filterBody = ((FilterResponse) body).getBody();
@@ -100,7 +100,7 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
                 arrayList.add(new FilterBlock.OtherBlock(BlockType.OnlyOwners));
                 arrayList.add(new FilterBlock.OtherBlock(BlockType.OnlyPriceDecreased));
 
-                adapter.e();
+                adapter.notifyDataSetChanged();
             }
         }
         FragmentFilterNewBinding binding3 = (FragmentFilterNewBinding)filterFragment.binding;

@@ -32,28 +32,28 @@ public final class FilterResultHandler extends ja.j_2 implements ia.l_2 {
                 list = placesBody.getDistrict();
             }
             adapter.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, list);
-            adapter.e();
+            adapter.notifyDataSetChanged();
         } else if (intValue == 1) {
             SelectedPlacesAdapter adapter2 = selectedPlacesFragment.adapter;
             if (placesBody != null) {
                 list = placesBody.getSubway();
             }
             adapter2.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, list);
-            adapter2.e();
+            adapter2.notifyDataSetChanged();
         } else if (intValue == 2) {
             SelectedPlacesAdapter adapter3 = selectedPlacesFragment.adapter;
             if (placesBody != null) {
                 list = placesBody.getSettlement();
             }
             adapter3.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, list);
-            adapter3.e();
+            adapter3.notifyDataSetChanged();
         } else if (intValue == 3) {
             SelectedPlacesAdapter adapter4 = selectedPlacesFragment.adapter;
             if (placesBody != null) {
                 list = placesBody.getBuilding();
             }
             adapter4.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, list);
-            adapter4.e();
+            adapter4.notifyDataSetChanged();
         }
         return z9.j_2.a;
     }

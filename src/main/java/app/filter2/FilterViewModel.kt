@@ -13,7 +13,7 @@ import com.onesignal.l3_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.coroutines.b0_2
+import retrofit2.Response as b0_2
 import wa.t_2
 
 class FilterViewModel : ErrorViewModel() {
@@ -43,13 +43,13 @@ class FilterViewModel : ErrorViewModel() {
             loadingState.postValue(true)
             val urlBuilder = t_2.a_2()
             urlBuilder.f(null, l3_2.N("/api/v1/search/counter"))
-            val result = ApiClient.service.getSearchCounter(
+            val result = ApiClient.service.getCount(
                 MiscHelpers.applyFilters(urlBuilder.c(), options).i
             )
-            if (result.a.F) {
+            if (result.isSuccessful) {
                 countResult.postValue(result)
             } else {
-                handleErrorResponse(result.c)
+                handleErrorResponse(result.errorBody())
             }
             // Cleared after both branches.
             loadingState.postValue(false)

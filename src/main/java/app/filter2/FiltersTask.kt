@@ -8,16 +8,16 @@ suspend fun FilterViewModel.loadFilters() {
     // Loading is already raised, so it stays shown during this wait, unlike getCount.
     delay(250L)
     // Only draftFilters are sent; unset numbers go as null.
-    val result = ApiClient.service.getFilters(
+    val result = ApiClient.service.getFilterItems(
         draftFilters.floorCount?.toString(),
         draftFilters.categoryIds,
         draftFilters.maxRooms?.toString(),
         draftFilters.minRooms?.toString()
     )
-    if (result.a.F) {
+    if (result.isSuccessful) {
         filtersResult.postValue(result)
     } else {
-        handleErrorResponse(result.c)
+        handleErrorResponse(result.errorBody())
     }
     loadingLiveData.postValue(false)
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.databinding.FragmentSelectedPlacesBinding;
 import app.places.PlacesResponse;
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * On code 200 this fills the list and builds the type grid. On 408 or 505 it shows the server
@@ -27,9 +27,9 @@ public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str;
-        b0_2 resource = (b0_2) obj;
-        int code = resource.a.t;
-        Object body = resource.b;
+        Response resource = (Response) obj;
+        int code = resource.code();
+        Object body = resource.body();
         SelectedPlacesFragment selectedPlacesFragment = this.this$0;
         PlacesResponse.PlacesBody placesBody = null;
         if (code != 200) {
@@ -53,7 +53,7 @@ public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
             // which maps to districts.
             List district = placesBody != null ? placesBody.getDistrict() : null;
             adapter.items = SelectedPlacesFragment.buildItems(selectedPlacesFragment, district);
-            adapter.e();
+            adapter.notifyDataSetChanged();
             // A new type adapter is made on each success, so the highlighted type resets to the
             // first.
             FilterResultHandler filterResultHandler = new FilterResultHandler(selectedPlacesFragment, placesBody);
@@ -63,7 +63,7 @@ public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
             FragmentSelectedPlacesBinding fragmentSelectedPlacesBinding = (FragmentSelectedPlacesBinding) viewBinding;
             selectedPlacesFragment.d0();
             // The grid lays out four type buttons per row.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 4);
             RecyclerView recyclerView = fragmentSelectedPlacesBinding.placesTypeRecyclerView;
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(placeTypeAdapter);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * There is one button per entry of Constants.PlacesType.list. selectedPosition starts at 0, so the
  * first button is highlighted until changed.
  */
-public final class PlaceTypeAdapter extends RecyclerView.e_2 {
+public final class PlaceTypeAdapter extends RecyclerView.Adapter {
     /**
      * This callback receives the type index; FilterResultHandler maps 0–3 to district, subway,
      * settlement and building.
@@ -25,7 +25,7 @@ public final class PlaceTypeAdapter extends RecyclerView.e_2 {
     public final ia.l_2<Integer, z9.j_2> onTypeSelected;
     public int selectedPosition;
 
-    public final class PlaceTypeViewHolder extends RecyclerView.b0_2 {
+    public final class PlaceTypeViewHolder extends RecyclerView.ViewHolder {
         public final TextView label;
 
         public PlaceTypeViewHolder(View view) {
@@ -41,26 +41,26 @@ public final class PlaceTypeAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         ArrayList<Integer> list = Constants.PlacesType.list;
         return Constants.PlacesType.list.size();
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int i5) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i5) {
         PlaceTypeViewHolder placeTypeViewHolder = (PlaceTypeViewHolder) viewHolder;
-        Object obj = Constants.PlacesType.list.get(placeTypeViewHolder.c());
+        Object obj = Constants.PlacesType.list.get(placeTypeViewHolder.getAbsoluteAdapterPosition());
         ja.i_2.f("Constants.PlacesType.lis\u2026.absoluteAdapterPosition]", obj);
         // List entries are string resource ids, so setText(int) resolves them as resources, not as
         // literal numbers.
         int intValue = ((Number) obj).intValue();
         TextView textView = placeTypeViewHolder.label;
         textView.setText(intValue);
-        View itemView = placeTypeViewHolder.a;
+        View itemView = placeTypeViewHolder.itemView;
         int i10;
         // The selected button gets a primary-colour fill with text colour -1 (0xFFFFFFFF, white).
         // Others get the unselected tint with primary-colour text.
-        if (this.selectedPosition == placeTypeViewHolder.c()) {
+        if (this.selectedPosition == placeTypeViewHolder.getAbsoluteAdapterPosition()) {
             textView.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(itemView.getContext(), R.color.colorPrimary)));
             i10 = -1;
         } else {
@@ -72,7 +72,7 @@ public final class PlaceTypeAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i5) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i5) {
         ja.i_2.g("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.place_type_item, recyclerView, false);
         ja.i_2.f("view", inflate);

@@ -4,12 +4,12 @@ import app.api.ApiClient
 
 suspend fun PlacesViewModel.loadPlaces(params: Int) {
     loadingLiveData.postValue(true)
-    val result = ApiClient.service.getPlaces(params)
+    val result = ApiClient.service.getPlaceLocation(params)
 
-    if (result.a.F) {
+    if (result.isSuccessful) {
         placesLiveData.postValue(result)
     } else {
-        handleErrorResponse(result.c)
+        handleErrorResponse(result.errorBody())
     }
     // Cleared after both branches, so success and error both end loading.
     loadingLiveData.postValue(false)

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
 import app.places.PlacesResponse;
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 public final class PlacesViewModel extends ErrorViewModel {
-    public final MutableLiveData<b0_2<PlacesResponse>> placesLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<PlacesResponse>> placesLiveData = new MutableLiveData<>();
     /**
      * places is the same LiveData instance as placesLiveData.
      */

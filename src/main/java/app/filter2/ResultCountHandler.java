@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import app.databinding.FragmentFilterNewBinding;
 import app.places.CountResponse;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * Animates the show button's count from the previous result to the new one.
@@ -15,13 +15,13 @@ public final class ResultCountHandler extends ja.j_2 implements ia.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 resource = (b0_2)obj;
-        int code = resource.a.t;
+        Response resource = (Response)obj;
+        int code = resource.code();
         FilterFragment filterFragment = fragment;
         // 408 or 505 shows the offline layout. Any other non-200 code is ignored.
         if (code == 200) {
             ValueAnimator valueAnimator = fragment.countAnimator;
-            CountResponse countResponse = (CountResponse) resource.b;
+            CountResponse countResponse = (CountResponse) resource.body();
             Object[] objArr = new Object[2];
             objArr[0] = filterFragment.lastResultCount;
             objArr[1] = countResponse != null ? countResponse.getBody() : null;

@@ -29,7 +29,7 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
     public final ArrayList<SelectedPlace> selectedItems = new ArrayList<>();
     public List<? extends ListItem> items = aa.m_2.q;
 
-    public abstract static class BaseViewHolder extends RecyclerView.b0_2 {
+    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(LinearLayout linearLayout) {
             super(linearLayout);
         }
@@ -76,10 +76,10 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
                 return;
             }
             ContainerItemBinding containerItemBinding = this.binding;
-            TextView textView = (TextView) containerItemBinding.nameText;
+            TextView textView = (TextView) containerItemBinding.footerView;
             PlaceItem placeItem = (PlaceItem) listItem;
             textView.setText(placeItem.place.getName());
-            containerItemBinding.countText.setText(String.valueOf(placeItem.place.getCount()));
+            containerItemBinding.titleView.setText(String.valueOf(placeItem.place.getCount()));
             MaterialCheckBox materialCheckBox = (MaterialCheckBox) containerItemBinding.checkBox;
             // Checked state is recomputed on every bind by a linear search of selectedItems. A
             // match needs both id and POI flag equal, so a POI and a non-POI may share an id.
@@ -104,14 +104,14 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
     }
 
     @Override
-    public final int d(int i5) {
+    public final int getItemViewType(int i5) {
         // The view type comes from u.g_2.b, not directly from ListItem.type, and
         // onCreateViewHolder switches on this value.
         return u.g_2.b(this.items.get(i5).type);
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -122,13 +122,13 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
     }
 
     @Override
-    public final void g(RecyclerView.b0_2 viewHolder, int i5) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i5) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
-        baseViewHolder.bind(this.items.get(baseViewHolder.c()));
+        baseViewHolder.bind(this.items.get(baseViewHolder.getAbsoluteAdapterPosition()));
     }
 
     @Override
-    public final RecyclerView.b0_2 i(RecyclerView recyclerView, int i5) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i5) {
         ja.i_2.g("parent", recyclerView);
         // View type 1 inflates a place row; every other view type inflates a header.
         if (i5 == 1) {

@@ -50,7 +50,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
             FilterOptions parcelable = (FilterOptions) SelectedPlacesFragment.this.c0().getParcelable("ARG_FILTERS");
             // A missing ARG_FILTERS falls back to new FilterOptions(0), so readers of filters
             // never get null.
-            return parcelable == null ? new FilterOptions(0) : parcelable;
+            return parcelable == null ? new FilterOptions() : parcelable;
         }
     });
     public final ViewModelLazy viewModel;
@@ -157,12 +157,12 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
         FragmentSelectedPlacesBinding fragmentSelectedPlacesBinding = (FragmentSelectedPlacesBinding) viewBinding2;
         d0();
         // 1 selects a vertical list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         RecyclerView recyclerView = fragmentSelectedPlacesBinding.selectedPlacesRecyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         SelectedPlacesAdapter selectedPlacesAdapter = this.adapter;
         recyclerView.setAdapter(selectedPlacesAdapter);
-        recyclerView.g(new StickyHeaderDecoration(selectedPlacesAdapter, recyclerView));
+        recyclerView.addItemDecoration(new StickyHeaderDecoration(selectedPlacesAdapter, recyclerView));
         s1.a_2 viewBinding3 = this.binding;
         ja.i_2.d(viewBinding3);
         Button button = ((FragmentSelectedPlacesBinding) viewBinding3).btnApply;
@@ -196,7 +196,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
             int intValue = number.intValue();
             PlacesViewModel placesViewModel = (PlacesViewModel) this.viewModel.getValue();
             placesViewModel.getClass();
-            a6.d_2.w(ViewModelKt.getViewModelScope(placesViewModel), placesViewModel.exceptionHandler, new PlacesTask(placesViewModel, intValue, null), 2);
+            a6.d_2.w(ViewModelKt.getViewModelScope(placesViewModel), placesViewModel.exceptionHandler, (scope, cont) -> PlacesTaskKt.loadPlaces(placesViewModel, intValue, (kotlin.coroutines.Continuation) cont), 2);
         }
         // addAll appends, so a second call would add the same selections again.
         this.adapter.selectedItems.addAll(((FilterOptions) this.filters.getValue()).selectedPlaces);

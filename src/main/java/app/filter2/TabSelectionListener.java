@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.databinding.TabbedScreenBinding;
+import app.databinding.FragmentFilterNewBinding;
 import app.filter.FilterAdapter;
 import app.places.FilterOptions;
 
@@ -45,11 +45,11 @@ public final class TabSelectionListener implements TabLayout.d_2 {
                 viewModel.filters = filterAdapter.selectedFilter.clone();
                 FilterViewModel viewModel2 = filterFragment.getViewModel();
                 viewModel2.getClass();
-                a6.d_2.w(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, new FiltersTask(viewModel2, null), 2);
+                a6.d_2.w(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, (scope, cont) -> FiltersTaskKt.loadFilters(viewModel2, (kotlin.coroutines.Continuation) cont), 2);
                 filterFragment.getViewModel().getCount(filterAdapter.selectedFilter);
                 s1.a_2 viewBinding = filterFragment.binding;
                 ja.i_2.d(viewBinding);
-                CoordinatorLayout coordinatorLayout = ((TabbedScreenBinding) viewBinding).root;
+                CoordinatorLayout coordinatorLayout = ((FragmentFilterNewBinding) viewBinding).root;
                 ja.i_2.f("binding.root", coordinatorLayout);
                 w7.a_2.o(coordinatorLayout);
             }

@@ -189,7 +189,7 @@ public final class AdsAdapter
             // a vertical one otherwise.
             s1.a_2 viewBinding;
             if (compact) {
-                viewBinding = HorizontalProgressItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                viewBinding = HorizontalProgressItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
             } else {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vertical_progress_item, parent, false);
@@ -210,9 +210,9 @@ public final class AdsAdapter
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final ItemsResponse.ListItem item = getItem(holder.c());
+        final ItemsResponse.ListItem item = getItem(holder.getAbsoluteAdapterPosition());
         // Reaching the last row requests the next page once.
-        if (holder.c() >= getItemCount() - 1 && hasMore && !loading) {
+        if (holder.getAbsoluteAdapterPosition() >= getItemCount() - 1 && hasMore && !loading) {
             // loading is set before posting, so binds of the last row before the page arrives do
             // not post again.
             loading = true;
@@ -227,7 +227,7 @@ public final class AdsAdapter
             AdItemBinding item1 = h.binding;
             RecyclerView imgRecyclerView = item1.itemImgRecyclerView;
             imgRecyclerView.getContext();
-            imgRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+            imgRecyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
             // Each bind builds a new photo adapter for this item's photos.
             PhotoAdapter imgAdapter = new PhotoAdapter(2, new ItemSelectCallback(this, item));
             imgAdapter.init();
@@ -497,7 +497,7 @@ public final class AdsAdapter
      * list position.
      */
     public final void updateFavorite(@NonNull FavoritePayload payload) {
-        List<ItemsResponse.ListItem> currentList = d.f;
+        List<ItemsResponse.ListItem> currentList = getCurrentList();
         Iterator it = currentList.iterator();
         int i = 0;
         while (true) {
@@ -508,7 +508,7 @@ public final class AdsAdapter
             ItemsResponse.ListItem item = (ItemsResponse.ListItem) it.next();
             if ((item != null) && item.getId() == payload.itemId) {
                 item.setFavorite(payload.favorite);
-                a.d(i, 1, payload);
+                notifyItemRangeChanged(i, 1, payload);
             }
             i = INDEX;
         }
@@ -522,7 +522,7 @@ public final class AdsAdapter
         if (plus) {
             submitList(items);
         } else {
-            List<ItemsResponse.ListItem> currentList = d.f;
+            List<ItemsResponse.ListItem> currentList = getCurrentList();
             ArrayList tempList = aa.k_2.s0((Collection) currentList);
             // Merging into an empty current list throws NoSuchElementException.
             if (tempList.isEmpty()) {

@@ -6,7 +6,7 @@ import app.buildings.MapListenerAdapter;
 import app.databinding.MapFragmentBinding;
 import app.places.MapCenterResponse;
 
- public final class CameraUpdateHandler extends ja.j_2 implements ia.l_2<mb.b0_2<MapCenterResponse>, z9.j_2> {
+ public final class CameraUpdateHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<MapCenterResponse>, z9.j_2> {
      public final MapFragment fragment;
 
      public CameraUpdateHandler(MapFragment mapFragment) {
@@ -15,12 +15,12 @@ import app.places.MapCenterResponse;
      }
 
      @Override
-     public final z9.j_2 invoke(mb.b0_2<MapCenterResponse> resource) {
-         int code = resource.a.t;
+     public final z9.j_2 invoke(retrofit2.Response<MapCenterResponse> resource) {
+         int code = resource.code();
          // On 200 the camera moves only if body, zoom, lat and lon are all present and both
          // coordinates parse to non-null values.
          if (code == 200) {
-             MapCenterResponse mapCenterResponse = resource.b;
+             MapCenterResponse mapCenterResponse = resource.body();
              if (mapCenterResponse != null) {
                  MapCenterResponse.MapCenterBody body = mapCenterResponse.getBody();
                  if (body != null) {

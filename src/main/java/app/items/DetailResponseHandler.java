@@ -3,7 +3,7 @@ package app.items;
 import app.databinding.MapFragmentBinding;
 import app.places.ListResponse;
 
- public final class DetailResponseHandler extends ja.j_2 implements ia.l_2<mb.b0_2<ListResponse>, z9.j_2> {
+ public final class DetailResponseHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<ListResponse>, z9.j_2> {
      public final MapFragment fragment;
 
      public DetailResponseHandler(MapFragment mapFragment) {
@@ -12,13 +12,13 @@ import app.places.ListResponse;
      }
 
      @Override
-     public final z9.j_2 invoke(mb.b0_2<ListResponse> resource) {
-         mb.b0_2<ListResponse> resource2 = resource;
-         int code = resource2.a.t;
+     public final z9.j_2 invoke(retrofit2.Response<ListResponse> resource) {
+         retrofit2.Response<ListResponse> resource2 = resource;
+         int code = resource2.code();
          // Only 200 shows the list, and 408 or 505 shows the error view. Other codes are ignored,
          // so the previous list stays.
          if (code == 200) {
-             fragment.showListResponse(resource2.b);
+             fragment.showListResponse(resource2.body());
          } else if (code == 408 || code == 505) {
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;

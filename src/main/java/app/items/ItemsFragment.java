@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.ItemsPagerAdapter;
+import app.adapters.ViewPagerAdapter;
 import app.base.BaseFragment;
 import bundles.BundleUtils;
 import app.databinding.ItemsBinding;
@@ -161,7 +161,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         // Explicit ARG_FILTERS are used as they are; the filters are only built from the other
         // arguments when none were passed.
         if (filterOptions == null) {
-            filterOptions = new FilterOptions(0);
+            filterOptions = new FilterOptions();
             int i = requireArguments().getInt("ARG_SECTION_ID", -1);
             if (i != -1) {
                 // The first two digits of the section id are used as separate filter values
@@ -301,7 +301,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         mapFragment.setArguments(BundleUtils.bundleOf(new Pair<>("ARG_SECTION_ID", Integer.valueOf(i3)), new Pair<>("ARG_OWNER_ID", Integer.valueOf(i4))));
         pageArray[1] = mapFragment;
         List pages = l3_2.E(pageArray);
-        mainPager.setAdapter(new ItemsPagerAdapter(childFragmentManager, lifecycle, pages));
+        mainPager.setAdapter(new ViewPagerAdapter(o(), lifecycle, pages));
         ItemsBinding itemsBinding16 = (ItemsBinding) this.binding;
         ja.i_2.d(itemsBinding16);
         itemsBinding16.tabLayout.setOnTabClick(new TabClickHandler(this));

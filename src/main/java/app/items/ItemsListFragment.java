@@ -165,8 +165,8 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
                 int intValue = ((Number) o1).intValue();
                 ItemsListFragment fragment = ItemsListFragment.this;
                 FragmentNavigator navigator = fragment.navigator();
-                int position = DetailsFragment.DEFAULT_POSITION;
-                FragmentNavigator.show(navigator, DetailsFragment.Companion.newInstance(intValue, fragment.isFromOwner, true), "h", false, false, 0, 0, 252);
+                int position = DetailsFragment.DEFAULT_INDEX;
+                FragmentNavigator.navigateTo(navigator, DetailsFragment.Companion.newInstance(intValue, fragment.isFromOwner, true), "h", false, false, 0, 0, 252);
                 return Unit.a;
             }
 
@@ -308,7 +308,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
     {
         Intrinsics.g("view", view);
         super.S(view, bundle);
-        Lazy viewModel = itemsViewModel;
+        kotlin.Lazy viewModel = itemsViewModel;
         LiveData items = ((PriceViewModel)viewModel.getValue()).items;
         s0_2 owner = y();
         ItemsResponseHandler responseHandler = new ItemsResponseHandler(this);
@@ -335,12 +335,12 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         ViewBinding viewbinding1 = binding;
         Intrinsics.d(viewbinding1);
         FragmentItemsListBinding itemsBinding1 = (FragmentItemsListBinding)viewbinding1;
-        RecyclerView.s_2 pool = new RecyclerView.s_2();
+        RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         RecyclerView recyclerview = itemsBinding1.itemsList;
         recyclerview.setRecycledViewPool(pool);
         d0();
         int shown = 1;
-        recyclerview.setLayoutManager(new LinearLayoutManager(1));
+        recyclerview.setLayoutManager(new LinearLayoutManager(null, 1, false));
         recyclerview.setAdapter(adapter);
         // With no item animator, adapter updates redraw without change animations.
         recyclerview.setItemAnimator(null);
@@ -349,7 +349,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         Intrinsics.d(viewbinding2);
         FragmentItemsListBinding itemsBinding2 = (FragmentItemsListBinding)viewbinding2;
         ToolbarScrollListener scrollListener = new ToolbarScrollListener(scrollState, this);
-        itemsBinding2.itemsList.h(scrollListener);
+        itemsBinding2.itemsList.addOnScrollListener(scrollListener);
         ViewBinding viewbinding3 = binding;
         Intrinsics.d(viewbinding3);
         ((FragmentItemsListBinding)viewbinding3).offlineLayout.refreshButton.setOnClickListener(new ActionClickListener(4, this));
@@ -386,14 +386,14 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         String text = w(R.string.loading);
         itemsBinding.totalCountTxt.setText(text);
         PriceViewModel value = (PriceViewModel)itemsViewModel.getValue();
-        FilterOptions filteroptions = ((FilterViewModel)filterViewModel.getValue()).filterOptions;
+        FilterOptions filteroptions = ((FilterViewModel)filterViewModel.getValue()).getFilters();
         String s = query;
         int i = ownerId;
         int j = sortType;
         value.getClass();
         androidx.activity.e_2.f("orderBy", j);
-        sa.x_2 viewModelScope = ViewModelKt.getViewModelScope(value);
-        LoadItemsLambda block = new LoadItemsLambda(value, i, filteroptions, j, s, null);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(value);
+        kotlin.jvm.functions.Function2 block = (scope, cont) -> new ListItemsFetch(value, i, filteroptions, j, s).invoke((kotlin.coroutines.Continuation) cont);
         a6.d_2.w(viewModelScope, value.exceptionHandler, block, 2);
     }
 

@@ -30,13 +30,13 @@ public final class ItemsResponseHandler extends Lambda
     @Override
     public final Object invoke(Object obj)
     {
-        mb.b0_2 response = (mb.b0_2)obj;
+        retrofit2.Response response = (retrofit2.Response)obj;
         // Only 200 counts as success. Any other code, including other 2xx codes, takes the error
         // branch.
-        int code = response.a.t;
+        int code = response.code();
         String s = null;
         ItemsListFragment fragment = this.fragment;
-        Object body = response.b;
+        Object body = response.body();
         if(code == 200)
         {
             ViewBinding viewbinding = fragment.binding;

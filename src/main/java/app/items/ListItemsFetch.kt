@@ -2,19 +2,18 @@ package app.items
 
 import app.api.ApiClient
 import app.places.FilterOptions
-import app.util2.applyFilters
-import app.util2.applySortOrder
+import app.util2.MiscHelpers
 
 import com.onesignal.l3_2
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 internal class ListItemsFetch(
-    private val viewModel: ListViewModel,
+    private val viewModel: PriceViewModel,
     private val itemId: Int,
     private val filter: FilterOptions,
     private val page: Int,
-    private val token: String,
+    private val token: String?,
 ) {
     suspend operator fun invoke() {
         viewModel.loadingLiveData.postValue(true)
@@ -30,18 +29,18 @@ internal class ListItemsFetch(
             )
         } else {
             val searchUrl = l3_2.N("/api/v1/search").toHttpUrl()
-            searchUrl.applyFilters(filter).applySortOrder(page).toString()
+            MiscHelpers.applySortOrder(MiscHelpers.applyFilters(wa.t_2(searchUrl), filter), page).toString()
         }
 
-        val response = service.fetchItems(url, token)
+        val response = service.scrollItems(url, token)
 
         // Loading is cleared before the result is posted, whether or not the call succeeded.
         viewModel.loadingLiveData.postValue(false)
 
-        if (response.response.isSuccessful) {
-            viewModel.itemsResult.postValue(response)
+        if (response.isSuccessful) {
+            viewModel.result.postValue(response)
         } else {
-            viewModel.handleErrorResponse(response.error)
+            viewModel.handleErrorResponse(response.errorBody())
         }
     }
 }

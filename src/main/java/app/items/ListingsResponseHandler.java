@@ -3,7 +3,7 @@ package app.items;
 import app.databinding.MapFragmentBinding;
 import app.places.ItemsResponse;
 
- public final class ListingsResponseHandler extends ja.j_2 implements ia.l_2<mb.b0_2<ItemsResponse>, z9.j_2> {
+ public final class ListingsResponseHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<ItemsResponse>, z9.j_2> {
      public final MapFragment fragment;
 
      public ListingsResponseHandler(MapFragment mapFragment) {
@@ -12,13 +12,13 @@ import app.places.ItemsResponse;
      }
 
      @Override
-     public final z9.j_2 invoke(mb.b0_2<ItemsResponse> resource) {
-         mb.b0_2<ItemsResponse> resource2 = resource;
-         int code = resource2.a.t;
+     public final z9.j_2 invoke(retrofit2.Response<ItemsResponse> resource) {
+         retrofit2.Response<ItemsResponse> resource2 = resource;
+         int code = resource2.code();
          // Code 200 passes the body on, and 408 or 505 shows the error view. Any other code leaves
          // the screen unchanged.
          if (code == 200) {
-             fragment.updateItems(resource2.b);
+             fragment.updateItems(resource2.body());
          } else if (code == 408 || code == 505) {
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;

@@ -6,7 +6,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 
 import app.api.ApiClient
 import app.places.FilterOptions
-import app.util2.applyFilters
+import app.util2.MiscHelpers
 
 internal class MapCenterFetch(
     private val viewModel: MapViewModel,
@@ -24,14 +24,14 @@ internal class MapCenterFetch(
             )
         } else {
             val searchUrl = l3_2.N("/api/v1/search/map/center").toHttpUrl()
-            searchUrl.applyFilters(filter).toString()
+            MiscHelpers.applyFilters(wa.t_2(searchUrl), filter).toString()
         }
         // Unlike the list and cluster fetches, no token is sent here.
-        val response = service.fetchMapCenter(url)
-        if (response.response.isSuccessful) {
+        val response = service.getMapCenter(url)
+        if (response.isSuccessful) {
             viewModel.mapCenterResult.postValue(response)
         } else {
-            viewModel.handleErrorResponse(response.error)
+            viewModel.handleErrorResponse(response.errorBody())
         }
         // Loading stays true until the result or error has been posted.
         viewModel.loadingLiveData.postValue(false)

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 
 import app.api.ApiClient
 import app.places.FilterOptions
-import app.util2.applyFilters
+import app.util2.MiscHelpers
 
 internal class MapClustersFetch(
     private val viewModel: MapViewModel,
@@ -31,23 +31,24 @@ internal class MapClustersFetch(
             )
         } else {
             val searchUrl = l3_2.N("/api/v1/search/map").toHttpUrl()
-            searchUrl.applyFilters(filter).toString()
+            MiscHelpers.applyFilters(wa.t_2(searchUrl), filter).toString()
         }
 
         // Bounds go as separate coordinates, south-west first, then north-east. Zoom is sent as
         // its string form, so 12.5f becomes "12.5".
-        val response = service.fetchClusters(
+        val response = service.getListings(
             url,
             southWest.latitude,
             southWest.longitude,
             northEast.latitude,
             northEast.longitude,
-            zoom.toString()
+            zoom.toString(),
+            null
         )
-        if (response.response.isSuccessful) {
+        if (response.isSuccessful) {
             viewModel.itemsResult.postValue(response)
         } else {
-            viewModel.handleErrorResponse(response.error)
+            viewModel.handleErrorResponse(response.errorBody())
         }
         // Loading is cleared only after the result or error has been posted.
         viewModel.loadingLiveData.postValue(false)

@@ -48,7 +48,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
 
     @Override
     public final void K() {
-        getItemsBottomSheet().E(5);
+        getItemsBottomList().E(5);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         SupportMapFragment supportMapFragment = this.mapFragment;
         if (supportMapFragment != null) {
             // With no map fragment, no map listeners are attached and the camera is never set.
-            supportMapFragment.j0(new MapReadyCallback(this));
+            supportMapFragment.getMapAsync(new MapReadyCallback(this));
         }
     }
 
@@ -142,9 +142,9 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
                 int intValue = ((Number) value).intValue();
                 MapFragment h = MapFragment.this;
                 FragmentNavigator navigator = h.getRouter();
-                int detailsFlag = DetailsFragment.defaultFlag;
+                int detailsFlag = DetailsFragment.DEFAULT_INDEX;
                 // Opens details for the clicked id, carrying hasOwner along.
-                FragmentNavigator.navigateTo$default(navigator, DetailsFragment.DetailsFragmentFactory.newInstance(intValue, h.hasOwner, true), "h", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(navigator, DetailsFragment.Companion.newInstance(intValue, h.hasOwner, true), "h", false, false, 0, 0, 252);
                 return z9.j_2.a;
             }
         }

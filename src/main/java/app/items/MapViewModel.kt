@@ -13,12 +13,12 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 
 import app.api.ApiClient
 import app.base.ErrorViewModel
-import app.coroutines.Resource
+import retrofit2.Response as Resource
 import app.places.FilterOptions
 import app.places.ItemsResponse
 import app.places.ListResponse
 import app.places.MapCenterResponse
-import app.util2.applyFilters
+import app.util2.MiscHelpers
 
 /**
  * clusters, items, mapCenter and loading refer to the same LiveData instances as the *Result
@@ -47,18 +47,18 @@ class MapViewModel : ErrorViewModel() {
             // values. With an owner, no filters are applied.
             if (ownerId == -1) {
                 val searchUrl = l3_2.N("/api/v1/search/map/{clusterId}").toHttpUrl()
-                val url = searchUrl.applyFilters(filter).toString()
+                val url = MiscHelpers.applyFilters(wa.t_2(searchUrl), filter).toString()
                 path = URLDecoder.decode(url, "UTF-8")
             }
-            val response = ApiClient.service.fetchClusterItems(
+            val response = ApiClient.service.searchItems(
                 path.replace("{clusterId}", clusterId),
                 token,
                 if (ownerId != -1) ownerId.toString() else null
             )
-            if (response.response.isSuccessful) {
+            if (response.isSuccessful) {
                 clustersResult.postValue(response)
             } else {
-                handleErrorResponse(response.error)
+                handleErrorResponse(response.errorBody())
             }
             loadingResult.postValue(false)
         }

@@ -10,7 +10,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 public final class PriceViewModel extends ErrorViewModel {
-    public final MutableLiveData<mb.b0_2<ItemsResponse>> result = new MutableLiveData<>();
+    public final MutableLiveData<retrofit2.Response<ItemsResponse>> result = new MutableLiveData<>();
     /**
      * Raw-typed second name for the same LiveData object as result.
      */

@@ -27,6 +27,6 @@ import app.screens.FragmentNavigator;
          pairs[0] = new z9.f<>("ARG_SECTION_ID", Integer.valueOf(sectionId));
          filterFragment.h0(a6.d_2.k(pairs));
          // Opens the filter screen for this section through the router.
-         FragmentNavigator.navigateTo$default(navigator, filterFragment, "z2.c", false, false, 0, 0, 252);
+         FragmentNavigator.navigateTo(navigator, filterFragment, "z2.c", false, false, 0, 0, 252);
      }
  }

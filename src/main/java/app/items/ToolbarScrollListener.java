@@ -4,7 +4,7 @@ import android.util.TypedValue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ListBinding;
+import app.databinding.FragmentItemsListBinding;
 
  public final class ToolbarScrollListener extends RecyclerView.OnScrollListener {
     public final ItemsListFragment fragment;
@@ -16,7 +16,7 @@ import app.databinding.ListBinding;
      }
 
      @Override
-     public final void a(int newState, RecyclerView recyclerView) {
+     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
          ja.i_2.g("recyclerView", recyclerView);
      }
 
@@ -27,13 +27,13 @@ import app.databinding.ListBinding;
          // check uses the offset from before this scroll's dy is added.
          if (scrollOffset.q > 150) {
              if (dy < 0) {
-                 ListBinding binding2 = (ListBinding) fragment.binding;
+                 FragmentItemsListBinding binding2 = (FragmentItemsListBinding) fragment.binding;
                  ja.i_2.d(binding2);
                  // Unit 1 is dp. Scrolling up lowers the toolbar, capped at 40 dp (80 px at
                  // density 2).
                  binding2.toolbar.setY(Math.min(binding2.toolbar.getY() - dy, TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics())));
              } else {
-                 ListBinding binding2 = (ListBinding) fragment.binding;
+                 FragmentItemsListBinding binding2 = (FragmentItemsListBinding) fragment.binding;
                  ja.i_2.d(binding2);
                  // Scrolling down raises it, never above -40 dp.
                  binding2.toolbar.setY(Math.max(-TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics()), binding2.toolbar.getY() - dy));

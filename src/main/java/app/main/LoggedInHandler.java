@@ -36,8 +36,8 @@ public final class LoggedInHandler extends j_2 implements l_2 {
             int i = MainFragment.DEFAULT_TAB;
             MainFragment mainfragment = fragment;
             MainViewModel mainviewmodel = mainfragment.getMainViewModel();
-            x_2 viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
-            LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel, null);
+            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
+            LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel);
             a6.d_2.w(viewModelScope, mainviewmodel.exceptionHandler, loadUserTask, 2);
             SharedPreferences preferences = e1.a_2.a(mainfragment.d0());
             // isSubscribed is checked twice, once in the fragment's preferences and again in the
@@ -56,8 +56,8 @@ public final class LoggedInHandler extends j_2 implements l_2 {
                         // to be saved before login is reported.
                         if(token != null && token.length() != 0)
                         {
-                            x_2 viewModelScope1 = ViewModelKt.getViewModelScope(mainviewmodel1);
-                            SubscribePushTask subscribePushTask = new SubscribePushTask(mainviewmodel1, null);
+                            kotlinx.coroutines.CoroutineScope viewModelScope1 = ViewModelKt.getViewModelScope(mainviewmodel1);
+                            SubscribePushTask subscribePushTask = new SubscribePushTask(mainviewmodel1);
                             a6.d_2.w(viewModelScope1, mainviewmodel1.exceptionHandler, subscribePushTask, 2);
                         }
                     }

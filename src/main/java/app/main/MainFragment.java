@@ -19,7 +19,7 @@ import app.buildings.ObserverAdapter;
 import app.catalog.DiscoverFragment;
 import app.databinding.FragmentMainBinding;
 import app.favorites.FavoritesFragment;
-import app.pager.TabPagerAdapter;
+import app.adapters.ViewPagerAdapter;
 import app.subscriptions.SubscriptionsFragment;
 import app.ui.ChoiceObserver;
 import app.ui.RoutedObserver;
@@ -122,35 +122,35 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
                 {
                     s1.a_2 currentBinding = binding;
                     ja.i_2.d(currentBinding);
-                    ((FragmentMainBinding)currentBinding).mainPager.b(2, false);
+                    ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(2, false);
                     break;
                 }
             case R.id.favoriteTab:
                 {
                     s1.a_2 currentBinding = binding;
                     ja.i_2.d(currentBinding);
-                    ((FragmentMainBinding)currentBinding).mainPager.b(1, false);
+                    ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(1, false);
                     break;
                 }
             case R.id.mainTab:
                 {
                     s1.a_2 currentBinding = binding;
                     ja.i_2.d(currentBinding);
-                    ((FragmentMainBinding)currentBinding).mainPager.b(0, false);
+                    ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(0, false);
                     break;
                 }
             case R.id.settingsTab:
                 {
                     s1.a_2 currentBinding = binding;
                     ja.i_2.d(currentBinding);
-                    ((FragmentMainBinding)currentBinding).mainPager.b(4, false);
+                    ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(4, false);
                     break;
                 }
             case R.id.subscriptionsTab:
                 {
                     s1.a_2 currentBinding = binding;
                     ja.i_2.d(currentBinding);
-                    ((FragmentMainBinding)currentBinding).mainPager.b(3, false);
+                    ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(3, false);
                     break;
                 }
             default:
@@ -182,12 +182,12 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
         ja.i_2.f("lifecycle", lifecycle);
         // The adapter gets the child fragment manager, so the tab fragments are children of this
         // fragment.
-        mainPager.setAdapter(new TabPagerAdapter(childFragmentManager, lifecycle, tabFragments));
+        mainPager.setAdapter(new ViewPagerAdapter(childFragmentManager, lifecycle, tabFragments));
         BaseApplication.InstanceHolder.getInstance().pendingLiveData.observe(y(), new ChoiceObserver(new UnauthorizedHandler(this), 14));
         BaseApplication.InstanceHolder.getInstance().loggedInLiveData.observe(y(), new RoutedObserver(new LoggedInHandler(this), 9));
         getMainViewModel().userStateData.observe(y(), new IndexedObserver(new SubscriptionBadgeUpdater(this), 6));
         getMainViewModel().errorEvents.observe(y(), new ObserverAdapter(new ErrorHandler(this), 5));
-        getMainActivity().refreshLiveData.observe(y(), new SwitchObserver(new StateRefreshHandler(this), 10));
+        getMainActivity().stateLiveData.observe(y(), new SwitchObserver(new StateRefreshHandler(this), 10));
     }
 
     /**

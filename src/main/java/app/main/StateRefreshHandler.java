@@ -24,8 +24,8 @@ public final class StateRefreshHandler extends j_2 implements l_2 {
         // LoggedInHandler starts on login.
         int i = MainFragment.DEFAULT_TAB;
         MainViewModel mainviewmodel = fragment.getMainViewModel();
-        x_2 viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
-        LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel, null);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
+        LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel);
         a6.d_2.w(viewModelScope, mainviewmodel.exceptionHandler, loadUserTask, 2);
         return z9.j_2.a;
     }

@@ -29,7 +29,7 @@ public final class InitAction implements LifecycleAction {
         try {
             final Bundle bundle = new Bundle();
             BundleUtils.copyBundle(savedState, bundle);
-            final Bundle mapOptionsAttrs = fragmentDelegate.fragment.mapOptionsAttrs;
+            final Bundle mapOptionsAttrs = fragmentDelegate.fragment.getArguments();
             // Options from the fragment's attributes are added only when present and replace any
             // "MapOptions" entry copied from savedState.
             if (mapOptionsAttrs != null && mapOptionsAttrs.containsKey("MapOptions")) {

@@ -141,7 +141,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
             Fragment onboardingFragment = new app.onboarding2.OnboardingFragment(nextPageAction);
             // Each position gets a new fragment whose whole page data is stored under the key
             // "ARG_TITLE".
-            onboardingFragment.h0(a6.d_2.k(new z9.f<>("ARG_TITLE", onboardingData)));
+            onboardingFragment.setArguments(a6.d_2.k(new z9.f<>("ARG_TITLE", onboardingData)));
             return onboardingFragment;
         }
 

@@ -18,12 +18,12 @@ class OwnerDetailsCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadingLiveData.postValue(true)
-        val response = ApiClient.service.getOwnerDetails(ownerId)
+        val response = ApiClient.service.getOwner(ownerId)
         // A failed status goes to the shared error handler, so ownerData keeps its previous value.
-        if (response.status.isSuccessful) {
+        if (response.isSuccessful) {
             viewModel.ownerData.postValue(response)
         } else {
-            viewModel.handleErrorResponse(response.error)
+            viewModel.handleErrorResponse(response.errorBody())
         }
         viewModel.loadingLiveData.postValue(false)
     }

@@ -28,9 +28,9 @@ import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.ActionClickListener;
+import app.base.ActionClickListener;
 import app.base.BaseFragment;
 import app.base.ClickListener;
 import app.buildings.IndexedObserver;
@@ -162,7 +162,7 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 		((FragmentOwnerBinding) this.binding).totalCountTxt.setOnClickListener(new dialogs.ActionClickListener(3, this));
 		final FragmentOwnerBinding fragmentOwnerBinding = (FragmentOwnerBinding) this.binding;
 		this.d0();
-		fragmentOwnerBinding.ownerItemsRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+		fragmentOwnerBinding.ownerItemsRecyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
 		fragmentOwnerBinding.ownerItemsRecyclerView.setAdapter(this.adapter);
 		// Owner data, the loading flag and errors each drive their own handler: OwnerLoadHandler,
 		// LoadingHandler and ErrorHandler.
@@ -183,7 +183,7 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 		final int ownerId = this.ownerId;
 		final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(value);
 		// Loads the owner with the id read in onCreate, which is -1 if the argument was missing.
-		a6.d_2.w(viewModelScope, value.exceptionHandler, new OwnerDetailsCoroutine(value, ownerId, null), 2);
+		a6.d_2.w(viewModelScope, value.exceptionHandler, new OwnerDetailsCoroutine(value, ownerId), 2);
 	}
 	
 	/**
@@ -203,7 +203,7 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 				final RecyclerView.Adapter adapter = OwnerFragment.this.adapter;
 				// Only the one row at itemIndex is affected, and the payload is passed along with
 				// it.
-				adapter.a.d(favoritePayload.itemIndex, 1, favoritePayload);
+				adapter.notifyItemRangeChanged(favoritePayload.itemIndex, 1, favoritePayload);
 				return Unit.INSTANCE;
 			}
 		}
@@ -217,8 +217,8 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 			@Override
 			public final Object invoke(final Object o) {
 				final ItemsResponse.ListItem listItem = (ItemsResponse.ListItem) o;
-				final FragmentNavigator navigator = OwnerFragment.this.getNavigator();
-				final int defaultType = DetailsFragment.DEFAULT_TYPE;
+				final FragmentNavigator navigator = OwnerFragment.this.getRouter();
+				final int defaultType = DetailsFragment.DEFAULT_INDEX;
 				FragmentNavigator.navigateTo(navigator, DetailsFragment.Companion.newInstance(listItem.getId(), true, true), "h", false, false, 0, 0, 252);
 				return Unit.INSTANCE;
 			}
@@ -236,11 +236,11 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 				// A favorite value of exactly 1 adds the item. Any other value removes it.
 				if (favorite == 1) {
 					final int defaultType = OwnerFragment.DEFAULT_TYPE;
-					fragment.getViewModelHolder().applyFavorite(favoritePayload);
+					fragment.getViewModelHolder().addFavorite(favoritePayload);
 				}
 				else {
 					final int defaultType2 = OwnerFragment.DEFAULT_TYPE;
-					fragment.getViewModelHolder().applyUnfavorite(favoritePayload);
+					fragment.getViewModelHolder().removeFavorite(favoritePayload);
 				}
 				return Unit.INSTANCE;
 			}
@@ -267,7 +267,7 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 		// When the flag is false, back goes to MainFragment and the event is consumed. Otherwise
 		// the base handling applies.
 		if (!((Boolean) this.isAppAlreadyRunning.getValue())) {
-			FragmentNavigator.navigateTo(this.getNavigator(), new MainFragment(), "c3.f", true, true, R.anim.slide_from_left_to_center, R.anim.slide_from_center_to_right, 192);
+			FragmentNavigator.navigateTo(this.getRouter(), new MainFragment(), "c3.f", true, true, R.anim.slide_from_left_to_center, R.anim.slide_from_center_to_right, 192);
 			return true;
 		}
 		return super.handleBack();

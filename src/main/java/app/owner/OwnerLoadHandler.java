@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import databinding.FragmentOwnerBinding;
 import app.places.ItemList;
@@ -44,7 +44,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 		final Response response = (Response) o;
 		final OwnerFragment owner = this.fragment;
 		((FragmentOwnerBinding) owner.binding).swipeToRefresh.setRefreshing(false);
-		final int code = response.a.t;
+		final int code = response.code();
 		if (code != 200) {
 			// Only 408, 500 and 505 show the offline layout. Other non-200 codes leave the screen
 			// as it was.
@@ -53,7 +53,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			}
 		}
 		else {
-			final OwnerResponse ownerResponse = (OwnerResponse) response.b;
+			final OwnerResponse ownerResponse = (OwnerResponse) response.body();
 			owner.ownerResponse = ownerResponse;
 			final FragmentOwnerBinding fragmentOwnerBinding = (FragmentOwnerBinding) owner.binding;
 			OwnerResponse.OwnerBody body;
@@ -113,7 +113,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			}
 			final ItemCardAdapter adapter = owner.adapter;
 			adapter.items = list;
-			adapter.e();
+			adapter.notifyDataSetChanged();
 			((FragmentOwnerBinding) owner.binding).offlineLayout.container.setVisibility(8);
 			((FragmentOwnerBinding) owner.binding).progressLayout.container.setVisibility(8);
 		}

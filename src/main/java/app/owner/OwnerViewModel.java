@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ErrorViewModel;
 import app.places.OwnerResponse;
-import retrofit.Response;
+import retrofit2.Response;
 
 public final class OwnerViewModel extends ErrorViewModel {
 

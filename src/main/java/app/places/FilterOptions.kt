@@ -13,26 +13,26 @@ import com.onesignal.x0_2
  */
 class FilterOptions(
     val searchText: String? = null,
-    var minRooms: Int? = null,
-    var maxRooms: Int? = null,
-    var floorCount: Int? = null,
-    var categoryId: java.util.ArrayList<Int> = java.util.ArrayList(),
-    var price: PriceFilter = PriceFilter(),
-    val room: java.util.ArrayList<Int> = java.util.ArrayList(),
-    val floor: java.util.ArrayList<Int> = java.util.ArrayList(),
-    val amenityArray: java.util.ArrayList<Int> = java.util.ArrayList(),
-    val infrastructureArray: java.util.ArrayList<Int> = java.util.ArrayList(),
+    @JvmField var minRooms: Int? = null,
+    @JvmField var maxRooms: Int? = null,
+    @JvmField var floorCount: Int? = null,
+    @JvmField var categoryIds: java.util.ArrayList<Int> = java.util.ArrayList(),
+    @JvmField var price: PriceFilter = PriceFilter(),
+    @JvmField val rooms: java.util.ArrayList<Int> = java.util.ArrayList(),
+    @JvmField val floors: java.util.ArrayList<Int> = java.util.ArrayList(),
+    @JvmField val amenities: java.util.ArrayList<Int> = java.util.ArrayList(),
+    @JvmField val infrastructures: java.util.ArrayList<Int> = java.util.ArrayList(),
     val minArea: Int? = null,
     val maxArea: Int? = null,
-    var areaRange: z9.f<Int,Int>? = null,
-    var furnished: Boolean = false,
-    var repaired: Boolean = false,
+    @JvmField var areaRange: z9.f<Int,Int>? = null,
+    @JvmField var furnished: Boolean = false,
+    @JvmField var repaired: Boolean = false,
     val withPhotos: Boolean = false,
-    val selectedPlaces: java.util.ArrayList<SelectedPlace> = java.util.ArrayList()
+    @JvmField val selectedPlaces: java.util.ArrayList<SelectedPlace> = java.util.ArrayList()
 ) : Parcelable,Cloneable {
     class PriceFilter(
-        var min: Int? = null,
-        var max: Int? = null,
+        @JvmField var min: Int? = null,
+        @JvmField var max: Int? = null,
         // price type code; written to parcels as a string through g3_2
         var priceType: Int = 1
     ) : Parcelable {
@@ -128,19 +128,19 @@ class FilterOptions(
         if (maxRooms == null) parcel.writeInt(0) else x0_2.e(parcel, 1, maxRooms)
         val floorCount = floorCount
         if (floorCount == null) parcel.writeInt(0) else x0_2.e(parcel, 1, floorCount)
-        parcel.writeInt(categoryId.size)
-        categoryId.forEach { parcel.writeInt(it) }
+        parcel.writeInt(categoryIds.size)
+        categoryIds.forEach { parcel.writeInt(it) }
         // PriceFilter writes its fields inline rather than as a nested Parcelable, so its layout
         // is part of this one.
         price.writeToParcel(parcel, flags)
-        parcel.writeInt(room.size)
-        room.forEach { parcel.writeInt(it) }
-        parcel.writeInt(floor.size)
-        floor.forEach { parcel.writeInt(it) }
-        parcel.writeInt(amenityArray.size)
-        amenityArray.forEach { parcel.writeInt(it) }
-        parcel.writeInt(infrastructureArray.size)
-        infrastructureArray.forEach { parcel.writeInt(it) }
+        parcel.writeInt(rooms.size)
+        rooms.forEach { parcel.writeInt(it) }
+        parcel.writeInt(floors.size)
+        floors.forEach { parcel.writeInt(it) }
+        parcel.writeInt(amenities.size)
+        amenities.forEach { parcel.writeInt(it) }
+        parcel.writeInt(infrastructures.size)
+        infrastructures.forEach { parcel.writeInt(it) }
         if (minArea == null) parcel.writeInt(0) else x0_2.e(parcel, 1, minArea)
         if (maxArea == null) parcel.writeInt(0) else x0_2.e(parcel, 1, maxArea)
         // areaRange may be null. The reader casts the serializable back to a nullable
@@ -172,15 +172,15 @@ class FilterOptions(
         var count = 0
         if (minRooms != null) count++
         if (floorCount != null) count++
-        if (categoryId.isNotEmpty()) count++
+        if (categoryIds.isNotEmpty()) count++
         if (price.min != null || price.max != null) count++
         if (areaRange != null) count++
-        if (amenityArray.isNotEmpty()) count++
-        if (floor.isNotEmpty()) count++
-        if (room.isNotEmpty()) count++
+        if (amenities.isNotEmpty()) count++
+        if (floors.isNotEmpty()) count++
+        if (rooms.isNotEmpty()) count++
         if (repaired) count++
         if (furnished) count++
-        if (infrastructureArray.isNotEmpty()) count++
+        if (infrastructures.isNotEmpty()) count++
         if (selectedPlaces.isNotEmpty()) count++
         return count
     }
@@ -190,8 +190,8 @@ class FilterOptions(
      * changes the original.
      */
     public override fun clone():FilterOptions {
-        return FilterOptions(searchText, minRooms, maxRooms, floorCount, categoryId.toMutableList() as ArrayList<Int>, price, room.toMutableList() as ArrayList<Int>,
-            floor.toMutableList() as ArrayList<Int>, amenityArray.toMutableList() as ArrayList<Int>, infrastructureArray.toMutableList() as ArrayList<Int>, minArea, maxArea, areaRange, furnished, repaired, withPhotos, selectedPlaces.toMutableList() as ArrayList<SelectedPlace>)
+        return FilterOptions(searchText, minRooms, maxRooms, floorCount, categoryIds.toMutableList() as ArrayList<Int>, price, rooms.toMutableList() as ArrayList<Int>,
+            floors.toMutableList() as ArrayList<Int>, amenities.toMutableList() as ArrayList<Int>, infrastructures.toMutableList() as ArrayList<Int>, minArea, maxArea, areaRange, furnished, repaired, withPhotos, selectedPlaces.toMutableList() as ArrayList<SelectedPlace>)
     }
     // searchText, minRooms, price and areaRange are not compared
     override fun equals(other: Any?): Boolean {
@@ -200,11 +200,11 @@ class FilterOptions(
         other as FilterOptions
         if (maxRooms != other.maxRooms) return false
         if (floorCount != other.floorCount) return false
-        if (categoryId != other.categoryId) return false
-        if (room != other.room) return false
-        if (floor != other.floor) return false
-        if (amenityArray != other.amenityArray) return false
-        if (infrastructureArray != other.infrastructureArray) return false
+        if (categoryIds != other.categoryIds) return false
+        if (rooms != other.rooms) return false
+        if (floors != other.floors) return false
+        if (amenities != other.amenities) return false
+        if (infrastructures != other.infrastructures) return false
         if (minArea != other.minArea) return false
         if (maxArea != other.maxArea) return false
         if (furnished != other.furnished) return false
@@ -218,12 +218,12 @@ class FilterOptions(
         hash = hash * 31 + minRooms.hashCode()
         hash = hash * 31 + maxRooms.hashCode()
         hash = hash * 31 + floorCount.hashCode()
-        hash = hash * 31 + categoryId.hashCode()
+        hash = hash * 31 + categoryIds.hashCode()
         hash = hash * 31 + price.hashCode()
-        hash = hash * 31 + room.hashCode()
-        hash = hash * 31 + floor.hashCode()
-        hash = hash * 31 + amenityArray.hashCode()
-        hash = hash * 31 + infrastructureArray.hashCode()
+        hash = hash * 31 + rooms.hashCode()
+        hash = hash * 31 + floors.hashCode()
+        hash = hash * 31 + amenities.hashCode()
+        hash = hash * 31 + infrastructures.hashCode()
         hash = hash * 31 + minArea.hashCode()
         hash = hash * 31 + maxArea.hashCode()
         hash = hash * 31 + areaRange.hashCode()

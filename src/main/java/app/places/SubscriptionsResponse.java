@@ -856,7 +856,7 @@ public final class SubscriptionsResponse implements Parcelable {
             Integer minArea;
             Integer maxArea;
             String typeId;
-            FilterOptions filterOptions = new FilterOptions(0);
+            FilterOptions filterOptions = new FilterOptions();
             List<String> poi = this.poi;
             // This is the list held by filterOptions itself, so the addAll calls below fill the
             // result directly.
@@ -888,7 +888,7 @@ public final class SubscriptionsResponse implements Parcelable {
             if (!(rangeForMaxPrice == null || rangeForMaxPrice.getPrice() == null || rangeForMaxPrice.getPrice().getLte() == null || (maxPrice = qa.l_2.L(rangeForMaxPrice.getPrice().getLte())) == null)) {
                 maxPriceValue = maxPrice.intValue();
             }
-            filterOptions.price = new FilterOptions.PriceFilter(Integer.valueOf(intValue), Integer.valueOf(maxPriceValue), 4);
+            filterOptions.price = new FilterOptions.PriceFilter(Integer.valueOf(intValue), Integer.valueOf(maxPriceValue), 1);
             Exact exactForRooms = this.exact;
             if (!(exactForRooms == null || exactForRooms.getRoom() == null)) {
                 List<String> room = this.exact.getRoom();

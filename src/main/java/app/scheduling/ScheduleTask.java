@@ -1,8 +1,8 @@
 package app.scheduling;
 
-import app.logging.Logger;
+import androidx.work.Logger;
 
-import worktag.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Runnable that hands one work spec to the tracker's scheduler, logging the work id first.

@@ -10,7 +10,7 @@ import androidx.preference.PreferenceManager;
 
 import app.base.BaseFragment2;
 import app.chart.NetworkChecker;
-import app.databinding.PhotoViewerBinding;
+import app.databinding.FragmentPhotoViewerBinding;
 import app.detail.DetailsFragment;
 import app.detail.OriginFragment;
 import app.detail.PhotoViewerFragment;
@@ -22,7 +22,7 @@ import az.yoxla.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import settings.SettingsFragment;
 
@@ -63,7 +63,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (instance.isNetworkAvailable()) {
                     // The pending onConnect callback runs before the screen is closed, and it is
                     // skipped when none is set.
-                    Function0<Unit> onConnect = noNetworkFragment.getMainActivity().onConnect;
+                    Function0<Unit> onConnect = noNetworkFragment.getMainActivity().callback;
                     if (onConnect != null) {
                         onConnect.invoke();
                     }
@@ -80,7 +80,7 @@ public final class ClickListener implements View.OnClickListener {
                 OriginFragment originFragment = new OriginFragment();
                 // OriginFragment receives the item under the argument key "ARG_ITEM_ID".
                 originFragment.setArguments(BundleKt.bundleOf(new Pair("ARG_ITEM_ID", Integer.valueOf(itemId))));
-                FragmentNavigator.navigateTo$default(router, originFragment, "i0", false, false, 0, 0, 252);
+                FragmentNavigator.navigateTo(router, originFragment, "i0", false, false, 0, 0, 252);
                 return;
             case 2:
                 PhotoViewerFragment photoViewerFragment = (PhotoViewerFragment) host;
@@ -93,7 +93,7 @@ public final class ClickListener implements View.OnClickListener {
                     needsLogin = 0;
                 }
                 if (needsLogin != 0) {
-                    FragmentNavigator.navigateTo$default(photoViewerFragment.getRouter(), new SendCodeFragment(), "s2.j", false, false, 0, 0, 252);
+                    FragmentNavigator.navigateTo(photoViewerFragment.getRouter(), new SendCodeFragment(), "s2.j", false, false, 0, 0, 252);
                     return;
                 }
                 // Scales the view up by 3% around its own centre (pivot 0.5 relative to self) for
@@ -104,11 +104,11 @@ public final class ClickListener implements View.OnClickListener {
                 // favoriteState 1 means the item is currently a favourite. The icon is set to the
                 // state after this toggle.
                 if (photoViewerFragment.favoriteState == 1) {
-                    PhotoViewerBinding photoViewerBinding = (PhotoViewerBinding) photoViewerFragment.binding;
+                    FragmentPhotoViewerBinding photoViewerBinding = (FragmentPhotoViewerBinding) photoViewerFragment.binding;
                     Intrinsics.checkNotNull(photoViewerBinding);
                     photoViewerBinding.favorite.icon.setImageResource(R.drawable.ic_favorite_unselected);
                 } else {
-                    PhotoViewerBinding photoViewerBinding = (PhotoViewerBinding) photoViewerFragment.binding;
+                    FragmentPhotoViewerBinding photoViewerBinding = (FragmentPhotoViewerBinding) photoViewerFragment.binding;
                     Intrinsics.checkNotNull(photoViewerBinding);
                     photoViewerBinding.favorite.icon.setImageResource(R.drawable.ic_favorite);
                 }
@@ -117,17 +117,17 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 3:
                 FilterFragment filterFragment = (FilterFragment) host;
-                int filterInitFlag = FilterFragment.INIT_FLAG;
+                int filterInitFlag = FilterFragment.INITIAL_FILTER_STATE;
                 Intrinsics.checkNotNullParameter("this$0", filterFragment);
                 // The view model keeps a clone, while the live data is posted with the adapter's
                 // own selection object.
                 filterFragment.getViewModel().filters = filterFragment.filterAdapter.selectedFilter.clone();
                 filterFragment.getViewModel().optionsLiveData.postValue(filterFragment.filterAdapter.selectedFilter);
-                filterFragment.getMainActivity().onBackPressedDispatcher.onBackPressed();
+                filterFragment.getMainActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) host;
-                int settingsInitFlag = SettingsFragment.INIT_FLAG;
+                int settingsInitFlag = SettingsFragment.FLAGS;
                 Intrinsics.checkNotNullParameter("this$0", settingsFragment);
                 // With no language stored, "az" is used; the null check below repeats that
                 // default.

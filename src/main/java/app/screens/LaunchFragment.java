@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.items.ItemsFragment;
@@ -207,13 +207,13 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
         super.S(view, savedInstanceState);
         String string = DefaultPrefs.of(d0()).getString("token", null);
         if (string != null && string.length() != 0) {
-            com.auth0.android.jwt.e_2 jwt = new com.auth0.android.jwt.e_2(string);
+            com.auth0.android.jwt.JWT jwt = new com.auth0.android.jwt.JWT(string);
             long jFloor = (long) (Math.floor(new Date().getTime() / 1000L) * 1000.0d);
             Date date2 = new Date(jFloor + 5000L);
             Date date3 = new Date(jFloor - 5000L);
-            Date date4 = jwt.s.a;
+            Date date4 = jwt.getExpiresAt();
             boolean expired = date4 != null && date3.after(date4);
-            Date date5 = jwt.s.b;
+            Date date5 = jwt.getIssuedAt();
             boolean issuedInFuture = date5 != null && date2.before(date5);
             if (expired || issuedInFuture) {
                 DefaultPrefs.of(d0()).edit().remove("token").apply();
@@ -260,7 +260,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
             String string = DefaultPrefs.of(d0()).getString("selectedCity", null);
             // The saved city is stored as JSON. When none is saved, city selection opens instead
             // of the main screen.
-            CitiesResponse.City city = string != null ? (CitiesResponse.City) new Gson().b(string, CitiesResponse.City.class) : null;
+            CitiesResponse.City city = string != null ? (CitiesResponse.City) new Gson().fromJson(string, CitiesResponse.City.class) : null;
             if (city == null) {
                 FragmentNavigator.navigateTo(getRouter(), new CitySelectFragment(), "u2.c", true, true, 0, 0, 240);
             } else {

@@ -18,7 +18,7 @@ import az.yoxla.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Shown while there is no network. The navigation bar is hidden, and the refresh button closes the

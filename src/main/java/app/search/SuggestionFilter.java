@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.SuggestionsAdapter;
 
 public final class SuggestionFilter extends Filter {
 	public final FilterOwner owner;
@@ -60,7 +59,7 @@ public final class SuggestionFilter extends Filter {
 	
 	@Override
 	public final void publishResults(CharSequence constraint, FilterResults results) {
-		Cursor oldCursor = ((BaseCursorAdapter) owner).cursor;
+		Cursor oldCursor = ((BaseCursorAdapter) owner).getCursor();
 		if (results.values != null && results.values != oldCursor) {
 			((SuggestionsAdapter) owner).changeCursor((Cursor) results.values);
 		}

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import az.yoxla.R;
 
 import java.util.HashMap;
@@ -50,7 +53,7 @@ public final class AppInitializer {
      * the path A, B, A throws. The cycle check runs before the cache lookup.
      */
     public final Object initializeComponent(Class cls, HashSet initializing) {
-        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
+        boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(cls.getSimpleName());

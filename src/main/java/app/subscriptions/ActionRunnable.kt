@@ -21,17 +21,17 @@ class ActionRunnable(val target: Any, val type: Int, val argument: Any) : Runnab
                 // throws ClassCastException.
                 val fragment = target as SaveSubscriptionFragment
                 val bottomSheet = argument as View
-                val parent = fragment.U?.parent
+                val parent = fragment.view?.parent
                 // The fragment view's parent must be a CoordinatorLayout child whose behavior is a
                 // BottomSheetBehavior, or these casts fail.
                 val layoutParams = (parent as View).layoutParams as CoordinatorLayout.LayoutParams
                 val bottomSheetBehavior = layoutParams.behavior as BottomSheetBehavior<View>
                 // Full height of the fragment's view minus 24dp
                 bottomSheetBehavior.D(
-                    (fragment.U?.measuredHeight ?: 0)
+                    (fragment.view?.measuredHeight ?: 0)
                             - DimensionUtils.toPixels(TypedValue.applyDimension(1, 24.0f, fragment.d0().resources.displayMetrics))
                 )
-                layoutParams.height = (fragment.U?.measuredHeight ?: 0) -
+                layoutParams.height = (fragment.view?.measuredHeight ?: 0) -
                         DimensionUtils.toPixels(TypedValue.applyDimension(1, 24.0f, fragment.d0().resources.displayMetrics))
                 (bottomSheet.parent as View).setBackgroundColor(0)
                 bottomSheetBehavior.E(3)

@@ -40,7 +40,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             adapter.notifyDataSetChanged();
             SubscriptionsViewModel viewModel = subscriptionsFragment.getViewModel();
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            RemoveSubscriptionCoroutine coroutine = new RemoveSubscriptionCoroutine(viewModel, this.targetId, null);
+            RemoveSubscriptionCoroutine coroutine = new RemoveSubscriptionCoroutine(viewModel, this.targetId);
             // Runs in the view model's scope on its dispatcher, so it keeps going after the dialog
             // closes.
             a6.d_2.w(viewModelScope, viewModel.dispatcher, coroutine, 2);

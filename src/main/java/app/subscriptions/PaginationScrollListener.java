@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.places.SubscriptionsResponse;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * Asks for the next page when the user scrolls to the end of the list.
@@ -27,19 +27,19 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         ja.i_2.g("recyclerView", recyclerView);
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int childCount = linearLayoutManager.y();
-        int itemCount = linearLayoutManager.C();
-        int firstVisibleItemCount = linearLayoutManager.U0();
+        int childCount = linearLayoutManager.getChildCount();
+        int itemCount = linearLayoutManager.getItemCount();
+        int firstVisibleItemCount = linearLayoutManager.findFirstVisibleItemPosition();
         SubscriptionsFragment fragment = this.fragment;
         // Loading must be exactly FALSE. TRUE, or null before the first loading event, blocks
         // paging, so requests do not overlap.
         if (ja.i_2.b(fragment.getViewModel().loadingEvents.getValue(), Boolean.FALSE)) {
-            b0_2 resource = (b0_2) fragment.getViewModel().subscriptionsData.getValue();
+            Response resource = (Response) fragment.getViewModel().subscriptionsData.getValue();
             SubscriptionsResponse respone;
             SubscriptionsResponse.Body body;
             List<SubscriptionsResponse.ListItem> resources = null;
-            if (resource != null && (respone = (SubscriptionsResponse) resource.b) != null && (body = respone.getBody()) != null) {
-                resources = body.getItems();
+            if (resource != null && (respone = (SubscriptionsResponse) resource.body()) != null && (body = respone.getBody()) != null) {
+                resources = body.getList();
             }
             Collection<SubscriptionsResponse.ListItem> collection = resources;
             boolean lastPageEmpty = false;

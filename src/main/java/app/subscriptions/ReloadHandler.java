@@ -16,8 +16,8 @@ public final class ReloadHandler extends ja.j_2 implements ia.l_2 {
         Boolean shouldReload = (Boolean) obj;
         SubscriptionsFragment fragment = this.fragment;
         fragment.page = 0;
-        fragment.adapter.items = aa.m_2.q;
-        fragment.adapter.e();
+        fragment.adapter.subscriptions = aa.m_2.q;
+        fragment.adapter.notifyDataSetChanged();
         fragment.getViewModel().loadSubscriptions(fragment.page, fragment.pageSize);
         return z9.j_2.a;
     }

@@ -11,7 +11,7 @@ class RemoveSubscriptionCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadingLiveData.postValue(true)
-        ApiClient.service.removeSubscription(subscriptionId)
+        ApiClient.service.deleteSubscription(subscriptionId)
         // The reload starts its own launch, so its loading toggles may interleave with the false
         // below.
         viewModel.loadSubscriptions(0, 20)

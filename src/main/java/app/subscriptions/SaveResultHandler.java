@@ -3,7 +3,7 @@ package app.subscriptions;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.SaveSubscriptionBinding;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * Observer for a save response. The button is restored and the spinner hidden first, whatever the
@@ -26,7 +26,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        b0_2 response = (b0_2) o;
+        Response response = (Response) o;
         SaveSubscriptionFragment saveSubscriptionFragment = this.fragment;
         SaveSubscriptionBinding binding = saveSubscriptionFragment.binding;
         View progressBar = null;
@@ -48,7 +48,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
         }
         // On success the sheet is dismissed, a confirmation dialog opens, and the host's
         // stateLiveData receives TRUE.
-        if (response.a.F) {
+        if (response.isSuccessful()) {
             saveSubscriptionFragment.dismiss();
             t6.b_2 builder = new t6.b_2(saveSubscriptionFragment.requireContext());
             AlertController.b_2 params = builder.a;
@@ -67,7 +67,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
         } else {
             // On failure the response's message is shown as a short toast, and the sheet stays
             // open.
-            Toast.makeText(saveSubscriptionFragment.requireContext(), response.a.s, 0).show();
+            Toast.makeText(saveSubscriptionFragment.requireContext(), response.message(), 0).show();
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ class SaveSubscriptionCoroutine(
             // These parts go under the same filter[poi][] and filter[place][] keys as the single
             // ids above, so both sources are sent together.
             for (place in filter.selectedPlaces) {
-                val placeType = place.type
+                val placeType = place.isPoi
                 val id = place.id.toString()
                 // Type 1 marks a point of interest, anything else a place
                 if (placeType == 1) {
@@ -122,13 +122,13 @@ class SaveSubscriptionCoroutine(
         }
 
         builder.build()
-        val response = ApiClient.service.saveSubscription(builder.build())
+        val response = ApiClient.service.createSubscription(builder.build())
         // saveResult is posted only on a successful status; errors go to the shared handler
         // instead.
-        if (response.status.isSuccessful) {
+        if (response.isSuccessful) {
             viewModel.saveResult.postValue(response)
         } else {
-            viewModel.handleErrorResponse(response.error)
+            viewModel.handleErrorResponse(response.errorBody())
         }
 
         viewModel.loadingLiveData.postValue(false)

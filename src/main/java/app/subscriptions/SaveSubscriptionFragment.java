@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.databinding.SaveSubscriptionBinding;
 import app.dialogs.ActionClickListener;
 import app.dialogs.ClickHandler;
-import app.dialogs.TypedClickListener;
+import app.dialogs.ClickHandler2;
 import app.filter2.FilterViewModel;
 import app.screens.SubscriptionFrequencies;
 import app.ui.ChildSwitchObserver;
@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  * onCreateView succeeds, so every handler checks it.
  */
 public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
+    public static final int NO_SELECTION = 0;
     public SaveSubscriptionBinding binding;
     public final z9.h_2 mainActivity$delegate;
     /**
@@ -187,7 +188,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
             if (rootView != null) {
                 // Posted to the root view's queue so it runs after onStart returns. It is skipped
                 // when there is no view.
-                rootView.post(new BottomSheetRunnable(this, 0, findViewById));
+                rootView.post(new ActionRunnable(this, 0, findViewById));
             }
         }
     }
@@ -231,7 +232,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
         if (saveClickBinding != null) {
             View saveView = saveClickBinding.btnSave;
             if (saveView != null) {
-                saveView.setOnClickListener(new TypedClickListener(7, this));
+                saveView.setOnClickListener(new ClickHandler2(7, this));
             }
         }
         SaveSubscriptionBinding inputBinding = this.binding;
@@ -242,15 +243,15 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed
         // and are not duplicated when it is recreated.
         Lazy formViewModel = this.formViewModel$delegate;
-        LiveData loading = ((SubscriptionsViewModel) formViewModel.getValue()).loading;
+        LiveData loading = ((SubscriptionsViewModel) formViewModel.getValue()).loadingEvents;
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
         LoadingVisibilityHandler loadingVisibilityHandler = new LoadingVisibilityHandler(this);
         loading.observe(loadingOwner, new IndexedObserver(loadingVisibilityHandler, 12));
-        LiveData error = ((SubscriptionsViewModel) formViewModel.getValue()).error;
+        LiveData error = ((SubscriptionsViewModel) formViewModel.getValue()).errorEvents;
         LifecycleOwner errorOwner = getViewLifecycleOwner();
         ErrorHandler errorHandler = new ErrorHandler(this);
         error.observe(errorOwner, new SwitchObserver(errorHandler, 13));
-        LiveData saved = ((SubscriptionsViewModel) formViewModel.getValue()).saved;
+        LiveData saved = ((SubscriptionsViewModel) formViewModel.getValue()).saveResultData;
         LifecycleOwner savedOwner = getViewLifecycleOwner();
         SaveResultHandler saveResultHandler = new SaveResultHandler(this);
         saved.observe(savedOwner, new ChildSwitchObserver(saveResultHandler, 13));

@@ -33,7 +33,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView
         void onSubscriptionSelected(SubscriptionsResponse.ListItem listItem);
     }
 
-    public SubscriptionAdapter(SubscriptionsFragment$AdapterListener adapterListener) {
+    public SubscriptionAdapter(OnSubscriptionActionListener adapterListener) {
         this.listener = adapterListener;
         this.subscriptions = (List) aa.m_2.q;
     }

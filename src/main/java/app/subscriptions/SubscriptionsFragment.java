@@ -62,7 +62,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
             SubscriptionsResponse.Request request = item.getRequest();
             // A null name opens the items screen with an empty name, and a null request passes a
             // null query.
-            FragmentNavigator.navigateTo$default(router,
+            FragmentNavigator.navigateTo(router,
                     ItemsFragment.ItemsFragmentFactory.newInstance(name == null ? "" : name,
                             request != null ? request.toSearchQuery() : null),
                     "r", false, false, 0, 0, 252);
@@ -143,7 +143,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
         LinearLayoutManager layoutManager = new LinearLayoutManager(d0());
         ((SubscriptionsBinding) this.binding).recyclerView.setLayoutManager(layoutManager);
         ((SubscriptionsBinding) this.binding).recyclerView.setAdapter(this.adapter);
-        ((SubscriptionsBinding) this.binding).recyclerView.h(new PaginationScrollListener(layoutManager, this));
+        ((SubscriptionsBinding) this.binding).recyclerView.addOnScrollListener(new PaginationScrollListener(layoutManager, this));
         ((SubscriptionsBinding) this.binding).swipeToRefresh.setOnRefreshListener(new MultiCallback(5, this));
         // Unit 1 is dp; 8 and 1 dp are converted to pixels for the current display.
         w7.a_2.t(((SubscriptionsBinding) this.binding).btnLogin,
@@ -153,18 +153,18 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
         ((SubscriptionsBinding) this.binding).btnLogin.setOnClickListener(new ClickHandler2(8, this));
         // Login state picks which of the two views is shown. The observers below only feed the
         // list and the spinner.
-        BaseApplication.Companion.getInstance().loggedInLiveData.observe(y(), new ObserverAdapter(new LoginStateHandler(this), 7));
+        BaseApplication.InstanceHolder.getInstance().loggedInLiveData.observe(y(), new ObserverAdapter(new LoginStateHandler(this), 7));
         this.getViewModel().loadingEvents.observe(y(), new SwitchObserver(new RefreshStopHandler(this), 13));
         this.getViewModel().errorEvents.observe(y(), new ChildSwitchObserver(new ErrorHandler2(this), 14));
         this.getViewModel().subscriptionsData.observe(y(), new IndexedObserver(new SubscriptionsLoadHandler(this), 14));
         // A reload signal from the main activity drops the list and starts again from offset 0.
-        this.getMainActivity().subscriptionsReload.observe(y(), new ChoiceObserver(new ReloadHandler(this), 15));
+        this.getMainActivity().stateLiveData.observe(y(), new ChoiceObserver(new ReloadHandler(this), 15));
     }
 
     @Override
     public final void onContentReady() {
         // Subscriptions are only loaded for a signed-in user.
-        if (e1.a_2.a(BaseApplication.Companion.getInstance()).getString("token", null) != null) {
+        if (e1.a_2.a(BaseApplication.InstanceHolder.getInstance()).getString("token", null) != null) {
             // Uses the current offset, not 0.
             int number = this.page;
             this.getViewModel().loadSubscriptions(number, this.pageSize);

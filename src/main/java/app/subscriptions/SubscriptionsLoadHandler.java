@@ -6,14 +6,14 @@ import android.view.View;
 import java.util.Collection;
 import java.util.List;
 
-import app.databinding.MainFragmentBinding;
+import app.databinding.FragmentMainBinding;
 import app.databinding.SubscriptionsBinding;
 import app.main.MainFragment;
 import app.places.SubscriptionsResponse;
 
 import az.yoxla.R;
 
-import app.coroutines.b0_2;
+import retrofit2.Response;
 
 /**
  * Applies a subscriptions result. 200 fills the list or shows the empty state, 408 and 505 show
@@ -30,16 +30,16 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements ia.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        b0_2 resource = (b0_2) obj;
+        Response resource = (Response) obj;
         SubscriptionsFragment fragment = this.fragment;
         ((SubscriptionsBinding) fragment.binding).swipeToRefresh.setRefreshing(false);
-        int code = resource.a.t;
+        int code = resource.code();
         if (code == 200) {
-            SubscriptionsResponse response = (SubscriptionsResponse) resource.b;
+            SubscriptionsResponse response = (SubscriptionsResponse) resource.body();
             SubscriptionsResponse.Body body;
             List<SubscriptionsResponse.ListItem> received = null;
             if (response != null && (body = response.getBody()) != null) {
-                received = body.getItems();
+                received = body.getList();
             }
             Collection<SubscriptionsResponse.ListItem> collection = received;
             boolean noItems = false;
@@ -49,25 +49,25 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements ia.l_2 {
             SubscriptionAdapter adapter = fragment.adapter;
             // The list stays when a later page brings nothing but earlier items are shown. Only an
             // empty result with an empty adapter gives the no-subscriptions state.
-            if (!noItems || !adapter.items.isEmpty()) {
+            if (!noItems || !adapter.subscriptions.isEmpty()) {
                 ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(8);
                 ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(0);
-                Collection<SubscriptionsResponse.ListItem> current = adapter.items;
+                Collection<SubscriptionsResponse.ListItem> current = adapter.subscriptions;
                 List<SubscriptionsResponse.ListItem> list = null;
                 if (response != null) {
                     SubscriptionsResponse.Body nextBody = response.getBody();
                     if (nextBody != null) {
-                        list = nextBody.getItems();
+                        list = nextBody.getList();
                     }
                 }
                 // Received items are combined with the current ones; a null list is replaced by
                 // aa.m_2.q first.
-                adapter.items = aa.k_2.o0((Iterable) (list == null ? aa.m_2.q : list), current);
-                adapter.e();
+                adapter.subscriptions = aa.k_2.o0((Iterable) (list == null ? aa.m_2.q : list), current);
+                adapter.notifyDataSetChanged();
             } else {
                 // No subscriptions at all: drop the badge of the subscriptions tab in the bottom navigation.
                 MainFragment mainFragment = (MainFragment) fragment.mainFragmentLazy.getValue();
-                a7.d_2 menuView = ((MainFragmentBinding) mainFragment.binding).bottomNavigationView.r;
+                a7.d_2 menuView = ((FragmentMainBinding) mainFragment.binding).bottomNavigationView.r;
                 SparseArray<i6.a_2> badges = menuView.H;
                 i6.a_2 badge = badges.get(R.id.subscriptionsTab);
                 a7.a_2 tabView = null;

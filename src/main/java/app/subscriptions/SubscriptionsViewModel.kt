@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.base.ErrorViewModel
-import app.coroutines.Resource
+import retrofit2.Response as Resource
 import app.places.SubscriptionsResponse
 import kotlinx.coroutines.launch
 
@@ -13,8 +13,10 @@ class SubscriptionsViewModel : ErrorViewModel() {
     /**
      * This is the same instance as subscriptions, so a post to either reaches the same observers.
      */
+    @JvmField
     val subscriptionsData: MutableLiveData<Resource<SubscriptionsResponse>> = subscriptions
     val saveResult = MutableLiveData<Resource<Any>>()
+    @JvmField
     val saveResultData: MutableLiveData<Resource<Any>> = saveResult
 
     fun loadSubscriptions(offset: Int, limit: Int) {
@@ -23,10 +25,10 @@ class SubscriptionsViewModel : ErrorViewModel() {
         viewModelScope.launch(exceptionHandler) {
             loadingLiveData.postValue(true)
             val response = ApiClient.service.getSubscriptions(offset, limit)
-            if (response.status.isSuccessful) {
+            if (response.isSuccessful) {
                 subscriptions.postValue(response)
             } else {
-                handleErrorResponse(response.error)
+                handleErrorResponse(response.errorBody())
             }
             loadingLiveData.postValue(false)
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
-import ia.Function1;
+import kotlin.jvm.functions.Function1;
 import ja.Intrinsics;
 
 /**

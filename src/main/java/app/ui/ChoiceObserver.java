@@ -13,12 +13,11 @@ import app.favorites.FavoriteListFragment;
 import app.favorites.MapListFragment;
 import app.filter2.FilterFragment;
 import app.filter2.SelectedPlacesFragment;
-import app.items.ItemsMapFragment;
 import app.main.MainFragment;
 import app.subscriptions.SubscriptionsFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class ChoiceObserver implements Observer {
@@ -39,19 +38,19 @@ public final class ChoiceObserver implements Observer {
         // next screen's branch.
         switch (this.index) {
             case 0: {
-                int value = MobileVerifyFragment.DEFAULT_STATE;
+                int value = VerifyCodeFragment.FLAGS;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
             }
             case 1: {
-                int value = BuildingInfoFragment.ZERO;
+                int value = BuildingInfoFragment.ACCESS_FLAG;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
             }
             case 2: {
-                int value = BuildingListFragment.POSITION_DEFAULT;
+                int value = BuildingListFragment.COMPANION;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
@@ -63,7 +62,7 @@ public final class ChoiceObserver implements Observer {
                 return;
             }
             case 4: {
-                int value = CitySelectFragment.INITIAL_STATE;
+                int value = CitySelectFragment.FLAGS;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
@@ -87,13 +86,13 @@ public final class ChoiceObserver implements Observer {
                 return;
             }
             case 8: {
-                int value = FavoriteListFragment.ZERO_INDEX2;
+                int value = FavoriteListFragment.ZERO_INDEX;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
             }
             case 9: {
-                int value = MapListFragment.DEFAULT_INDEX2;
+                int value = MapListFragment.DEFAULT_INDEX;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
@@ -111,14 +110,14 @@ public final class ChoiceObserver implements Observer {
                 return;
             }
             case 12: {
-                int value = ItemsMapFragment.defaultFlag;
+                int value = app.items.MapFragment.defaultFlag;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;
             }
             // Index 13 reads the same ItemsMapFragment value as 12 and forwards the same way.
             case 13: {
-                int value = ItemsMapFragment.defaultFlag;
+                int value = app.items.MapFragment.defaultFlag;
                 Intrinsics.g("$tmp0", this.callback);
                 this.callback.invoke(o);
                 return;

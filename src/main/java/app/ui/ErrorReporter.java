@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the failure of a request; the parameter must be a Throwable or the cast throws.
  */
 public final class ErrorReporter extends Lambda implements Function1 {
-    public final MobileVerifyFragment fragment;
+    public final VerifyCodeFragment fragment;
 
     @Override
     public final Object invoke(Object parameter) {
@@ -18,7 +18,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ErrorReporter(MobileVerifyFragment fragment) {
+    public ErrorReporter(VerifyCodeFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

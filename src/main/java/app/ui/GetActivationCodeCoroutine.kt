@@ -1,18 +1,24 @@
 package app.ui
 
-import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
-fun AuthViewModel.getActivationCode(value: String) = viewModelScope.launch {
-    loading.postValue(true)
-    val result = ApiClient.service.getActivationCode(value)
-    if (result.isSuccessful){
-        mutableSendCodeResult.postValue(result)
-    } else {
-        handleError(result.errorBody())
+/** Asks the server to send a login code by SMS to [value] (requestCode). */
+class GetActivationCodeCoroutine(
+    val viewModel: SendCodeViewModel,
+    val value: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        loadingLiveData.postValue(true)
+        val result = ApiClient.service.requestCode(value)
+        if (result.isSuccessful){
+            mutableSendCodeResult.postValue(result)
+        } else {
+            handleErrorResponse(result.errorBody())
+        }
+        // Cleared after either branch, so the loading flag drops whether the request succeeded or
+        // failed.
+        loadingLiveData.postValue(false)
     }
-    // Cleared after either branch, so the loading flag drops whether the request succeeded or
-    // failed.
-    loading.postValue(false)
 }

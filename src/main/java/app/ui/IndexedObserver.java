@@ -13,12 +13,11 @@ import app.detail.OriginFragment;
 import app.favorites.FavoriteListFragment;
 import app.favorites.MapListFragment;
 import app.filter2.FilterFragment;
-import app.items.ItemsMapFragment;
 import app.subscriptions.SaveSubscriptionFragment;
 import app.subscriptions.SubscriptionsFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class IndexedObserver implements Observer {
@@ -42,19 +41,19 @@ public final class IndexedObserver implements Observer {
         // never reaches the callback twice.
         switch (i) {
             case 0: {
-                int value = MobileVerifyFragment.DEFAULT_STATE;
+                int value = VerifyCodeFragment.FLAGS;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
             }
             case 1: {
-                int value = BuildingInfoFragment.ZERO;
+                int value = BuildingInfoFragment.ACCESS_FLAG;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
             }
             case 2: {
-                int value = BuildingListFragment.POSITION_DEFAULT;
+                int value = BuildingListFragment.COMPANION;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
@@ -66,7 +65,7 @@ public final class IndexedObserver implements Observer {
                 return;
             }
             case 4: {
-                int value = CitySelectFragment.INITIAL_STATE;
+                int value = CitySelectFragment.FLAGS;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
@@ -96,13 +95,13 @@ public final class IndexedObserver implements Observer {
                 return;
             }
             case 9: {
-                int value = FavoriteListFragment.ZERO_INDEX2;
+                int value = FavoriteListFragment.ZERO_INDEX;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
             }
             case 10: {
-                int value = MapListFragment.DEFAULT_INDEX2;
+                int value = MapListFragment.DEFAULT_INDEX;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
@@ -114,7 +113,7 @@ public final class IndexedObserver implements Observer {
                 return;
             }
             case 12: {
-                int value = ItemsMapFragment.defaultFlag;
+                int value = app.items.MapFragment.defaultFlag;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;

@@ -6,12 +6,12 @@ import app.databinding.WindowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Shows the loading view while a request is running. */
 public final class LoadingVisibilityHandler2 extends Lambda implements Function1 {
-    public final MobileVerifyFragment fragment;
+    public final VerifyCodeFragment fragment;
 
     @Override
     public final Object invoke(Object parameter) {
@@ -21,12 +21,12 @@ public final class LoadingVisibilityHandler2 extends Lambda implements Function1
         // True shows the loading view (0). False makes it invisible (4), which keeps its layout
         // space instead of removing it, so surrounding views do not shift.
         if (isLoading.booleanValue()) {
-            MobileVerifyFragment fr = this.fragment;
+            VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
             Intrinsics.d(vb);
             ((WindowHolder) vb).loadingView.setVisibility(0);
         } else {
-            MobileVerifyFragment fr = this.fragment;
+            VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
             Intrinsics.d(vb);
             ((WindowHolder) vb).loadingView.setVisibility(4);
@@ -34,7 +34,7 @@ public final class LoadingVisibilityHandler2 extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public LoadingVisibilityHandler2(MobileVerifyFragment fragment) {
+    public LoadingVisibilityHandler2(VerifyCodeFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

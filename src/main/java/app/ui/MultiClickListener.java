@@ -26,7 +26,7 @@ import app.places.ItemDetailsResponse;
 import app.places.SubscriptionsResponse;
 import app.subscriptions.SubscriptionAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import a6.d_2;
@@ -55,9 +55,9 @@ public final class MultiClickListener implements View.OnClickListener {
             // The loading view is made visible (0) before the request coroutine is launched, so it
             // shows while the request runs.
             case 0: {
-                MobileVerifyFragment owner = (MobileVerifyFragment) target;
+                VerifyCodeFragment owner = (VerifyCodeFragment) target;
                 String dirtyNumber = (String) arg;
-                int state = MobileVerifyFragment.DEFAULT_STATE;
+                int state = VerifyCodeFragment.FLAGS;
                 Intrinsics.g("this$0", owner);
                 Intrinsics.g("$dirtyNumber", dirtyNumber);
                 ViewBinding b = owner.binding;
@@ -67,8 +67,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 String number = qa.m_2.R(qa.m_2.R(dirtyNumber, "+", ""), " ", "");
                 vm.getClass();
                 CoroutineScope vmscope = ViewModelKt.getViewModelScope(vm);
-                SendCodeViewModel$getActivationCode$1 sctbl = new SendCodeViewModel$getActivationCode$1(vm, number, null);
-                d_2.w(vmscope, vm.coroutineContext, sctbl, 2);
+                GetActivationCodeCoroutine sctbl = new GetActivationCodeCoroutine(vm, number);
+                d_2.w(vmscope, vm.exceptionHandler, sctbl, 2);
                 return;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.f("parse(this)", parse);
                 this$0.i0(new Intent("android.intent.action.DIAL", parse));
                 this$0.getViewModel().getClass();
-                DetailsViewModel.logContactClick(1);
+                DetailsViewModel.trackContact(1);
                 return;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The contact click is logged with 2 whether or not WhatsApp opened; kind 1 logs
                 // with 1.
                 this$0.getViewModel().getClass();
-                DetailsViewModel.logContactClick(2);
+                DetailsViewModel.trackContact(2);
                 return;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 4: {
                 DiscoverResponse.DiscoverBodyItem discoverItem = (DiscoverResponse.DiscoverBodyItem) target;
                 BlockListAdapter this$0 = (BlockListAdapter) arg;
-                int type = BlockListAdapter.BlockViewHolder.TYPE_BLOCK;
+                int type = BlockListAdapter.BlockViewHolder.NONE;
                 Intrinsics.g("$discoverItem", discoverItem);
                 Intrinsics.g("this$0", this$0);
                 Number number = discoverItem.getId();
@@ -182,13 +182,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 SubscriptionAdapter.SubscriptionViewHolder holder = (SubscriptionAdapter.SubscriptionViewHolder) arg;
                 Intrinsics.g("this$0", this$0);
                 Intrinsics.g("$holder", holder);
-                holder.c();
-                SubscriptionsResponse.ListItem subscriptionItem = (SubscriptionsResponse.ListItem) this$0.items.get(holder.c());
+                holder.getAbsoluteAdapterPosition();
+                SubscriptionsResponse.ListItem subscriptionItem = (SubscriptionsResponse.ListItem) this$0.subscriptions.get(holder.getAbsoluteAdapterPosition());
                 Intrinsics.d(subscriptionItem);
                 Integer id = subscriptionItem.getId();
                 Intrinsics.d(id);
                 int idValue = id.intValue();
-                this$0.listener.onItemClick(idValue);
+                this$0.listener.onPositionSelected(idValue);
                 return;
             }
         }

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import az.yoxla.widgets.OTPEditText;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import qa.m_2;
 import a6.d_2;
 
 /** Sends the entered code for verification once the PIN is complete. */
 public final class OtpTextListener implements OTPEditText.PinCompleteListener {
-    public final MobileVerifyFragment fragment;
+    public final VerifyCodeFragment fragment;
     /**
      * The number as entered. It is fixed at construction, so a later edit does not reach this
      * listener.
@@ -23,13 +23,13 @@ public final class OtpTextListener implements OTPEditText.PinCompleteListener {
         // The complete code is sent exactly as typed. Only the stored phone number is transformed
         // first.
         Intrinsics.g("text", text);
-        int f = MobileVerifyFragment.DEFAULT_STATE;
+        int f = VerifyCodeFragment.FLAGS;
         SendCodeViewModel vm = this.fragment.getViewModel();
         String num = m_2.R(m_2.R(this.phone, "+", ""), " ", "");
         vm.getClass();
         CoroutineScope vmscope = ViewModelKt.getViewModelScope(vm);
-        SendCodeViewModel$verifyActivationCode$1 vcctbl = new SendCodeViewModel$verifyActivationCode$1(vm, num, text, null);
-        d_2.w(vmscope, vm.coroutineContext, vcctbl, 2);
+        VerifyActivationCodeCoroutine vcctbl = new VerifyActivationCodeCoroutine(vm, num, text);
+        d_2.w(vmscope, vm.exceptionHandler, vcctbl, 2);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class OtpTextListener implements OTPEditText.PinCompleteListener {
         // empty
     }
 
-    public OtpTextListener(MobileVerifyFragment fragment, String number)
+    public OtpTextListener(VerifyCodeFragment fragment, String number)
     {
         this.fragment = fragment;
         this.phone = number;

@@ -10,7 +10,7 @@ import ja.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
 
-public final class ResolutionResultHandler extends Lambda implements Function1 {
+public final class ResolutionResultHandler extends Lambda implements functions.UnaryFunction {
     public final SendCodeFragment fragment;
 
     public ResolutionResultHandler(SendCodeFragment sendCodeFragment) {

@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
+import com.google.gson.JsonObject;
 import app.databinding.WindowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Switches to the code entry once the activation code has been requested. */
@@ -18,14 +19,14 @@ public final class ResultHandler extends Lambda implements Function1 {
     /**
      * The Kotlin Lambda arity passed to super is 1, matching Function1.
      */
-    public final MobileVerifyFragment fragment;
+    public final VerifyCodeFragment fragment;
 
     @Override
     public final Object invoke(Object parameter) {
         // Runs when the activation code request has completed. Result.data is read
         // unconditionally.
-        Resource result = (Resource) parameter;
-        MobileVerifyFragment fr = this.fragment;
+        Response result = (Response) parameter;
+        VerifyCodeFragment fr = this.fragment;
         ViewBinding vb = fr.binding;
         Intrinsics.d(vb);
         ((WindowHolder) vb).codeLayout.setVisibility(0);
@@ -36,13 +37,13 @@ public final class ResultHandler extends Lambda implements Function1 {
         CountDownTimer tm = fr.resendTimer;
         tm.start();
         // The server message is shown only when the response asks for it.
-        if (result.data.showMessage) {
-            Toast.makeText(fr.b0(), result.data.message, 0/*SHORT*/).show();
+        if (((JsonObject) result.body()).has("message")) {
+            Toast.makeText(fr.b0(), ((JsonObject) result.body()).get("message").getAsString(), 0/*SHORT*/).show();
         }
         return Unit.INSTANCE;
     }
 
-    public ResultHandler(MobileVerifyFragment fragment) {
+    public ResultHandler(VerifyCodeFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

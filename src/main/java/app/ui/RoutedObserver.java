@@ -9,11 +9,10 @@ import app.filter2.FilterFragment;
 import app.filter2.SelectedPlacesFragment;
 import app.items.ItemsFragment;
 import app.items.ItemsListFragment;
-import app.items.ItemsMapFragment;
 import app.main.MainFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class RoutedObserver implements Observer {
@@ -31,13 +30,13 @@ public final class RoutedObserver implements Observer {
         // Every branch forwards the value once and returns.
         switch (i) {
             case 0: {
-                int value = MobileVerifyFragment.DEFAULT_STATE;
+                int value = VerifyCodeFragment.FLAGS;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
             }
             case 1: {
-                int value = BuildingInfoFragment.ZERO;
+                int value = BuildingInfoFragment.ACCESS_FLAG;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;
@@ -73,7 +72,7 @@ public final class RoutedObserver implements Observer {
                 return;
             }
             case 7: {
-                int value = ItemsMapFragment.defaultFlag;
+                int value = app.items.MapFragment.defaultFlag;
                 Intrinsics.g("$tmp0", fn);
                 fn.invoke(o);
                 return;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 
-import app.coroutines.Resource;
+import retrofit2.Response;
 import app.databinding.SendCodeBinding;
 import app.screens.FragmentNavigator;
 
@@ -25,8 +25,8 @@ public final class SendCodeResultHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
-        boolean z = resource.response.isSuccessful;
+        Response resource = (Response) obj;
+        boolean z = resource.isSuccessful();
         SendCodeFragment sendCodeFragment = this.fragment;
         if (z) {
             FragmentNavigator router = sendCodeFragment.getRouter();
@@ -38,9 +38,9 @@ public final class SendCodeResultHandler extends Lambda implements Function1 {
             String phoneNumber = countryCode + sendCodeBinding.edtPhone.getText();
             VerifyCodeFragment verifyCodeFragment = new VerifyCodeFragment();
             verifyCodeFragment.setArguments(a6.d_2.k(new z9.Pair("ARG_NUMBER", phoneNumber)));
-            FragmentNavigator.navigateTo$default(router, verifyCodeFragment, "z", false, false, 0, 0, 252);
+            FragmentNavigator.navigateTo(router, verifyCodeFragment, "z", false, false, 0, 0, 252);
         } else {
-            Toast.makeText(sendCodeFragment.requireActivity(), resource.response.message, 0).show();
+            Toast.makeText(sendCodeFragment.requireActivity(), resource.message(), 0).show();
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,26 @@
 package app.ui
 
-import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
-fun AuthViewModel.verifyActivationCode(value: String, code: String) = viewModelScope.launch{
-    loading.postValue(true)
-    val result = ApiClient.service.verifyActivationCode(value,code)
-    if (result.isSuccessful){
-        mutableVerifyResult.postValue(result)
-    } else {
-        handleError(result.errorBody())
+/** Sends the login [value] and the SMS [code] (authorize). */
+class VerifyActivationCodeCoroutine(
+    val viewModel: SendCodeViewModel,
+    val value: String,
+    val code: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        loadingLiveData.postValue(true)
+        val result = ApiClient.service.authorize(value, code)
+        if (result.isSuccessful){
+            mutableVerifyResult.postValue(result)
+        } else {
+            handleErrorResponse(result.errorBody())
+        }
+
+        // Reset after both the success and the error branch, so loading ends once the response is
+        // handled.
+        loadingLiveData.postValue(false)
     }
-
-    // Reset after both the success and the error branch, so loading ends once the response is
-    // handled.
-    loading.postValue(false)
 }

@@ -12,7 +12,7 @@ class VerifyResultHandler(val fragment: VerifyCodeFragment) : (Response<JsonObje
     override fun invoke(response: Response<JsonObject>) {
         if (response.isSuccessful) {
             // Stops the countdown so it cannot fire after verification succeeded.
-            fragment.countDownTimer.cancel()
+            fragment.resendTimer.cancel()
             fragment.binding.otpCodeEdt.apply {
                 clearFocus()
                 val inputMethodManager = context
@@ -27,10 +27,10 @@ class VerifyResultHandler(val fragment: VerifyCodeFragment) : (Response<JsonObje
                     token
                 ).apply()
             BaseApplication.instance.loggedInLiveData.postValue(true)
-            val router = fragment.router
+            val router = fragment.getRouter()
             // Pops two entries, leaving both this screen and the one before it.
             repeat(2) {
-                router.fragmentManager?.popBackStack()
+                router.fragmentManager?.manager?.popBackStack()
             }
         } else {
             fragment.binding.otpCodeEdt.setText("")

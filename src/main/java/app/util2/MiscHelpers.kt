@@ -35,7 +35,7 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TreeMap
 
-import kb.i_2
+import okio.ByteString as i_2
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -45,10 +45,10 @@ import q5.y_2
 
 import app.places.FilterOptions
 
-import wa.c0
-import wa.d0_2
+import okhttp3.Response as c0
+import okhttp3.ResponseBody.Companion.asResponseBody
 import wa.t_2
-import wa.v_2
+import okhttp3.MediaType as v_2
 
 class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
 
@@ -91,7 +91,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
 
     companion object {
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: UpdateComponent? = null
         @JvmField
         val coordinatorAttrs = intArrayOf(
             R.attr.keylines,
@@ -270,7 +270,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
         fun resolveOrDefault(value: i_2, defaultState: Int): Int {
             // -1234567890 is a sentinel: only that exact value falls back to value.g(); any other
             // defaultState is returned as given.
-            return if (defaultState == -1234567890) value.g() else defaultState
+            return if (defaultState == -1234567890) value.size else defaultState
 
         }
 
@@ -355,29 +355,29 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
             // "h".
             when (tag) {
                 "owner" -> {
-                    navManager.navigateTo(
-                        OwnerFragment.newInstance(targetId, feedFlag),
-                        tag = "h"
+                    FragmentNavigator.navigateTo(
+                        navManager, OwnerFragment.newInstance(targetId, feedFlag),
+                        "h", false, false, 0, 0, 252
                     )
                 }
 
                 "item" -> {
-                    navManager.navigateTo(
-                        DetailsFragment.DetailsFragmentFactory.newInstance(
+                    FragmentNavigator.navigateTo(
+                        navManager, DetailsFragment.Companion.newInstance(
                             targetId,
                             false,
                             feedFlag
                         ),
-                        tag = "h"
+                        "h", false, false, 0, 0, 252
                     )
                 }
 
                 "building" -> {
-                    navManager.navigateTo(
-                        BuildingInfoFragment.Factory.newInstance(
-                            buildingId = targetId, isfromFeed = feedFlag
+                    FragmentNavigator.navigateTo(
+                        navManager, BuildingInfoFragment.Factory.newInstance(
+                            targetId, feedFlag
                         ),
-                        tag = "h"
+                        "h", false, false, 0, 0, 252
                     )
                 }
             }
@@ -852,7 +852,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
         fun charsetFromHeaders(headers: v_2?): Charset {
             var charset: Charset? = qa.a_2.b
             if (headers != null) {
-                val params = headers.c
+                val params = arrayOf("charset", headers.parameter("charset"))
                 var index = 0
                 // Parameters are read as name/value pairs, so index steps by 2 and params[index +
                 // 1] is the value.
@@ -898,7 +898,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
             // A null c0 passes. Otherwise each of x, y and z must be null, and the message names
             // str with the field that was set.
             if (c0 != null) {
-                if (c0.x != null) {
+                if (c0.networkResponse != null) {
                     throw IllegalArgumentException(
                         str.plus(".networkResponse != null")
                             .toString()
@@ -906,7 +906,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
                 }
             }
             if (c0 != null) {
-                if (c0.y != null) {
+                if (c0.cacheResponse != null) {
                     throw IllegalArgumentException(
                         str.plus(".cacheResponse != null")
                             .toString()
@@ -914,7 +914,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
                 }
             }
             if (c0 != null) {
-                if (c0.z == null) return
+                if (c0.priorResponse == null) return
                 throw IllegalArgumentException(
                     str.plus(".priorResponse != null")
                         .toString()
@@ -924,15 +924,15 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
 
         @JvmStatic
         fun copyWithBody(response: c0): c0 {
-            val newBuilder = c0.a_2(response)
-            val body: d0_2 =
-                response.w
-            newBuilder.g =
-                xa.a_2(
-                    body.d(),
-                    body.a()
-                )
-            return newBuilder.a()
+            val newBuilder = response.newBuilder()
+            val body: okhttp3.ResponseBody =
+                response.body!!
+            newBuilder.body(
+                okio.Buffer().asResponseBody(
+                    body.contentType(),
+                    body.contentLength()
+                ))
+            return newBuilder.build()
         }
 
         @JvmStatic

@@ -129,7 +129,7 @@ public final class WorkConstraintsTracker implements c2.c_2.a_2
                 if (!matching.isEmpty())
                 {
                     matching.clear();
-                    controller.c.b(controller);
+                    controller.c.removeListener(controller);
                 }
             }
         }

@@ -1,11 +1,11 @@
-package app.work.foreground;
+package androidx.work.impl.foreground;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
-import worktag.WorkSpec;
-import worktag.WorkSpecDao;
-import worktag.WorkSpecDaoImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 /**
  * Loads one work spec and, if it has constraints, adds it to the dispatcher's tracked set. A spec
@@ -28,7 +28,7 @@ public final class ForegroundStateUpdater implements Runnable {
     @Override
     public final void run() {
         WorkSpecDao workSpecDao = this.workDatabase.workSpecDao();
-        WorkSpec workSpec = ((WorkSpecDaoImpl) workSpecDao).getWorkSpec(this.workSpecId);
+        WorkSpec workSpec = ((WorkSpecDao_Impl) workSpecDao).getWorkSpec(this.workSpecId);
         // Work with constraints is tracked so its constraints can be watched
         if (workSpec != null && workSpec.hasConstraints()) {
             // The map, the set and the tracker change under one lock, so the tracker gets the

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import g.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.c0;
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Both the screen segment and a numeric id are required; otherwise the link is ignored.
         if (screenName != null && orgId != null) {
-            MiscHelpers.openDeepLink(screenName, orgId, (FragmentNavigator) this.fragmentState.getValue(), true);
+            MiscHelpers.navigateToTab(screenName, orgId, (FragmentNavigator) this.fragmentState.getValue(), true);
         }
         // The notification dialog does not depend on the deep link. One intent can trigger both,
         // and the dialog needs both title and message extras.

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
+import az.yoxla.R;
+
+/**
+ * View binding of fragment_favorite_list (the name is the one the code uses).
+ * The screens bind the included offline and progress layouts with RefreshBarBinding and
+ * SingleLayoutBinding; they are kept as OfflineLayoutBinding and ProgressLayoutBinding, which
+ * carry every name the screens use for those views.
+ */
+public final class FavoriteClickListener implements s1.a_2 {
+    public final SwipeRefreshLayout root;
+    public final RecyclerView itemsList;
+    public final OfflineLayoutBinding offlineLayout;
+    public final LinearLayout orderTypeBlock;
+    public final ProgressLayoutBinding progressLayout;
+    public final TextView sortTypeTxt;
+    public final SwipeRefreshLayout refreshLayout;
+    public final TextView totalCountTxt;
+
+    public FavoriteClickListener(SwipeRefreshLayout root, RecyclerView itemsList, RefreshBarBinding offlineLayout, LinearLayout orderTypeBlock, SingleLayoutBinding progressLayout, TextView sortTypeTxt, SwipeRefreshLayout refreshLayout, TextView totalCountTxt) {
+        this.root = root;
+        this.itemsList = itemsList;
+        this.offlineLayout = new OfflineLayoutBinding(offlineLayout.rootLayout, offlineLayout.refreshButton);
+        this.orderTypeBlock = orderTypeBlock;
+        this.progressLayout = new ProgressLayoutBinding(progressLayout.rootLayout, progressLayout.contentLayout);
+        this.sortTypeTxt = sortTypeTxt;
+        this.refreshLayout = refreshLayout;
+        this.totalCountTxt = totalCountTxt;
+    }
+
+    @Override
+    public SwipeRefreshLayout getRoot() {
+        return root;
+    }
+
+    public static FavoriteClickListener inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FavoriteClickListener inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_favorite_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FavoriteClickListener bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.itemsList;
+            RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (itemsList == null) {
+                break missingId;
+            }
+            id = R.id.offline_layout;
+            View offlineLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (offlineLayoutView == null) {
+                break missingId;
+            }
+            RefreshBarBinding offlineLayout = RefreshBarBinding.bind(offlineLayoutView);
+            id = R.id.orderTypeBlock;
+            LinearLayout orderTypeBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (orderTypeBlock == null) {
+                break missingId;
+            }
+            id = R.id.progress_layout;
+            View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (progressLayoutView == null) {
+                break missingId;
+            }
+            SingleLayoutBinding progressLayout = SingleLayoutBinding.bind(progressLayoutView);
+            id = R.id.sortTypeTxt;
+            TextView sortTypeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (sortTypeTxt == null) {
+                break missingId;
+            }
+            id = R.id.totalCountTxt;
+            TextView totalCountTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (totalCountTxt == null) {
+                break missingId;
+            }
+            return new FavoriteClickListener((SwipeRefreshLayout) rootView, itemsList, offlineLayout, orderTypeBlock, progressLayout, sortTypeTxt, (SwipeRefreshLayout) rootView, totalCountTxt);
+        }
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

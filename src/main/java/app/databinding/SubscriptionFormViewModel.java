@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import az.yoxla.R;
+
+/**
+ * View binding of fragment_building_map (the name is the one the code uses).
+ * Second names the code uses for the same views: recyclerView (mapItemsList), content
+ * (mapItemsList), errorLayout (offlineLayout), mapErrorLayout (offlineLayout), loadingLayout
+ * (mapProgressLayout), placeholderLayout (adsProgressLayout), mapInfoLayout (adsProgressLayout),
+ * contentLayout (mapItemsList).
+ */
+public final class SubscriptionFormViewModel implements s1.a_2 {
+    public final CoordinatorLayout rootView;
+    public final AdsProgressLayoutBinding adsProgressLayout;
+    public final CardView bottomCardView;
+    public final RecyclerView mapItemsList;
+    public final ProgressLayoutBinding mapProgressLayout;
+    public final OfflineLayoutBinding offlineLayout;
+    public final RecyclerView recyclerView;
+    public final RecyclerView content;
+    public final OfflineLayoutBinding errorLayout;
+    public final OfflineLayoutBinding mapErrorLayout;
+    public final ProgressLayoutBinding loadingLayout;
+    public final AdsProgressLayoutBinding placeholderLayout;
+    public final AdsProgressLayoutBinding mapInfoLayout;
+    public final RecyclerView contentLayout;
+
+    public SubscriptionFormViewModel(CoordinatorLayout rootView, AdsProgressLayoutBinding adsProgressLayout, CardView bottomCardView, RecyclerView mapItemsList, ProgressLayoutBinding mapProgressLayout, OfflineLayoutBinding offlineLayout) {
+        this.rootView = rootView;
+        this.adsProgressLayout = adsProgressLayout;
+        this.bottomCardView = bottomCardView;
+        this.mapItemsList = mapItemsList;
+        this.mapProgressLayout = mapProgressLayout;
+        this.offlineLayout = offlineLayout;
+        this.recyclerView = this.mapItemsList;
+        this.content = this.mapItemsList;
+        this.errorLayout = this.offlineLayout;
+        this.mapErrorLayout = this.offlineLayout;
+        this.loadingLayout = this.mapProgressLayout;
+        this.placeholderLayout = this.adsProgressLayout;
+        this.mapInfoLayout = this.adsProgressLayout;
+        this.contentLayout = this.mapItemsList;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    public static SubscriptionFormViewModel inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SubscriptionFormViewModel inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_building_map, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SubscriptionFormViewModel bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ads_progress_layout;
+            View adsProgressLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (adsProgressLayoutView == null) {
+                break missingId;
+            }
+            AdsProgressLayoutBinding adsProgressLayout = new AdsProgressLayoutBinding((LinearLayout) adsProgressLayoutView, (LinearLayout) adsProgressLayoutView);
+            id = R.id.bottomCardView;
+            CardView bottomCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            if (bottomCardView == null) {
+                break missingId;
+            }
+            id = R.id.mapItemsList;
+            RecyclerView mapItemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (mapItemsList == null) {
+                break missingId;
+            }
+            id = R.id.mapProgressLayout;
+            View mapProgressLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (mapProgressLayoutView == null) {
+                break missingId;
+            }
+            ProgressLayoutBinding mapProgressLayout = new ProgressLayoutBinding((LinearLayout) mapProgressLayoutView, (LinearLayout) mapProgressLayoutView, 1);
+            id = R.id.offline_layout;
+            View offlineLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (offlineLayoutView == null) {
+                break missingId;
+            }
+            OfflineLayoutBinding offlineLayout = OfflineLayoutBinding.bind(offlineLayoutView);
+            return new SubscriptionFormViewModel((CoordinatorLayout) rootView, adsProgressLayout, bottomCardView, mapItemsList, mapProgressLayout, offlineLayout);
+        }
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

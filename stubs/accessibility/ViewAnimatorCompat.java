@@ -1,0 +1,5 @@
+package accessibility;
+
+/** androidx.core's ViewPropertyAnimatorCompat under another plain name (= ViewAnimator). */
+public class ViewAnimatorCompat extends ViewAnimator {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

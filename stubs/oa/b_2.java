@@ -1,0 +1,5 @@
+package oa;
+
+/** kotlin.reflect.KClass. */
+public interface b_2<T> extends kotlin.reflect.KClass<T> {
+}

@@ -1,0 +1,5 @@
+package sa;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** kotlin.jvm.internal.Intrinsics (= intrinsics.Intrinsics). */
+public final class Intrinsics extends intrinsics.Intrinsics {
+}
