@@ -14,7 +14,9 @@ RES=(); PKGS=()
 for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar-x/$n
   [ -d $d ] || { mkdir -p $d; unzip -q -o $a -d $d; }
-  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+  # classes, and the Kotlin module files that let kotlinc see the AARs' top-level extensions
+  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*' &&
+    { unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then
     # this aapt reads <item type="id"> but not the <id> tag, nor a format on a framework attr
     grep -rlZ -e "<id " -e '<attr format="[^"]*" name="android:' $d/res/values* 2>/dev/null |

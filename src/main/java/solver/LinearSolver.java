@@ -1,4 +1,4 @@
-package solver;
+package androidx.constraintlayout.core;
 
 import androidx.fragment.app.z0;
 
@@ -36,19 +36,19 @@ public final class LinearSolver extends ArrayRow {
             String str = "[ ";
             if (solverVariable != null) {
                 for (int i = 0; i < 9; i++) {
-                    str = z0.f(str).append(this.variable.values[i]).append(" ").toString();
+                    str = z0.f(str).append(this.variable.goalStrengthVector[i]).append(" ").toString();
                 }
             }
             return str + "] " + this.variable;
         }
     }
 
-    public LinearSolver(SolverCache cache) {
+    public LinearSolver(Cache cache) {
         super(cache);
     }
 
     @Override
-    public final SolverVariable findPivotCandidate(boolean[] excluded) {
+    public final SolverVariable getPivotCandidate(LinearSystem system, boolean[] excluded) {
         int best = -1;
         for (int index = 0; index < this.goalCount; index++) {
             SolverVariable solverVariable = this.goals[index];
@@ -59,7 +59,7 @@ public final class LinearSolver extends ArrayRow {
                 if (best == -1) {
                     // the first candidate needs its highest non-zero strength to be negative
                     for (int i = 8; i >= 0; i--) {
-                        float value = variableRef.variable.values[i];
+                        float value = variableRef.variable.goalStrengthVector[i];
                         if (value > 0.0f) {
                             break;
                         }
@@ -72,8 +72,8 @@ public final class LinearSolver extends ArrayRow {
                     // later candidates must be smaller than the current best at the highest differing strength
                     SolverVariable current = this.goals[best];
                     for (int i = 8; i >= 0; i--) {
-                        float bestValue = current.values[i];
-                        float value = variableRef.variable.values[i];
+                        float bestValue = current.goalStrengthVector[i];
+                        float value = variableRef.variable.goalStrengthVector[i];
                         if (value == bestValue) {
                             continue;
                         }
@@ -112,7 +112,7 @@ public final class LinearSolver extends ArrayRow {
                         index++;
                     } else {
                         this.goalCount = count - 1;
-                        solverVariable.inSolver = false;
+                        solverVariable.inGoal = false;
                         return;
                     }
                 }
@@ -150,42 +150,42 @@ public final class LinearSolver extends ArrayRow {
                 this.sortBuffer[index] = this.goals[index];
                 index++;
             }
-            Arrays.sort(this.sortBuffer, 0, sortCount, new VariableComparator());
+            Arrays.sort(this.sortBuffer, 0, sortCount, (first, second) -> first.id - second.id);
             for (int i = 0; i < this.goalCount; i++) {
                 this.goals[i] = this.sortBuffer[i];
             }
         }
         // inSolver is set here and cleared only by removeVariable. updateFromRow relies on it to
         // decide between merging and inserting.
-        solverVariable.inSolver = true;
-        solverVariable.addToSolver(this);
+        solverVariable.inGoal = true;
+        solverVariable.addToRow(this);
     }
 
     @Override
-    public final void updateFromRow(OptimizerWrapper optimizerWrapper, ArrayRow arrayRow, boolean flag) {
+    public final void updateFromRow(LinearSystem optimizerWrapper, ArrayRow arrayRow, boolean flag) {
         SolverVariable solverVariable = arrayRow.variable;
         if (solverVariable == null) {
             return;
         }
         ArrayRow.ArrayRowVariables arrayRowVariables = arrayRow.variables;
-        int size = arrayRowVariables.size();
+        int size = arrayRowVariables.getCurrentSize();
         for (int index = 0; index < size; index++) {
             SolverVariable variable = arrayRowVariables.getVariable(index);
-            float coefficient = arrayRowVariables.getCoefficient(index);
+            float coefficient = arrayRowVariables.getVariableValue(index);
             VariableRef variableRef = this.variableRef;
             variableRef.variable = variable;
-            boolean inSolver = variable.inSolver;
-            float[] values = solverVariable.values;
+            boolean inSolver = variable.inGoal;
+            float[] values = solverVariable.goalStrengthVector;
             boolean add;
             if (inSolver) {
                 boolean allZero = true;
                 // Results within 1e-4 of zero snap to 0; for example, previous 1.0 plus 2.0 * -0.5
                 // gives 0. A term whose nine values all snap to zero leaves the goal.
                 for (int i = 0; i < 9; i++) {
-                    float[] targetValues = variableRef.variable.values;
+                    float[] targetValues = variableRef.variable.goalStrengthVector;
                     float previous = targetValues[i];
                     if (Math.abs(targetValues[i] = values[i] * coefficient + previous) < 1.0E-4f) {
-                        variableRef.variable.values[i] = 0.0f;
+                        variableRef.variable.goalStrengthVector[i] = 0.0f;
                     } else {
                         allZero = false;
                     }
@@ -204,9 +204,9 @@ public final class LinearSolver extends ArrayRow {
                         if (Math.abs(scaled) < 1.0E-4f) {
                             scaled = 0.0f;
                         }
-                        variableRef.variable.values[i] = scaled;
+                        variableRef.variable.goalStrengthVector[i] = scaled;
                     } else {
-                        variableRef.variable.values[i] = 0.0f;
+                        variableRef.variable.goalStrengthVector[i] = 0.0f;
                     }
                 }
                 add = true;

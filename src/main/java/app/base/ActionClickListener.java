@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 DetailsFragment fragment = (DetailsFragment) target;
                 int flags = DetailsFragment.FLAGS;
-                int complaintFlags = ComplaintFragment.FLAGS;
+                int complaintFlags = ComplaintFragment.NO_REASON;
                 ItemDetailsResponse details = fragment.detailsHolder;
                 ItemDetailsResponse.Body body;
                 Integer itemId;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 PhotoAdapter adapter = (PhotoAdapter) target;
-                int defaultValue = PhotoAdapter.PhotoHolder.DEFAULT_VALUE;
+                int defaultValue = PhotoAdapter.PhotoHolder.ZERO;
                 // Runs the adapter's callback. Which photo was clicked is not passed.
                 adapter.callback.invoke();
                 return;
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     int defaultInt = ItemsFragment.DEFAULT_INT;
                     // Same navigation as kind 4 in ClickListener, but with false, true, false and
                     // 10.
-                    FragmentNavigator.navigateTo(router, ItemsFragment.ItemsFragmentFactory.newInstanceWithDefaults(city, false, true, false, 10), "r", false, false, 0, 0, 252);
+                    FragmentNavigator.navigateTo(router, ItemsFragment.Companion.newInstanceWithDefaults(city, false, true, false, 10), "r", false, false, 0, 0, 252);
                 }
                 return;
             }

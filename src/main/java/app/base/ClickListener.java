@@ -68,7 +68,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 1: {
                 m_2 dialog = (SortDialog) target;
-                int flags = SortDialog.FLAGS;
+                int flags = SortDialog.DEFAULT_MODE;
                 dialog.j0(false, false);
                 return;
             }
@@ -135,17 +135,17 @@ public final class ClickListener implements View.OnClickListener {
                     int defaultInt = ItemsFragment.DEFAULT_INT;
                     // Same navigation as kind 3 in ActionClickListener, but with true, false,
                     // false and 12.
-                    FragmentNavigator.navigateTo(router, ItemsFragment.ItemsFragmentFactory.newInstanceWithDefaults(city, true, false, false, 12), "r", false, false, 0, 0, 252);
+                    FragmentNavigator.navigateTo(router, ItemsFragment.Companion.newInstanceWithDefaults(city, true, false, false, 12), "r", false, false, 0, 0, 252);
                 }
                 return;
             }
             case 5: {
-                FavoritesFragment fragment = (FavoritesFragment) target;
-                int flags = FavoritesFragment.FLAGS;
+                app.favorites.FavoriteListFragment fragment = (app.favorites.FavoriteListFragment) target;
+                int flags = app.favorites.FavoriteListFragment.FLAGS;
                 c0 fragmentManager = fragment.r();
-                int dialogFlags = SortDialog.FLAGS;
+                int dialogFlags = SortDialog.DEFAULT_MODE;
                 // Shows the fragment's sort dialog on the fragment manager returned by r().
-                fragment.sortDialog.n0(fragmentManager, "q2.h");
+                fragment.sortSelector.n0(fragmentManager, "q2.h");
                 return;
             }
             case 6: {

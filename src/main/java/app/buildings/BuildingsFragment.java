@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.pager.TabPagerAdapter;
+import app.adapters.ViewPagerAdapter;
 import app.base.BaseFragment;
 import app.base.ThemedMainFragment;
 import app.databinding.BuildingsBinding;
@@ -78,7 +78,7 @@ public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding
         ja.i_2.f("lifecycle", lifecycle);
         // Page order must match the tab labels below: index 0 is the list and index 1 is the map.
         List pages = l3_2.E(new BaseFragment[]{new BuildingListFragment(), new MapFragment()});
-        viewPager2.setAdapter(new TabPagerAdapter(childFragmentManager, lifecycle, pages));
+        viewPager2.setAdapter(new ViewPagerAdapter(childFragmentManager, lifecycle, pages));
         s1.a_2 viewBinding3 = this.binding;
         ja.i_2.d(viewBinding3);
         BuildingsBinding buildingsBinding = (BuildingsBinding) viewBinding3;

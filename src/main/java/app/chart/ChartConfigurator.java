@@ -59,7 +59,7 @@ public final class ChartConfigurator {
         // Reference to List.get, used by the marker to look up the item at a bar index
         final class ItemGetter extends FunctionReferenceImpl implements Function1 {
             ItemGetter(Object obj) {
-                super(obj, List.class, "get", "get(I)Ljava/lang/Object;");
+                super(1, obj, List.class, "get", "get(I)Ljava/lang/Object;", 0);
             }
 
             @Override

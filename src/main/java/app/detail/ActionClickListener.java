@@ -25,13 +25,13 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 // Share a link to the item
-                ItemDetailsResponse details = this.owner.itemDetails;
-                ItemDetailsResponse.Item item;
+                ItemDetailsResponse details = this.owner.detailsHolder;
+                ItemDetailsResponse.Body item;
                 Integer id;
                 int itemId;
                 // If the details, the item or the id is missing, the id falls back to 0, so the
                 // shared text still ends in a number.
-                if (details != null && (item = details.getItem()) != null && (id = item.getId()) != null) {
+                if (details != null && (item = details.getBody()) != null && (id = item.getId()) != null) {
                     itemId = id;
                 } else {
                     itemId = 0;
@@ -46,8 +46,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                FragmentNavigator navigator = this.owner.getNavigator();
-                FragmentNavigator.navigate(navigator, SoonFragment.Companion.newInstance(), "h3.a", false, false, 0, 0, 252);
+                FragmentNavigator navigator = this.owner.getRouter();
+                FragmentNavigator.navigateTo(navigator, SoonFragment.Companion.newInstance(), "h3.a", false, false, 0, 0, 252);
                 return;
             }
         }

@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int i3 = ApartmentTypeAdapter.ApartmentTypeViewHolder.TYPE_ITEM;
                 ja.i_2.g("this$0", holder2);
                 ja.i_2.g("this$1", this$04);
-                ApartmentTypeAdapter apartmentTypeAdapter = holder2.this$0;
+                ApartmentTypeAdapter apartmentTypeAdapter = this$04;
                 boolean z = apartmentTypeAdapter.selectedStates.get(holder2.getAbsoluteAdapterPosition());
                 Context context = holder2.context;
                 SparseBooleanArray sparseBooleanArray = apartmentTypeAdapter.selectedStates;
@@ -120,8 +120,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 AdsAdapter this$05 = (AdsAdapter) subject;
-                ItemsResponse.Item item = (ItemsResponse.Item) owner;
-                int i4 = AdsAdapter.AdViewHolder.TYPE_ITEM;
+                ItemsResponse.ListItem item = (ItemsResponse.ListItem) owner;
+                int i4 = AdsAdapter.AdViewHolder.VIEW_TYPE;
                 ja.i_2.g("this$0", this$05);
                 ja.i_2.g("$item", item);
                 // Scales the card from 100% to 103% about its centre (pivot type 1 is relative to

@@ -36,8 +36,8 @@ public final class BottomSheetClickListener implements View.OnClickListener {
             if (ownerId != null) {
                 // The Number is narrowed with intValue before it is passed to newInstance.
                 int intValue = ownerId.intValue();
-                FragmentNavigator navigator = fragment.getNavigator();
-                FragmentNavigator.navigate(navigator, OwnerFragment.Companion.newInstance(intValue, true), "f3.a", false, false, 0, 0, 252);
+                FragmentNavigator navigator = fragment.getRouter();
+                FragmentNavigator.navigateTo(navigator, OwnerFragment.Companion.newInstance(intValue, true), "f3.a", false, false, 0, 0, 252);
                 bottomSheetDialog.dismiss();
             }
         }

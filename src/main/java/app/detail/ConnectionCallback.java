@@ -18,7 +18,7 @@ public final class ConnectionCallback implements v5.c_2 {
     @Override
     public final void h(v5.a_2 map) {
         DetailsFragment fragment = this.fragment;
-        fragment.map = map;
+        fragment.mapController = map;
         h2_2 uiSettings = map.f();
         if (uiSettings != null) {
             try {
@@ -28,9 +28,9 @@ public final class ConnectionCallback implements v5.c_2 {
                 throw new kotlinx.coroutines.internal.x_2(e);
             }
         }
-        fragment.updateMap();
+        fragment.updateMapMarker();
         // The listener is attached only when the fragment still holds a map after updateMap.
-        v5.a_2 currentMap = fragment.map;
+        v5.a_2 currentMap = fragment.mapController;
         if (currentMap != null) {
             currentMap.j(new MultiCallback(0, fragment));
         }

@@ -135,7 +135,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         this.isAppAlreadyRunning$delegate = l3_2.C(new AppRunningProvider());
 
         this.viewModel$delegate = g5.a_2.k(this, ja.r.a(DetailsViewModel.class),
-                new ViewModelStoreProvider(new FragmentOwnerProvider(this)), null);
+                new ViewModelStoreProvider(new OwnerProducer(this)), null);
 
         final class InsetsControllerProvider extends ja.j_2 implements ia.a_2 {
             public InsetsControllerProvider() {
@@ -217,11 +217,11 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                     } else {
                         body = null;
                     }
-                    int favoriteState = payload.favoriteState;
+                    int favoriteState = payload.favorite;
                     // The body is updated so that later reads see the new state. The icon changes
                     // even when no body has loaded yet.
                     if (body != null) {
-                        body.setFavoriteState(favoriteState);
+                        body.setFavorite(favoriteState);
                     }
                     DetailsFragment.updateFavoriteIcon(fragment, favoriteState);
                 }
@@ -650,7 +650,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                 Double latitude;
                 if (holder1 != null && (body1 = holder1.getBody()) != null
                         && (location1 = body1.getLocation()) != null) {
-                    latitude = location1.getLatitude();
+                    latitude = location1.getLat();
                 } else {
                     latitude = null;
                 }
@@ -661,7 +661,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                     if (body2 != null) {
                         GeoLocation location2 = body2.getLocation();
                         if (location2 != null) {
-                            longitude = location2.getLongitude();
+                            longitude = location2.getLng();
                         }
                     }
                 }

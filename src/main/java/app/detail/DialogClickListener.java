@@ -47,8 +47,8 @@ public final class DialogClickListener implements View.OnClickListener {
                         // The Number is narrowed with intValue, so an id outside int range does
                         // not survive unchanged.
                         int intValue = ownerId.intValue();
-                        FragmentNavigator navigator = fragment.getNavigator();
-                        FragmentNavigator.navigate(navigator, OwnerFragment.Companion.newInstance(intValue, true), "f3.a", false, false, 0, 0, 252);
+                        FragmentNavigator navigator = fragment.getRouter();
+                        FragmentNavigator.navigateTo(navigator, OwnerFragment.Companion.newInstance(intValue, true), "f3.a", false, false, 0, 0, 252);
                         bottomSheetDialog.dismiss();
                     }
                 }
@@ -56,8 +56,8 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             default: {
                 ItemCardAdapter adapter = (ItemCardAdapter) this.item;
-                ItemsResponse.Item listItem = (ItemsResponse.Item) this.owner;
-                RecyclerView.ViewHolder holder = (ItemCardAdapter.ItemHolder) this.dialog;
+                ItemsResponse.ListItem listItem = (ItemsResponse.ListItem) this.owner;
+                RecyclerView.ViewHolder holder = (ItemCardAdapter.ItemViewHolder) this.dialog;
                 Integer favorite;
                 // The payload carries the item id, the holder's c() value and the favorite flag. A
                 // null favorite is sent as 0.

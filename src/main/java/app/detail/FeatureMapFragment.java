@@ -108,7 +108,7 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
     LiveData isLoading = ((FeatureViewModel) viewModel.getValue()).loadingLiveData;
     LifecycleOwner loadingOwner = getViewLifecycleOwner();
     LoadingObserver loadingObserver = new LoadingObserver(this);
-    isLoading.observe(loadingOwner, new ObserverAdapter(loadingObserver, 1));
+    isLoading.observe(loadingOwner, new ObserverAdapter(value -> loadingObserver.invoke((Boolean) value), 1));
     LiveData error = ((FeatureViewModel) viewModel.getValue()).errorLiveData;
     LifecycleOwner errorOwner = getViewLifecycleOwner();
     ErrorObserver errorObserver = new ErrorObserver(this);
@@ -145,11 +145,11 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
     if (location != null) {
       GoogleMap googleMap = this.googleMap;
       if (googleMap != null) {
-        Double latitude = location.getLatitude();
+        Double latitude = location.getLat();
         // A non-null location must have both coordinates, or this throws before any camera move.
         Intrinsics.checkNotNull(latitude);
         double latitudeValue = latitude;
-        Double longitude = location.getLongitude();
+        Double longitude = location.getLng();
         Intrinsics.checkNotNull(longitude);
         double longitudeValue = longitude;
         LatLng latLng = new LatLng(latitudeValue, longitudeValue);
@@ -166,8 +166,8 @@ public final class FeatureMapFragment extends BaseFragment<MapLayoutBinding> imp
       }
       GoogleMap markerMap = this.googleMap;
       if (markerMap != null) {
-        markerMap.addMarker(UiUtils.markerOf(requireContext(), String.valueOf(location.getLatitude()),
-            String.valueOf(location.getLongitude()), R.drawable.ic_home, null, true, 16));
+        markerMap.addMarker(UiUtils.markerOf(requireContext(), String.valueOf(location.getLat()),
+            String.valueOf(location.getLng()), R.drawable.ic_home, null, true, 16));
       }
     }
   }

@@ -59,7 +59,7 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
         // ARG_DETAILS must be present, or this throws on the first tap.
         Intrinsics.checkNotNull(parcelable);
         ItemDetailsResponse.Body item = (ItemDetailsResponse.Body) parcelable;
-        FragmentNavigator navigator = fragment.getNavigator();
+        FragmentNavigator navigator = fragment.getRouter();
         PhotoViewerFragment viewer = new PhotoViewerFragment();
         Pair[] args = new Pair[2];
         args[0] = new Pair<>("ARG_DETAILS", item);
@@ -71,7 +71,7 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
         return Unit.INSTANCE;
       }
     }
-    this.galleryAdapter = new PhotoAdapter2(new PhotoClickHandler()::invoke);
+    this.galleryAdapter = new PhotoAdapter2(position -> { new PhotoClickHandler().invoke(position); return z9.j_2.a; });
   }
 
   @Override // app.base.BaseFragment

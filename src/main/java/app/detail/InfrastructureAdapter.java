@@ -48,14 +48,14 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
             InfrastructureItem item = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
             if (item != null) {
                 Integer typeId = item.getTypeId();
-                if (typeId != null && entry.typeId == typeId.intValue()) {
+                if (typeId != null && entry.id == typeId.intValue()) {
                     iconEntry = entry;
                     break;
                 }
             }
         }
         // iconRes stays null when no feature matches the item's typeId.
-        Integer iconRes = iconEntry != null ? iconEntry.iconRes : null;
+        Integer iconRes = iconEntry != null ? iconEntry.img : null;
         ja.i_2.d(iconRes);
         infrastructureViewHolder.icon.setImageResource(iconRes.intValue());
 
@@ -65,14 +65,14 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
             InfrastructureItem item = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
             if (item != null) {
                 Integer typeId = item.getTypeId();
-                if (typeId != null && entry.typeId == typeId.intValue()) {
+                if (typeId != null && entry.id == typeId.intValue()) {
                     titleEntry = entry;
                     break;
                 }
             }
         }
         // The title lookup uses the same rule, so a match gives the icon and title of one entry.
-        Integer titleRes = titleEntry != null ? titleEntry.titleRes : null;
+        Integer titleRes = titleEntry != null ? titleEntry.name : null;
         ja.i_2.d(titleRes);
         TextView textView = infrastructureViewHolder.title;
         Context context = this.context;

@@ -139,18 +139,18 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 int i = DetailsFragment.DEFAULT_INDEX;
                 ja.i_2.g("this$0", this$0);
                 ja.i_2.g("it", latLng);
-                ItemDetailsResponse details = this$0.itemDetails;
+                ItemDetailsResponse details = this$0.detailsHolder;
                 if (details != null) {
                     ItemDetailsResponse.Body body = details.getBody();
                     if (body != null) {
-                        FragmentNavigator navigator = this$0.getNavigator();
+                        FragmentNavigator navigator = this$0.getRouter();
                         int i1 = FeatureMapFragment.DEFAULT_INDEX;
                         FragmentDetailsBinding binding = (FragmentDetailsBinding) this$0.binding;
                         ja.i_2.d(binding);
                         String title = binding.toolbar.titleView.getText().toString();
                         Integer id = body.getId();
                         ja.i_2.d(id);
-                        FragmentNavigator.navigateTo(navigator, FeatureMapFragment.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
+                        FragmentNavigator.navigateTo(navigator, FeatureMapFragment.FeatureMapFactory.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
                         return;
                     }
                     return;

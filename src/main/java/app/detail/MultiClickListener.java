@@ -101,30 +101,30 @@ public final class MultiClickListener implements View.OnClickListener {
             default: {
                 // Toggle the option's selection
                 PlaceOptionAdapter adapter = (PlaceOptionAdapter) this.target;
-                PlaceOptionAdapter.OptionHolder holder = (PlaceOptionAdapter.OptionHolder) this.owner;
-                SparseBooleanArray selectedItems = adapter.selectedItems;
+                PlaceOptionAdapter.OptionViewHolder holder = (PlaceOptionAdapter.OptionViewHolder) this.owner;
+                SparseBooleanArray selectedItems = adapter.checkedStates;
                 // Selection is keyed by holder.c(). SparseBooleanArray returns false for keys
                 // never set, so untouched options start unselected.
-                boolean isSelected = selectedItems.get(holder.c());
-                ArrayList<Amenity> options = adapter.options;
+                boolean isSelected = selectedItems.get(holder.getAbsoluteAdapterPosition());
+                ArrayList<Amenity> options = adapter.items;
                 Context context = holder.context;
                 AmenityItemBinding binding = holder.binding;
                 // Selecting shows the check icon. Deselecting restores the option's own icon and
                 // clears the background color. Both branches set the same typeface.
                 if (!isSelected) {
                     binding.iconImg.setImageResource(R.drawable.ic_check_circle);
-                    selectedItems.put(holder.c(), true);
+                    selectedItems.put(holder.getAbsoluteAdapterPosition(), true);
                     binding.titleTxt.setTypeface(f0.f.b(context, R.font.roboto));
                 } else {
-                    binding.iconImg.setImageResource(options.get(holder.c()).img);
+                    binding.iconImg.setImageResource(options.get(holder.getAbsoluteAdapterPosition()).img);
                     binding.root.setBackgroundColor(0);
                     binding.titleTxt.setTypeface(f0.f.b(context, R.font.roboto));
-                    selectedItems.put(holder.c(), false);
+                    selectedItems.put(holder.getAbsoluteAdapterPosition(), false);
                 }
-                Integer optionId = options.get(holder.c()).id;
+                Integer optionId = options.get(holder.getAbsoluteAdapterPosition()).id;
                 // The state is read back after the put, so the listener receives the new value.
-                Boolean selected = selectedItems.get(holder.c());
-                adapter.listener.onSelectionChanged(adapter.optionType, optionId, selected);
+                Boolean selected = selectedItems.get(holder.getAbsoluteAdapterPosition());
+                adapter.onToggle.invoke(adapter.type, optionId, selected);
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             ItemDetailsResponse.Body a = itemDetailsResponse != null ? itemDetailsResponse.getBody() : null;
             // Start and end are joined by a space; a null part is appended as the text "null", so
             // a body with start "A" and no end gives "A null".
-            textView.setText(sb.append((Object) (a != null ? a.getTitleStart() : null)).append(' ').append((Object) (a != null ? a.getTitleEnd() : null)).toString());
+            textView.setText(sb.append((Object) (a != null ? a.getTitle() : null)).append(' ').append((Object) (a != null ? a.getPriceFormatted() : null)).toString());
             ItemDetailsResponse itemDetailsResponse2 = originFragment.originData;
             ItemDetailsResponse.Body body = itemDetailsResponse2 != null ? itemDetailsResponse2.getBody() : null;
             // A missing body or origin list falls back to aa.m_2.q rather than passing null to the
@@ -57,7 +57,7 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             OriginAdapter adapter = originFragment.originAdapter;
             // The same adapter gets new items on every 200 response and is then set on the
             // RecyclerView again.
-            adapter.items = emptyList;
+            adapter.origins = emptyList;
             adapter.notifyDataSetChanged();
             OriginBinding originBinding4 = (OriginBinding) originFragment.binding;
             ja.i_2.d(originBinding4);

@@ -88,7 +88,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
             Bitmap bitmap = BlurHashDecoder.decode(photo.getBlurHash());
             ((ImageView) image).setImageBitmap(bitmap);
         }
-        w9.w_2 request = w9.s_2.d().e(photo.getUrl());
+        w9.w_2 request = w9.s_2.d().e(photo.getPath());
         request.c = true;
         request.e = false;
         request.d = true;

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import az.yoxla.R
-import chart.populateChart
+import app.chart.ChartConfigurator.populateChart
 import databinding.FragmentDetailsBinding
 import app.dialogs.RatingExplanationDialog
 import app.screens.ClickListener
@@ -39,14 +39,14 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 // The body is stored on the fragment before any view is filled, because every
                 // later read goes through fragment.detailsHolder.
                 fragment.detailsHolder = it.body() as ItemDetailsResponse?
-                fragment.headerAdapter.setItems(fragment.detailsHolder?.body?.photos)
+                fragment.headerAdapter.p(fragment.detailsHolder?.body?.photos)
 
-                if (fragment.detailsHolder?.body?.squarePrice.isNullOrEmpty()) {
+                if (fragment.detailsHolder?.body?.pricePerSquare.isNullOrEmpty()) {
                     binding.ratingLabel.visibility = View.GONE
                 } else {
                     fragment.apply {
                         binding.ratingLabel.text =
-                            "/ ${detailsHolder?.body?.squarePrice}"
+                            "/ ${detailsHolder?.body?.pricePerSquare}"
                     }
                 }
 
@@ -164,9 +164,9 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 var propertyList = fragment.detailsHolder?.body?.amenity ?: listOf()
                 if (isEmpty.not()) {
                     binding.headerLayout.visibility = View.VISIBLE
-                    fragment.infrastructureAdapter.apply {
+                    fragment.amenitiesAdapter.apply {
                         items = propertyList
-                        refresh()
+                        notifyDataSetChanged()
                     }
 
                 } else {
@@ -179,7 +179,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 fragment.originAdapter.apply {
                     origins =
                         originList.take(5)
-                    refresh()
+                    notifyDataSetChanged()
                 }
                 val value =
                     fragment.getString(R.string.show_all_with_count, originList.size)
@@ -226,7 +226,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                     binding.subtitleView.text = fragment.detailsHolder?.body?.address?.formatted
                     fragment.gridAdapter.apply {
                         items = infrastructureItems
-                        refresh()
+                        notifyDataSetChanged()
                     }
                 } else {
                     binding.infrastructureBlock.visibility = View.GONE
@@ -263,7 +263,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
 
                 val it1 = fragment.detailsHolder?.body?.favorite
                 // A 200 body must carry favorite. A null here throws.
-                fragment.updateFavoriteIcon(it1!!)
+                DetailsFragment.updateFavoriteIcon(fragment, it1!!)
             }
             // These codes bring the loading view back and leave the other views unchanged.
             408, 500, 505 -> {

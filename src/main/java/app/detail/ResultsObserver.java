@@ -40,7 +40,7 @@ public final class ResultsObserver extends Lambda implements Function1<Response<
       List<ItemFeaturesResponse.ListItem> list;
       // A null response, body or item list adds no markers but still hides the progress layout.
       if (itemFeaturesResponse != null && (body = itemFeaturesResponse.getBody()) != null) {
-        list = body.getItems();
+        list = body.getList();
       } else {
         list = null;
       }
@@ -49,8 +49,8 @@ public final class ResultsObserver extends Lambda implements Function1<Response<
         for (ItemFeaturesResponse.ListItem listItem : list) {
           Context requireContext = featureMapFragment.requireContext();
           // A null list entry passes null coordinates and a null name to markerOf.
-          String latitude = listItem != null ? listItem.getLatitude() : null;
-          String longitude = listItem != null ? listItem.getLongitude() : null;
+          String latitude = listItem != null ? listItem.getLat() : null;
+          String longitude = listItem != null ? listItem.getLon() : null;
           Object obj;
           Iterator<Infrastructure> it = PlaceFeatures.features.iterator();
           while (true) {
@@ -61,7 +61,7 @@ public final class ResultsObserver extends Lambda implements Function1<Response<
             obj = it.next();
             Infrastructure infrastructure = (Infrastructure) obj;
             if (listItem != null) {
-              ItemFeaturesResponse.Type type = listItem.getType();
+              ItemFeaturesResponse.ItemType type = listItem.getType();
               if (type != null) {
                 Integer id = type.getId();
                 if (id != null && infrastructure.id == id.intValue()) {

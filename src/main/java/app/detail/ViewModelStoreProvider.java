@@ -15,6 +15,15 @@ public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
         this.ownerProducer = ownerProducer2;
     }
 
+    /**
+     * Resolves the store only when invoked. The provided owner must implement ViewModelStoreOwner, or
+     * the cast fails.
+     */
+    public ViewModelStoreProvider(FragmentOwnerProvider ownerProvider) {
+        super(0);
+        this.ownerProducer = ownerProvider;
+    }
+
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();

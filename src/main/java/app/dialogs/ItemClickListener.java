@@ -59,7 +59,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AdsAdapter adapter = (AdsAdapter) this.first;
                 ItemsResponse.ListItem item = (ItemsResponse.ListItem) this.second;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.third;
-                Integer favoriteId = item.getFavoriteId();
+                Integer favoriteId = item.getFavorite();
                 // An item with no favourite id is reported as 0, as on the full card.
                 adapter.onFavoriteChanged.invoke(new FavoritePayload(item.getId(), null, holder.getBindingAdapterPosition(), favoriteId != null ? favoriteId.intValue() : 0));
                 return;

@@ -160,7 +160,7 @@ public final class RatingExplanationDialog extends BaseDialogFragment {
             Integer type;
             // Only a non-null item whose non-null type equals 7 is dropped. Null items and items
             // with a null type are kept and reach the adapter.
-            boolean excluded = item != null && (type = item.getType()) != null && type.intValue() == 7;
+            boolean excluded = item != null && (type = item.getTypeId()) != null && type.intValue() == 7;
             if (!excluded) {
                 shownRatings.add(item);
             }

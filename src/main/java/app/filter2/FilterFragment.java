@@ -70,7 +70,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         // The adapter edits the object returned by filters.clone(), not the view model's filters
         // field itself.
         super.E(bundle);
-        FilterOptions filterOptions = this.getViewModel().filters.clone();
+        FilterOptions filterOptions = this.getViewModel().getFilters().clone();
         this.filterAdapter.selectedFilter = filterOptions;
     }
 
@@ -128,12 +128,12 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         ja.i_2.g("view", view);
         super.S(view, savedInstanceState);
 
-        this.getViewModel().filtersData.observe(y(), new SwitchObserver(new FilterResponseHandler(this), 7));
-        this.getViewModel().optionsLiveData.observe(y(), new ChildSwitchObserver(NoOpFilterOptionsHandler.INSTANCE, 10));
-        this.getViewModel().countData.observe(y(), new IndexedObserver(new ResultCountHandler(this), 11));
-        this.getViewModel().loading.observe(y(), new ChoiceObserver(new FiltersVisibilityHandler(this), 10));
-        this.getViewModel().progressVisible.observe(y(), new RoutedObserver(new ProgressVisibilityHandler(this), 4));
-        this.getViewModel().errors.observe(y(), new app.buildings.IndexedObserver(new ErrorHandler(this), 2));
+        this.getViewModel().getFiltersData().observe(y(), new SwitchObserver(new FilterResponseHandler(this), 7));
+        this.getViewModel().getOptionsLiveData().observe(y(), new ChildSwitchObserver(NoOpFilterOptionsHandler.INSTANCE, 10));
+        this.getViewModel().getCountData().observe(y(), new IndexedObserver(new ResultCountHandler(this), 11));
+        this.getViewModel().getLoading().observe(y(), new ChoiceObserver(new FiltersVisibilityHandler(this), 10));
+        this.getViewModel().loadingLiveData.observe(y(), new RoutedObserver(new ProgressVisibilityHandler(this), 4));
+        this.getViewModel().errorLiveData.observe(y(), new app.buildings.IndexedObserver(new ErrorHandler(this), 2));
 
         ((FragmentFilterNewBinding) binding).toolbar.title.setText(R.string.filters_title);
         final int dp = 8;

@@ -177,11 +177,11 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
         s0_2 owner = y();
         LoadResultHandler loadResultHandler = new LoadResultHandler(this);
         places.observe(owner, new ChoiceObserver(loadResultHandler, 11));
-        LiveData error = ((PlacesViewModel) this.viewModel.getValue()).error;
+        LiveData error = ((PlacesViewModel) this.viewModel.getValue()).errorLiveData;
         s0_2 owner2 = y();
         ErrorHandler2 errorHandler2 = new ErrorHandler2(this);
         error.observe(owner2, new RoutedObserver(errorHandler2, 5));
-        LiveData loading = ((PlacesViewModel) this.viewModel.getValue()).isLoading;
+        LiveData loading = ((PlacesViewModel) this.viewModel.getValue()).loadingLiveData;
         s0_2 owner3 = y();
         LoadingVisibilityHandler loadingVisibilityHandler = new LoadingVisibilityHandler(this);
         loading.observe(owner3, new IndexedObserver(loadingVisibilityHandler, 3));

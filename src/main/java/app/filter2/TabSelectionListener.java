@@ -37,12 +37,12 @@ public final class TabSelectionListener implements TabLayout.d_2 {
                 FilterOptions filterOptions = filterFragment.filterAdapter.selectedFilter;
                 // selectedTab is stored one-based: the tab at position 0 is saved as 1.
                 int i10 = i5 + 1;
-                filterOptions.selectedTab = i10;
+                filterOptions.floorCount = i10;
                 FilterAdapter filterAdapter = filterFragment.filterAdapter;
                 FilterViewModel viewModel = filterFragment.getViewModel();
                 // The clone is taken after selectedTab is set, so the view model's copy already
                 // carries the new tab.
-                viewModel.filters = filterAdapter.selectedFilter.clone();
+                viewModel.setFilters(filterAdapter.selectedFilter.clone());
                 FilterViewModel viewModel2 = filterFragment.getViewModel();
                 viewModel2.getClass();
                 a6.d_2.w(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, (scope, cont) -> FiltersTaskKt.loadFilters(viewModel2, (kotlin.coroutines.Continuation) cont), 2);

@@ -230,13 +230,12 @@ public final class AdsAdapter
             imgRecyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
             // Each bind builds a new photo adapter for this item's photos.
             PhotoAdapter imgAdapter = new PhotoAdapter(2, new ItemSelectCallback(this, item));
-            imgAdapter.init();
             imgAdapter.submitList(item.getPhotos());
             imgRecyclerView.setAdapter(imgAdapter);
             RoundedOutlineProvider2 outlineProvider = new RoundedOutlineProvider2(h);
             item1.itemImgRecyclerView.setOutlineProvider(outlineProvider);
             item1.itemTitleTxt.setText(item.getTitle());
-            item1.addedTxt.setText(item.getAddedDate());
+            item1.addedTxt.setText(item.getCreatedAtHuman());
             TextView pricePerSq = item1.pricePerSquareTxt;
             // A null or empty value hides the field; otherwise it is shown with a "/ " prefix, for
             // example "/ 1500".
@@ -286,7 +285,7 @@ public final class AdsAdapter
             // The floor label has the form "floor/count label", for example "3/9 " plus the
             // lowercased filter string.
             String t = String.valueOf(item.getFloor());
-            String t2 = String.valueOf(item.getFloorCount());
+            String t2 = String.valueOf(item.getMaxFloor());
             String floor_lower = ctx.getString(R.string.filters_floor);
             // Locale.ROOT keeps the lowercasing independent of the device language.
             String floor_lower2 = floor_lower.toLowerCase(Locale.ROOT);
@@ -297,7 +296,7 @@ public final class AdsAdapter
 
 
             TextView adTypeTxt = item1.adTypeTxt;
-            Integer type = item.getAdType();
+            Integer type = item.getTypeId();
             String str;
             // Ad type 1 is sale, 2 is rent and 3 is daily rent; null or any other value leaves the
             // text empty.
@@ -357,7 +356,7 @@ public final class AdsAdapter
             String url;
             // url stays null when photos is null or when no first photo comes back.
             if (photos != null && (firstPhoto = (Photo) aa.k_2.i0(photos)) != null) {
-                url = firstPhoto.getUrl();
+                url = firstPhoto.getPath();
             } else {
                 url = null;
             }
@@ -368,7 +367,7 @@ public final class AdsAdapter
             RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(h);
             item1.itemImg.setOutlineProvider(outlineProvider);
             item1.itemTitleTxt.setText(item.getTitle());
-            item1.addedTxt.setText(item.getAddedDate());
+            item1.addedTxt.setText(item.getCreatedAtHuman());
             TextView pricePerSq = item1.pricePerSquareTxt;
             if (item.getPricePerSquare() == null || item.getPricePerSquare().length() == 0) {
                 pricePerSq.setVisibility(View.GONE);
@@ -408,7 +407,7 @@ public final class AdsAdapter
             }
 
             TextView floor = item1.floorTxt;
-            floor.setText(item.getFloor() + "/" + item.getFloorCount() + " " + ctx.getString(R.string.filters_floor).toLowerCase(Locale.ROOT));
+            floor.setText(item.getFloor() + "/" + item.getMaxFloor() + " " + ctx.getString(R.string.filters_floor).toLowerCase(Locale.ROOT));
 
             TextView square = item1.squareTxt;
             square.setText(item.getSquare() + " m²");

@@ -18,7 +18,7 @@ import app.places.ListResponse;
          // Only 200 shows the list, and 408 or 505 shows the error view. Other codes are ignored,
          // so the previous list stays.
          if (code == 200) {
-             fragment.showListResponse(resource2.body());
+             fragment.updateMarkers(resource2.body());
          } else if (code == 408 || code == 505) {
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;

@@ -13,13 +13,13 @@ import app.places.FilterOptions;
      @Override
      public final z9.j_2 invoke(FilterOptions filterOptions) {
          MapFragment mapFragment = fragment;
-         mapFragment.lastSearchQuery = null;
+         mapFragment.setLastSearchQuery(null);
          // Lets ProgressHandler show the progress view for the coming refetch.
-         mapFragment.progressVisible = true;
+         mapFragment.setProgressVisible(true);
          int flag = MapFragment.defaultFlag;
          // Refetches only once items has a value, so a filter change before the first load sends
          // no request.
-         if (mapFragment.getMapViewModel().items.getValue() != null) {
+         if (mapFragment.getMapViewModel().getItems().getValue() != null) {
              fragment.fetchListings();
          }
          return z9.j_2.a;

@@ -33,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // Read at click time, so the position reflects moves after binding. It can be
         // RecyclerView.NO_POSITION (-1) while the holder is being removed.
         int position = viewHolder.getBindingAdapterPosition();
-        Integer favoriteId = listItem.getFavoriteId();
+        Integer favoriteId = listItem.getFavorite();
         // An item with no favourite id is reported as 0.
         int favorite = favoriteId != null ? favoriteId.intValue() : 0;
         adsAdapter.onFavoriteChanged.invoke(new FavoritePayload(id, null, position, favorite));

@@ -55,7 +55,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
      * Store and factory both come from the activity, so this FilterViewModel instance is shared
      * with other fragments of the same activity.
      */
-    public final ViewModelLazy viewModel2 = DimensionUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FilterViewModel.class), new OwnerStoreProvider(this), new OwnerFactoryProvider(this));
+    public final ViewModelLazy viewModel2 = DimensionUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FilterViewModel.class), new ActivityStoreProvider(this), new OwnerFactoryProvider(this));
     /**
      * True when ARG_OWNER_ID was supplied, meaning any value other than -1.
      */
@@ -205,8 +205,8 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         filterViewModel.getClass();
         // Draft and applied filters each get their own clone() result rather than sharing
         // filterOptions.
-        filterViewModel.draftFilters = filterOptions.clone();
-        filterViewModel.filters = filterOptions.clone();
+        filterViewModel.setDraftFilters(filterOptions.clone());
+        filterViewModel.setFilters(filterOptions.clone());
         int iCountActiveFilters = filterOptions.countActiveFilters();
         // A count of zero hides the badge with GONE. The observer below sets it back to VISIBLE
         // when needed.
@@ -316,7 +316,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
             ja.i_2.d(itemsBinding18);
             itemsBinding18.tabLayout.setTab(1);
         }
-        LiveData liveData = filterViewModel.optionsLiveData;
+        LiveData liveData = filterViewModel.getOptionsLiveData();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, so updates stop once the binding's views are destroyed.
         liveData.observe(viewLifecycleOwner, new RoutedObserver(new FilterCountObserver(this), 8));

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.ActionClickListener;
 import app.base.BaseFragment;
-import app.base.BindingFragment;
+import app.base.BaseFragment2;
 import app.buildings.IndexedObserver;
 import app.buildings.ObserverAdapter;
 import app.catalog.CardClickListener;
@@ -114,7 +114,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             @Override
             public final Object invoke()
             {
-                BindingFragment fragment = ItemsListFragment.this;
+                BaseFragment2 fragment = ItemsListFragment.this;
                 ViewBinding viewbinding = fragment.binding;
                 Intrinsics.d(viewbinding);
                 FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding) viewbinding;
@@ -136,17 +136,17 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             {
                 FavoritePayload payload = (FavoritePayload) o1;
                 Intrinsics.g("payload", payload);
-                int state = payload.favoriteState;
+                int state = payload.favorite;
                 BaseFragment fragment = ItemsListFragment.this;
                 if (state == 1)
                 {
                     int position = ItemsListFragment.DEFAULT_POSITION;
-                    fragment.favorites().removeFavorite(payload);
+                    fragment.getViewModelHolder().removeFavorite(payload);
                 }
                 else
                 {
                     int position = ItemsListFragment.DEFAULT_POSITION;
-                    fragment.favorites().addFavorite(payload);
+                    fragment.getViewModelHolder().addFavorite(payload);
                 }
                 return Unit.a;
             }
@@ -164,7 +164,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             {
                 int intValue = ((Number) o1).intValue();
                 ItemsListFragment fragment = ItemsListFragment.this;
-                FragmentNavigator navigator = fragment.navigator();
+                FragmentNavigator navigator = fragment.getRouter();
                 int position = DetailsFragment.DEFAULT_INDEX;
                 FragmentNavigator.navigateTo(navigator, DetailsFragment.Companion.newInstance(intValue, fragment.isFromOwner, true), "h", false, false, 0, 0, 252);
                 return Unit.a;
@@ -188,11 +188,11 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
                 ItemsListFragment fragment = ItemsListFragment.this;
                 fragment.sortChanged = true;
                 fragment.query = null;
-                fragment.sortType = selected.orderBy;
+                fragment.sortType = selected.type;
                 ViewBinding viewbinding = fragment.binding;
                 Intrinsics.d(viewbinding);
                 FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding) viewbinding;
-                String s = fragment.w(selected.titleRes);
+                String s = fragment.w(selected.text);
                 itemsBinding.sortTypeTxt.setText(s);
                 fragment.loadItems();
                 return Unit.a;
@@ -309,19 +309,19 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         Intrinsics.g("view", view);
         super.S(view, bundle);
         kotlin.Lazy viewModel = itemsViewModel;
-        LiveData items = ((PriceViewModel)viewModel.getValue()).items;
+        LiveData items = ((PriceViewModel)viewModel.getValue()).result;
         s0_2 owner = y();
         ItemsResponseHandler responseHandler = new ItemsResponseHandler(this);
         items.observe(owner, new RoutedObserver(responseHandler, 6));
-        LiveData errors = ((PriceViewModel)viewModel.getValue()).errors;
+        LiveData errors = ((PriceViewModel)viewModel.getValue()).errorLiveData;
         s0_2 owner1 = y();
         ErrorReporter errorReporter = new ErrorReporter(this);
         errors.observe(owner1, new IndexedObserver(errorReporter, 4));
-        LiveData loading = ((PriceViewModel)viewModel.getValue()).loading;
+        LiveData loading = ((PriceViewModel)viewModel.getValue()).loadingLiveData;
         s0_2 owner2 = y();
         LoadingStateObserver loadingObserver = new LoadingStateObserver(this);
         loading.observe(owner2, new ObserverAdapter(loadingObserver, 3));
-        LiveData filterChanged = ((FilterViewModel)filterViewModel.getValue()).filterChanged;
+        LiveData filterChanged = ((FilterViewModel)filterViewModel.getValue()).getOptionsLiveData();
         s0_2 owner3 = y();
         ResetLambda resetLambda = new ResetLambda(this);
         // 8 is View.GONE, used for the save-search button at the end.

@@ -57,7 +57,7 @@ public final class ItemsResponseHandler extends Lambda
                 ItemsResponse.Body itemsBody = itemsresponse.getBody();
                 if(itemsBody != null)
                 {
-                    List<ItemsResponse.ListItem> list = itemsBody.getItems();
+                    List<ItemsResponse.ListItem> list = itemsBody.getList();
                     if(list != null)
                     {
                         ViewBinding viewbinding2 = fragment.binding;

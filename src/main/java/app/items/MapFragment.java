@@ -58,7 +58,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         arguments.getInt("ARG_SECTION_ID", -1);
         // -1 marks a missing owner. hasOwner is true only when ARG_OWNER_ID is set, and
         // previousIndex keeps the raw id, -1 when absent.
-        hasOwner = (previousIndex = c0().getInt("ARG_OWNER_ID", -1)) != -1;
+        setPreviousIndex(c0().getInt("ARG_OWNER_ID", -1)); hasOwner = getPreviousIndex() != -1;
     }
 
     @Override
@@ -66,21 +66,21 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         ja.i_2.g("view", view);
         super.onViewCreated(view, bundle);
         // Makes onBoundsChanged receive camera changes, which drive fetchListings.
-        visibleRegionListener = this;
-        getMapViewModel().clusters.observe(y(), new ChoiceObserver(new ListingsResponseHandler(this), 12));
-        ((FilterViewModel) filterViewModel.getValue()).filtersResult.observe(y(), new RoutedObserver(new FilterChangeHandler(this), 7));
+        setVisibleRegionListener(this);
+        getMapViewModel().getClusters().observe(y(), new ChoiceObserver(new ListingsResponseHandler(this), 12));
+        ((FilterViewModel) filterViewModel.getValue()).getOptionsLiveData().observe(y(), new RoutedObserver(new FilterChangeHandler(this), 7));
         // errorEvents has two observers: this one reports the error, and the one below hides the
         // loading, progress and error views.
         getMapViewModel().errorEvents.observe(y(), new app.buildings.IndexedObserver(new ErrorHandler(this), 5));
         getMapViewModel().loadingEvents.observe(y(), new ObserverAdapter(new ProgressHandler(this), 4));
-        getMapViewModel().loading.observe(y(), new SwitchObserver(new ProgressVisibilityHandler(this), 9));
-        getMapViewModel().items.observe(y(), new ChildSwitchObserver(new DetailResponseHandler(this), 11));
+        getMapViewModel().getLoading().observe(y(), new SwitchObserver(new ProgressVisibilityHandler(this), 9));
+        getMapViewModel().getItems().observe(y(), new ChildSwitchObserver(new DetailResponseHandler(this), 11));
         getMapViewModel().errorEvents.observe(y(), new IndexedObserver(new ErrorStateHandler(this), 12));
-        getMapViewModel().mapCenter.observe(y(), new ChoiceObserver(new CameraUpdateHandler(this), 13));
+        getMapViewModel().getMapCenter().observe(y(), new ChoiceObserver(new CameraUpdateHandler(this), 13));
         MapFragmentBinding binding2 = (MapFragmentBinding) this.binding;
         ja.i_2.d(binding2);
         binding2.recyclerView.setAdapter(adapter);
-        SupportMapFragment supportMapFragment = this.mapFragment;
+        SupportMapFragment supportMapFragment = this.getMapFragment();
         if (supportMapFragment != null) {
             // With no map fragment, no map listeners are attached and the camera is never set.
             supportMapFragment.getMapAsync(new MapReadyCallback(this));
@@ -97,17 +97,17 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
      */
     public final void fetchListings() {
         MapViewModel mapViewModel = getMapViewModel();
-        LatLng latLng = this.lastSouthWest;
-        LatLng latLng2 = this.lastNorthEast;
-        float zoom = this.lastZoom;
-        Integer ownerId = previousIndex;
-        FilterOptions filterOptions = ((FilterViewModel) this.filterViewModel.getValue()).filters;
+        LatLng latLng = this.getLastSouthWest();
+        LatLng latLng2 = this.getLastNorthEast();
+        float zoom = this.getLastZoom();
+        Integer ownerId = getPreviousIndex();
+        FilterOptions filterOptions = ((FilterViewModel) this.filterViewModel.getValue()).getFilters();
         mapViewModel.getClass();
         ja.i_2.g("topLeft", latLng);
         ja.i_2.g("bottomRight", latLng2);
         ja.i_2.g("filterOptions", filterOptions);
         // The request runs in the view model's scope, not the fragment's.
-        a6.d_2.w(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.exceptionHandler, new MapClustersFetch(mapViewModel, ownerId, filterOptions, latLng, latLng2, zoom, null), 2);
+        a6.d_2.w(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.exceptionHandler, (scope, cont) -> new MapClustersFetch(mapViewModel, ownerId, filterOptions, latLng, latLng2, zoom).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
     }
 
     @Override
-    public final void onBoundsChanged(LatLngBounds latLngBounds, int zoom, LatLng latLng, LatLng latLng2) {
+    public final void onCameraBoundsChanged(LatLngBounds latLngBounds, int zoom, LatLng latLng, LatLng latLng2) {
         fetchListings();
     }
 }

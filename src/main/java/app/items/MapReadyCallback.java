@@ -17,22 +17,22 @@ import app.ui.ListenerAdapter;
          ja.i_2.g("this$0", fragment);
          // The map is stored on the fragment first, because the listener setup below and the
          // fragment's handlers read it back from markerCollection.
-         fragment.markerCollection = map;
+         fragment.setMarkerCollection(map);
          // The camera starts at defaultBounds until a map-center response moves it.
-         map.g(w7.a_2.u(fragment.defaultBounds));
-         v5.a_2 map2 = fragment.markerCollection;
+         map.g(w7.a_2.u(fragment.getDefaultBounds()));
+         v5.a_2 map2 = fragment.getMarkerCollection();
          if (map2 != null) {
              map2.j(new MultiCallback(4, fragment));
          }
-         v5.a_2 map3 = fragment.markerCollection;
+         v5.a_2 map3 = fragment.getMarkerCollection();
          if (map3 != null) {
              map3.k(new r0.d_2(4, fragment));
          }
-         v5.a_2 map4 = fragment.markerCollection;
+         v5.a_2 map4 = fragment.getMarkerCollection();
          if (map4 != null) {
              map4.i(new CallbackHolder(7, fragment));
          }
-         v5.a_2 map5 = fragment.markerCollection;
+         v5.a_2 map5 = fragment.getMarkerCollection();
          if (map5 != null) {
              map5.l(new ListenerAdapter(fragment));
          }

@@ -1,5 +1,6 @@
 package app.items;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,6 +10,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
      public OwnerStoreProvider(ActivityOwnerProvider ownerProvider) {
          super(0);
          this.fragment = ownerProvider;
+     }
+
+     /**
+      * Supplies the activity's ViewModelStore. requireActivity throws if the fragment is not attached
+      * when invoked.
+      */
+     public OwnerStoreProvider(Fragment $this_activityViewModels) {
+         super(0);
+         this.fragment = () -> $this_activityViewModels.requireActivity();
      }
 
      @Override

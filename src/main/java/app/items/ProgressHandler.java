@@ -17,7 +17,7 @@ import app.databinding.MapFragmentBinding;
          Boolean bool2 = bool;
          // Does nothing unless progressVisible is set, as FilterChangeHandler does before
          // refetching.
-         if (fragment.progressVisible) {
+         if (fragment.getProgressVisible()) {
              MapFragmentBinding binding2 = (MapFragmentBinding) fragment.binding;
              ja.i_2.d(binding2);
              LinearLayout linearLayout = (LinearLayout) binding2.mapProgressLayout.progressView;

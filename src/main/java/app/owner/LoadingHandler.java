@@ -6,7 +6,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import base.BindingFragment;
+import app.base.BaseFragment2;
 import databinding.FragmentOwnerBinding;
 
 import stdlib.Unit;
@@ -27,7 +27,7 @@ public final class LoadingHandler extends Lambda implements Function1 {
         final Boolean isLoading = (Boolean) o;
         // A null value throws NullPointerException here when it is unboxed.
         final boolean booleanValue = isLoading;
-        final BindingFragment owner = this.fragment;
+        final BaseFragment2 owner = this.fragment;
         View view;
         int visibility;
         if (booleanValue) {

@@ -159,7 +159,7 @@ public final class OwnerFragment extends BaseFragment<FragmentOwnerBinding> {
 		((FragmentOwnerBinding) this.binding).whatsappButton.setOnClickListener(new ActionClickListener(6, this));
 		((FragmentOwnerBinding) this.binding).shareButton.setOnClickListener(new CardClickListener(this, 4));
 		((FragmentOwnerBinding) this.binding).swipeToRefresh.setOnRefreshListener(new RefreshListener(this));
-		((FragmentOwnerBinding) this.binding).totalCountTxt.setOnClickListener(new dialogs.ActionClickListener(3, this));
+		((FragmentOwnerBinding) this.binding).totalCountTxt.setOnClickListener(new app.dialogs.ActionClickListener(3, this));
 		final FragmentOwnerBinding fragmentOwnerBinding = (FragmentOwnerBinding) this.binding;
 		this.d0();
 		fragmentOwnerBinding.ownerItemsRecyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));

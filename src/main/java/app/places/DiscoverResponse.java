@@ -126,7 +126,7 @@ public final class DiscoverResponse {
         @i9.b_2("count")
         private final Integer count = null;
         @i9.b_2("items")
-        private final List<ItemsResponse.PlaceItem> items = null;
+        private final List<ItemsResponse.ListItem> items = null;
 
         public final Integer getCount() {
             return this.count;
@@ -136,7 +136,7 @@ public final class DiscoverResponse {
             return this.id;
         }
 
-        public final List<ItemsResponse.PlaceItem> getItems() {
+        public final List<ItemsResponse.ListItem> getItems() {
             return this.items;
         }
 
@@ -172,7 +172,7 @@ public final class DiscoverResponse {
             int n3 = string == null ? 0 : string.hashCode();
             n = this.count;
             int n4 = n == null ? 0 : n.hashCode();
-            List<ItemsResponse.PlaceItem> list = this.items;
+            List<ItemsResponse.ListItem> list = this.items;
             // The leading 0 adds nothing. With id 1 and everything else null, the result is
             // ((1*31)*31)*31 = 29791.
             return (((0 + n2) * 31 + n3) * 31 + n4) * 31 + (list == null ? 0 : list.hashCode());

@@ -15,9 +15,9 @@ public final class ItemList {
     private final Integer total = null;
 
     @JsonName("list")
-    private final List<ItemsResponse.PlaceItem> list = null;
+    private final List<ItemsResponse.ListItem> list = null;
 
-    public final List<ItemsResponse.PlaceItem> getList() {
+    public final List<ItemsResponse.ListItem> getList() {
         return list;
     }
 
@@ -45,7 +45,7 @@ public final class ItemList {
         Integer total = this.total;
         int lastHash = 0;
         int hash = (total == null ? 0 : total.hashCode()) * 31;
-        List<ItemsResponse.PlaceItem> list = this.list;
+        List<ItemsResponse.ListItem> list = this.list;
         if (list != null) {
             lastHash = list.hashCode();
         }

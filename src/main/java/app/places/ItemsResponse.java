@@ -177,7 +177,7 @@ public final class ItemsResponse {
             }
 
             @Override
-            public final Object[] newArray(int size) {
+            public final Body[] newArray(int size) {
                 // Parcelable.Creator requires this to build typed arrays. The elements start as
                 // null.
                 return new Body[size];
@@ -671,7 +671,7 @@ public final class ItemsResponse {
             }
 
             @Override
-            public final Object[] newArray(int size) {
+            public final ListItem[] newArray(int size) {
                 return new ListItem[size];
             }
         }
@@ -760,7 +760,7 @@ public final class ItemsResponse {
                 return new Type(valueOf, string);
             }
 
-            public final Object[] newArray(int size) {
+            public final Type[] newArray(int size) {
                 return new Type[size];
             }
         }
@@ -883,7 +883,7 @@ public final class ItemsResponse {
             }
 
             @Override
-            public final Object[] newArray(int size) {
+            public final Owner[] newArray(int size) {
                 return new Owner[size];
             }
         }
@@ -1001,7 +1001,7 @@ public final class ItemsResponse {
             }
 
             @Override
-            public final Object[] newArray(int size) {
+            public final ContactsItem[] newArray(int size) {
                 return new ContactsItem[size];
             }
         }

@@ -121,8 +121,8 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", filterFragment);
                 // The view model keeps a clone, while the live data is posted with the adapter's
                 // own selection object.
-                filterFragment.getViewModel().filters = filterFragment.filterAdapter.selectedFilter.clone();
-                filterFragment.getViewModel().optionsLiveData.postValue(filterFragment.filterAdapter.selectedFilter);
+                filterFragment.getViewModel().setFilters(filterFragment.filterAdapter.selectedFilter.clone());
+                filterFragment.getViewModel().getOptionsLiveData().postValue(filterFragment.filterAdapter.selectedFilter);
                 filterFragment.getMainActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:

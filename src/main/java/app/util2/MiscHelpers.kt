@@ -356,7 +356,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
             when (tag) {
                 "owner" -> {
                     FragmentNavigator.navigateTo(
-                        navManager, OwnerFragment.newInstance(targetId, feedFlag),
+                        navManager, OwnerFragment.Companion.newInstance(targetId, feedFlag),
                         "h", false, false, 0, 0, 252
                     )
                 }

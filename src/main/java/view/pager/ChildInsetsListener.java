@@ -24,29 +24,29 @@ public final class ChildInsetsListener implements OnApplyWindowInsetsListener {
 
 	@Override
 	public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat originalInset) {
-		WindowInsetsCompat insets = ViewCompat.l(v, originalInset);
-		if (insets.a.m()) {
+		WindowInsetsCompat insets = ViewCompat.onApplyWindowInsets(v, originalInset);
+		if (insets.isConsumed()) {
 			return insets;
 		}
 
 		// Start from the pager's own values, so a pager with no children keeps them.
-		childRect.left = insets.b();
-		childRect.top = insets.d();
-		childRect.right = insets.c();
-		childRect.bottom = insets.a();
+		childRect.left = insets.getSystemWindowInsetLeft();
+		childRect.top = insets.getSystemWindowInsetTop();
+		childRect.right = insets.getSystemWindowInsetRight();
+		childRect.bottom = insets.getSystemWindowInsetBottom();
 
 		ViewGroup pager = container;
 		// Every child gets the same insets. For example, a pager left of 24 and one child
 		// reporting 0 gives a left of 0.
 		for (int i = 0, count = pager.getChildCount(); i < count; i++) {
-			WindowInsetsCompat childInsets = ViewCompat.b(pager.getChildAt(i), insets);
-			childRect.left = Math.min(childInsets.b(), childRect.left);
-			childRect.top = Math.min(childInsets.d(), childRect.top);
-			childRect.right = Math.min(childInsets.c(), childRect.right);
-			childRect.bottom = Math.min(childInsets.a(), childRect.bottom);
+			WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), insets);
+			childRect.left = Math.min(childInsets.getSystemWindowInsetLeft(), childRect.left);
+			childRect.top = Math.min(childInsets.getSystemWindowInsetTop(), childRect.top);
+			childRect.right = Math.min(childInsets.getSystemWindowInsetRight(), childRect.right);
+			childRect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), childRect.bottom);
 		}
 		// The per-side minimums are applied to the insets handed back.
-		insets = insets.f(childRect.left, childRect.top, childRect.right, childRect.bottom);
+		insets = insets.replaceSystemWindowInsets(childRect.left, childRect.top, childRect.right, childRect.bottom);
 		return insets;
 	}
 }
