@@ -115,6 +115,13 @@ public abstract class BaseFragment2<T extends LayoutBinding> extends o_2 {
     public void onContentReady() {
     }
 
+    /**
+     * Whether the screen keeps the navigation bar; NoNetworkFragment hides it.
+     */
+    public boolean showsNavigationBar() {
+        return true;
+    }
+
     public void applyBgColor() {
         getMainActivity().setStatusBarColorWithLight(ColorUtils.getColor(d0(), az.yoxla.R.color.bgColor), false);
         getMainActivity().animateNavigationBarColor(ColorUtils.getColor(d0(), az.yoxla.R.color.bgColor), false);

@@ -70,7 +70,7 @@ public final class CardClickListener implements View.OnClickListener {
                     FragmentNavigator router = discoverFragment.getRouter();
                     FragmentNavigator.navigateTo(
                             router,
-                            ItemsFragment.ItemsFragmentFactory.newInstance$default(city, false, false, true, 6),
+                            ItemsFragment.Companion.newInstanceWithDefaults(city, false, false, true, 6),
                             "r",
                             false,
                             false,
@@ -84,7 +84,7 @@ public final class CardClickListener implements View.OnClickListener {
                 // "KEY_SELECTED_PLACES".
                 SelectedPlacesFragment placesFragment = (SelectedPlacesFragment) baseFragment;
                 Pair[] pairs = new Pair[1];
-                ArrayList selectedPlaces = placesFragment.placesAdapter.selectedPlaces;
+                ArrayList selectedPlaces = placesFragment.adapter.selectedItems;
                 pairs[0] = new Pair<>("KEY_SELECTED_PLACES", selectedPlaces);
                 Bundle bundle = Extensions.bundleOf(pairs);
                 // The same key is used for the listener lookup, the delivery and the stored
@@ -109,7 +109,7 @@ public final class CardClickListener implements View.OnClickListener {
             case 2: {
                 ItemsListFragment itemsListFragment = (ItemsListFragment) baseFragment;
                 FragmentManager childManager = itemsListFragment.getChildFragmentManager();
-                itemsListFragment.sortDialog.show(childManager, "q2.h");
+                itemsListFragment.sortPicker.show(childManager, "q2.h");
                 return;
             }
             // Steps the onboarding pager back one page. On the first page, item 0, the click does

@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The id comes from ApartmentCategories.categories at the same position, so the
                 // adapter's order must match that list.
-                Integer category_id = ApartmentCategories.categories.get(holder2.getAbsoluteAdapterPosition()).id;
+                Integer category_id = ApartmentCategories.categories.get(holder2.getAbsoluteAdapterPosition()).categoryId;
                 Boolean bool = this$04.selectedStates.get(holder2.getAbsoluteAdapterPosition());
                 this$04.onSelect.invoke(category_id, bool);
                 return;

@@ -696,7 +696,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
     public final void O() {
         super.O();
         // Sets the status bar to bgColor for this screen.
-        this.getMainActivity().setStatusBarColor(e0.a_2.b(this.d0(), az.yoxla.R.color.bgColor), false);
+        this.getMainActivity().setStatusBarColorWithLight(e0.a_2.b(this.d0(), az.yoxla.R.color.bgColor), false);
     }
 
     @Override

@@ -108,17 +108,17 @@ public final class MultiClickListener implements View.OnClickListener {
                 boolean isSelected = selectedItems.get(holder.getAbsoluteAdapterPosition());
                 ArrayList<Amenity> options = adapter.items;
                 Context context = holder.context;
-                AmenityItemBinding binding = holder.binding;
+                app.databinding.PlaceOptionBinding binding = holder.binding;
                 // Selecting shows the check icon. Deselecting restores the option's own icon and
                 // clears the background color. Both branches set the same typeface.
                 if (!isSelected) {
-                    binding.iconImg.setImageResource(R.drawable.ic_check_circle);
+                    binding.icon.setImageResource(R.drawable.ic_check_circle);
                     selectedItems.put(holder.getAbsoluteAdapterPosition(), true);
-                    binding.titleTxt.setTypeface(f0.f.b(context, R.font.roboto));
+                    binding.title.setTypeface(f0.f.b(context, R.font.roboto));
                 } else {
-                    binding.iconImg.setImageResource(options.get(holder.getAbsoluteAdapterPosition()).img);
-                    binding.root.setBackgroundColor(0);
-                    binding.titleTxt.setTypeface(f0.f.b(context, R.font.roboto));
+                    binding.icon.setImageResource(options.get(holder.getAbsoluteAdapterPosition()).img);
+                    binding.rootView.setBackgroundColor(0);
+                    binding.title.setTypeface(f0.f.b(context, R.font.roboto));
                     selectedItems.put(holder.getAbsoluteAdapterPosition(), false);
                 }
                 Integer optionId = options.get(holder.getAbsoluteAdapterPosition()).id;

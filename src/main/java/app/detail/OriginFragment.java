@@ -157,6 +157,6 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
     public final void O() {
         super.O();
         // Resets the status bar to bgColor after the superclass's own handling.
-        getMainActivity().setStatusBarColor(e0.a_2.b(d0(), R.color.bgColor), false);
+        getMainActivity().setStatusBarColorWithLight(e0.a_2.b(d0(), R.color.bgColor), false);
     }
 }

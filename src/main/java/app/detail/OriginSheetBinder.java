@@ -26,7 +26,7 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
     public final Object invoke(Object obj) {
         ItemDetailsResponse.OriginItem originItem = (ItemDetailsResponse.OriginItem) obj;
         ja.i_2.g("p0", originItem);
-        OriginFragment originFragment = (OriginFragment) this.r_2;
+        OriginFragment originFragment = (OriginFragment) this.receiver;
         int i = OriginFragment.ZERO_INDEX;
         originFragment.getClass();
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(originFragment.d0(), R.style.BottomSheetDialogTheme);

@@ -22,7 +22,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
     // Shows the bottom sheet with the owner and actions of the clicked origin
     private z9.j_2 invoke(ItemDetailsResponse.OriginItem originItem) {
         ja.i_2.g("p0", originItem);
-        DetailsFragment fragment = (DetailsFragment) this.r_2;
+        DetailsFragment fragment = (DetailsFragment) this.receiver;
         int defaultIndex = DetailsFragment.DEFAULT_INDEX;
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.d0(), az.yoxla.R.style.BottomSheetDialogTheme);
         // Reuses the fragment's cached inflater, creating and storing it on first use.

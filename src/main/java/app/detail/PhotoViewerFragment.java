@@ -64,9 +64,9 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
     @Override
     public final void applyBgColor() {
         Context context = d0();
-        getMainActivity().setStatusBarColor(e0.a_2.b(context, R.color.black), true);
+        getMainActivity().setStatusBarColorWithLight(e0.a_2.b(context, R.color.black), true);
         Context context2 = d0();
-        getMainActivity().setNavigationBarColor(e0.a_2.b(context2, R.color.black), true);
+        getMainActivity().animateNavigationBarColor(e0.a_2.b(context2, R.color.black), true);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 boolean hasPerm = grantResult == 0;
 
                 if (!hasPerm) {
-                    fragment.resultLauncher.a(arrayOfString);
+                    fragment.permissionLauncher.a(arrayOfString);
                 }
 
                 break;
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 ja.i_2.g("this$0", fragment);
 
-                ((AlertDialog.Builder) fragment.frequencyDialog.getValue()).show();
+                ((AlertDialog.Builder) fragment.frequencyDialog$delegate.getValue()).show();
 
                 break;
             }

@@ -52,7 +52,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static abstract class BlockViewHolder extends RecyclerView.ViewHolder {
         public final Context context;
 
-        public BlockViewHolder(LinearLayout linearLayout) {
+        public BlockViewHolder(View linearLayout) {
             super(linearLayout);
             Context context = linearLayout.getContext();
             this.context = context;

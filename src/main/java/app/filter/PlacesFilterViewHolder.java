@@ -26,7 +26,7 @@ import z9.Unit;
 public final class PlacesFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int PLACES_VIEW_TYPE = 0;
     public final RatingExplanationDialogBinding binding;
-    public final Function1<FilterOptions, Unit> onClick;
+    public final ia.l_2<FilterOptions, z9.j_2> onClick;
 
     @Override
     public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
@@ -53,7 +53,7 @@ public final class PlacesFilterViewHolder extends FilterAdapter.BlockViewHolder 
         }
     }
 
-    public PlacesFilterViewHolder(RatingExplanationDialogBinding binding, Function1 onClick) {
+    public PlacesFilterViewHolder(RatingExplanationDialogBinding binding, ia.l_2 onClick) {
         super(binding.getRoot());
         this.binding = binding;
         this.onClick = onClick;

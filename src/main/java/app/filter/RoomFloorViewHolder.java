@@ -50,7 +50,7 @@ public final class RoomFloorViewHolder extends FilterAdapter.BlockViewHolder {
             recyclerView.getContext();
             // Orientation 0 equals RecyclerView.HORIZONTAL, so the chips scroll sideways.
             int orientation = 0;
-            recyclerView.setLayoutManager(new LinearLayoutManager(orientation));
+            recyclerView.setLayoutManager(new LinearLayoutManager(null, orientation, false));
         }
     }
 

@@ -76,7 +76,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
         // the same size and order.
         int currentItem = ((FragmentMainBinding)currentBinding).mainPager.getCurrentItem();
         ThemedMainFragment<? extends s1.a_2> themedmainfragment = tabFragments.get(currentItem);
-        if(themedmainfragment.z())
+        if(themedmainfragment.isAdded())
         {
             themedmainfragment.applyBgColor();
         }

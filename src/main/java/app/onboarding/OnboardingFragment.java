@@ -135,7 +135,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
             // i is expected to be in 0 to size minus 1, as the pager only asks for positions below
             // getItemCount.
             OnboardingData onboardingData = this.pages.get(i);
-            int companion = app.onboarding2.OnboardingFragment.Companion;
+            int companion = app.onboarding2.OnboardingFragment.STABLE;
             NextPageAction nextPageAction = new NextPageAction(OnboardingFragment.this);
             i_2.g("data", onboardingData);
             Fragment onboardingFragment = new app.onboarding2.OnboardingFragment(nextPageAction);
@@ -149,7 +149,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
          * Reads the outer fragment's binding each time it is invoked, so it always advances from
          * the page showing at that moment.
          */
-        public final class NextPageAction extends j_2 implements ia.a_2 {
+        public final class NextPageAction extends j_2 implements functions.Function0 {
             public final OnboardingFragment fragment;
 
             public NextPageAction(OnboardingFragment onboardingFragment) {

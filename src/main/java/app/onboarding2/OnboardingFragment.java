@@ -40,7 +40,7 @@ import functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import app.onboarding.NextPageAction;
+import app.onboarding.OnboardingFragment.OnboardingPagerAdapter.NextPageAction;
 
 import views.ViewHelpers;
 

@@ -251,7 +251,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
             int i = ItemsFragment.DEFAULT_INT;
             // Mask 240 selects the default slides, but skipAnimation true leaves them unused.
             // replace true keeps these screens off the back stack.
-            FragmentNavigator.navigateTo(router, ItemsFragment.ItemsFragmentFactory.newInstance(stringExtra, filterOptions), "r", true, true, 0, 0, 240);
+            FragmentNavigator.navigateTo(router, ItemsFragment.Companion.newInstance(stringExtra, filterOptions), "r", true, true, 0, 0, 240);
         } else if (DefaultPrefs.of(d0()).getBoolean("isFirst", true)) {
             // The flag is cleared before navigating, so onboarding appears only on the first run.
             DefaultPrefs.of(d0()).edit().putBoolean("isFirst", false).apply();

@@ -43,7 +43,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             RemoveSubscriptionCoroutine coroutine = new RemoveSubscriptionCoroutine(viewModel, this.targetId);
             // Runs in the view model's scope on its dispatcher, so it keeps going after the dialog
             // closes.
-            a6.d_2.w(viewModelScope, viewModel.dispatcher, coroutine, 2);
+            a6.d_2.w(viewModelScope, viewModel.exceptionHandler, coroutine, 2);
         }
     }
 

@@ -133,7 +133,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
     public final void onResume() {
         super.onResume();
         @DebugMetadata(c = "az.yoxla.features.subscriptions.SaveSubscriptionFragment$onResume$1", f = "SaveSubscriptionFragment.kt", l = {}, m = "invokeSuspend")
-        final class SaveSubscriptionFragment$onResume$1 extends SuspendLambda implements Function2 {
+        final class SaveSubscriptionFragment$onResume$1 extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((SaveSubscriptionFragment$onResume$1) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);

@@ -63,7 +63,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
             // A null name opens the items screen with an empty name, and a null request passes a
             // null query.
             FragmentNavigator.navigateTo(router,
-                    ItemsFragment.ItemsFragmentFactory.newInstance(name == null ? "" : name,
+                    ItemsFragment.Companion.newInstance(name == null ? "" : name,
                             request != null ? request.toSearchQuery() : null),
                     "r", false, false, 0, 0, 252);
         }

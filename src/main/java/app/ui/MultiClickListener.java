@@ -162,7 +162,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // non-integer Number loses its fraction.
                 if (number != null) {
                     Integer valueOf = Integer.valueOf(number.intValue());
-                    this$0.onItemClick.invoke(valueOf);
+                    this$0.onSeeAllClick.invoke(valueOf);
                 }
                 return;
             }
@@ -172,7 +172,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int type = PlacesFilterViewHolder.PLACES_VIEW_TYPE;
                 Intrinsics.g("this$0", this$0);
                 Intrinsics.g("$filterOptions", filterOptions);
-                this$0.onFilterClick.invoke(filterOptions);
+                this$0.onClick.invoke(filterOptions);
                 return;
             }
             // Any kind other than 0 to 5 lands here. Target must then be a SubscriptionAdapter and

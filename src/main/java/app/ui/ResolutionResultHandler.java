@@ -32,7 +32,7 @@ public final class ResolutionResultHandler extends Lambda implements functions.U
             Intrinsics.f("result.intentSender", intentSender);
             // No fill-in intent and zero flag mask and values, so the IntentSender is launched
             // unchanged.
-            activityResultLauncher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+            activityResultLauncher.a(new IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -100,7 +100,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         String string = getString(R.string.confirm_agreement_and_privacy_policy);
         SpannableString spannableString = new SpannableString(string);
         Context requireContext = requireContext();
-        String language = LocaleHelper.getLanguage(requireContext);
+        String language = LocaleHelper.getSavedLanguage(requireContext);
         // For any language other than az, en or ru, both ranges stay (0, 0), so no link text is
         // marked.
         Integer num = 0;
@@ -126,12 +126,12 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         // en/privacy-policy.
         StringBuilder sb = new StringBuilder("https:site.example/");
         Context requireContext2 = requireContext();
-        sb.append(LocaleHelper.getLanguage(requireContext2));
+        sb.append(LocaleHelper.getSavedLanguage(requireContext2));
         sb.append("/privacy-policy");
         PrivacyPolicySpan privacyPolicySpan = new PrivacyPolicySpan(sb.toString(), this);
         StringBuilder sb2 = new StringBuilder("https:site.example/");
         Context requireContext3 = requireContext();
-        sb2.append(LocaleHelper.getLanguage(requireContext3));
+        sb2.append(LocaleHelper.getSavedLanguage(requireContext3));
         sb2.append("/terms-of-use");
         TermsOfUseSpan termsOfUseSpan = new TermsOfUseSpan(sb2.toString(), this);
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The pair holds the privacy range and pair2

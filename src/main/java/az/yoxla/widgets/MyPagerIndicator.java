@@ -39,7 +39,7 @@ public final class MyPagerIndicator extends LinearLayout {
         Intrinsics.checkNotNullParameter(viewPager, "viewPager");
         ViewPager2.OnPageChangeCallback changeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 // Highlight only the dot of the current page
                 int index = 0;
                 for (ImageView dot : MyPagerIndicator.this.dotViews) {
@@ -53,7 +53,7 @@ public final class MyPagerIndicator extends LinearLayout {
                 }
             }
         };
-        viewPager.s.a.add(changeCallback);
+        viewPager.registerOnPageChangeCallback(changeCallback);
         RecyclerView.Adapter adapter = viewPager.getAdapter();
         // The adapter must be set on the pager before this call; otherwise checkNotNull throws.
         Intrinsics.checkNotNull(adapter);
