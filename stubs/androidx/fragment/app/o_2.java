@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
 /**
  * Fragment under its R8 name. The served FragmentManager drives it; the lifecycle calls are handed
  * to the letters the screens override (E create, F create the view, S view created, O resume,
- * N pause, H view destroyed), always after the served method has run.
+ * N pause, H view destroyed, K stop), always after the served method has run.
  */
 public class o_2 extends Fragment {
     /** mCalled: the screens set it where they skip the super call; the served calls are made here anyway. */
@@ -82,6 +82,12 @@ public class o_2 extends Fragment {
         H();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        K();
+    }
+
     public void E(Bundle savedInstanceState) {
     }
 
@@ -99,6 +105,10 @@ public class o_2 extends Fragment {
     }
 
     public void H() {
+    }
+
+    /** onStop */
+    public void K() {
     }
 
     public final Context d0() {

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.BuildingMapFragment;
 import app.city.CitySelectFragment;
 import app.databinding.SendCodeBinding;
-import app.favorites.FavoritesFragment;
+import app.favorites.FavoriteListFragment;
 import app.favorites.MapListFragment;
 import app.items.MapFragment;
 import app.onboarding2.OnboardingFragment;
@@ -66,7 +66,7 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
         Object target = this.target;
         switch (kind) {
             case 1: {
-                BaseFragment2 fragment = (SendCodeFragment) target;
+                SendCodeFragment fragment = (SendCodeFragment) target;
                 androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
                 int flags = SendCodeFragment.FLAGS;
                 // Any failure while reading the result or filling the field is printed and
@@ -133,11 +133,11 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
                 return;
             }
             default: {
-                FavoritesFragment fragment = (FavoritesFragment) target;
-                int flags = FavoritesFragment.FLAGS;
+                FavoriteListFragment fragment = (FavoriteListFragment) target;
+                int flags = FavoriteListFragment.FLAGS;
                 // Paging is reset, the next load replaces the list, and the filter is dropped
                 // before reloading, so a pull starts the list from scratch.
-                fragment.listState.reset = true;
+                fragment.adapter.hasMore = true;
                 fragment.replaceOnLoad = true;
                 fragment.filterText = null;
                 fragment.loadFavorites();

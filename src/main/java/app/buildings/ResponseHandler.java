@@ -42,7 +42,7 @@ public final class ResponseHandler extends Lambda implements ia.l_2 {
             BuildingMapResponse buildingMapResponse = (BuildingMapResponse) resource.body();
             // The list is shown (0 is VISIBLE) and the loading and placeholder layouts hidden (8
             // is GONE) only when autoZoom is set. Without it, the list is still submitted.
-            if (mapFragment.autoZoom) {
+            if (mapFragment.getAutoZoom()) {
                 ((SubscriptionFormViewModel) mapFragment.binding).recyclerView.setVisibility(0);
                 ((LinearLayout) ((SubscriptionFormViewModel) mapFragment.binding).loadingLayout.container).setVisibility(8);
                 ((SubscriptionFormViewModel) mapFragment.binding).placeholderLayout.container.setVisibility(8);

@@ -35,7 +35,7 @@ public final class CombinedListener implements GoogleMap.CameraIdleListener, Clu
         Intrinsics.checkNotNullParameter(map, "$map");
         // The visible region is reported only when selectedIndex is 1 and zoom exceeds 2.33.
         // Camera idles at lower zoom are ignored.
-        if (fragment.selectedIndex == 1 && map.getCameraPosition().zoom > 2.33) {
+        if (fragment.getSelectedIndex() == 1 && map.getCameraPosition().zoom > 2.33) {
             MapRegion visibleRegion = map.getProjection().getVisibleRegion();
             Intrinsics.checkNotNullExpressionValue(visibleRegion, "map.projection.visibleRegion");
             fragment.onCameraChanged(visibleRegion, map.getCameraPosition().zoom);

@@ -199,8 +199,8 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
                 viewModel.getClass();
                 androidx.activity.e_2.f("orderBy", orderBy);
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                FavoriteListItemsCoroutine coroutine = new FavoriteListItemsCoroutine(viewModel, orderBy, afterId, null);
-                CoroutineLauncher.launch(viewModelScope, viewModel.exceptionHandler, coroutine, 2);
+                FavoriteListItemsCoroutine coroutine = new FavoriteListItemsCoroutine(viewModel, orderBy, afterId);
+                CoroutineLauncher.launch(viewModelScope, viewModel.exceptionHandler, (scope, cont) -> coroutine.invoke((kotlin.coroutines.Continuation) cont), 2);
                 return Unit.INSTANCE;
             }
 
@@ -280,10 +280,10 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         ((ResultViewModel) viewModelLazy.getValue()).resultData.observe(
             getViewLifecycleOwner(), new ChildSwitchObserver(new FavoritesLoadHandler(this), 8)
         );
-        ((ResultViewModel) viewModelLazy.getValue()).loadingData.observe(
+        ((ResultViewModel) viewModelLazy.getValue()).loadingEvents.observe(
             getViewLifecycleOwner(), new IndexedObserver(new LoadingObserver(this), 9)
         );
-        ((ResultViewModel) viewModelLazy.getValue()).errorData.observe(
+        ((ResultViewModel) viewModelLazy.getValue()).errorEvents.observe(
             getViewLifecycleOwner(), new ChoiceObserver(new ErrorHandler(this), 8)
         );
     }
@@ -308,8 +308,8 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
             viewModel.getClass();
             androidx.activity.e_2.f("orderBy", orderBy);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            FavoriteListItemsCoroutine coroutine = new FavoriteListItemsCoroutine(viewModel, orderBy, afterId, null);
-            CoroutineLauncher.launch(viewModelScope, viewModel.exceptionHandler, coroutine, 2);
+            FavoriteListItemsCoroutine coroutine = new FavoriteListItemsCoroutine(viewModel, orderBy, afterId);
+            CoroutineLauncher.launch(viewModelScope, viewModel.exceptionHandler, (scope, cont) -> coroutine.invoke((kotlin.coroutines.Continuation) cont), 2);
         }
     }
 
@@ -326,7 +326,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         } else {
             FavoriteClickListener binding2 = (FavoriteClickListener) this.binding;
             requireContext();
-            binding2.itemsList.setLayoutManager(new GridLayoutManager(2, 0));
+            binding2.itemsList.setLayoutManager(new GridLayoutManager(null, 2));
         }
     }
 

@@ -8,7 +8,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 class FavoriteListItemsCoroutine(
     private val viewModel: ResultViewModel,
     private val page: Int,
-    private val authToken: String
+    private val authToken: String?
 ) {
 
     suspend operator fun invoke() {

@@ -143,7 +143,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.g("view", view);
         super.onViewCreated(view, savedInstanceState);
-        visibleRegionListener = this;
+        setVisibleRegionListener(this);
         MapFragmentBinding binding = (MapFragmentBinding) this.binding;
         Intrinsics.d(binding);
         RecyclerView recyclerView = binding.recyclerView;
@@ -151,7 +151,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
         recyclerView.setAdapter(adapter);
         d0();
         recyclerView.setLayoutManager(new LinearLayoutManager(null, 0, false));
-        SupportMapFragment supportMapFragment = this.mapFragment;
+        SupportMapFragment supportMapFragment = getMapFragment();
         if (supportMapFragment != null) {
             // The map is requested asynchronously. With no map fragment in the layout, no map
             // callbacks are set up.
@@ -204,11 +204,11 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
     }
 
     @Override
-    public final void loadRouteInBounds(LatLngBounds bounds, int zoom, LatLng topLeft, LatLng bottomRight) {
+    public final void onCameraBoundsChanged(LatLngBounds bounds, int zoom, LatLng topLeft, LatLng bottomRight) {
         StateViewModel viewModel = getViewModel();
         viewModel.getClass();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        FavoriteClustersCoroutine coroutine = new FavoriteClustersCoroutine(viewModel, topLeft, bottomRight, zoom, null);
-        a6.d_2.w(viewModelScope, viewModel.dispatcher, coroutine, 2);
+        FavoriteClustersCoroutine coroutine = new FavoriteClustersCoroutine(viewModel, topLeft, bottomRight, zoom);
+        a6.d_2.w(viewModelScope, viewModel.exceptionHandler, (scope, cont) -> coroutine.invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

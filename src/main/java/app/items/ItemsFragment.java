@@ -309,7 +309,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         ja.i_2.d(itemsBinding17);
         CustomTabLayout customTabLayout = itemsBinding17.tabLayout;
         List listAsList = l3_2.E(new String[]{getString(R.string.tab_list), getString(R.string.tab_map)});
-        customTabLayout.addTabs(listAsList);
+        customTabLayout.populateTabs(listAsList);
         // Opens the map page first when the caller asked for apartments on the map.
         if (requireArguments().getBoolean("APARTMENTS_ON_MAP", false)) {
             ItemsBinding itemsBinding18 = (ItemsBinding) this.binding;

@@ -114,7 +114,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             @Override
             public final Object invoke()
             {
-                BaseFragment2 fragment = ItemsListFragment.this;
+                ItemsListFragment fragment = ItemsListFragment.this;
                 ViewBinding viewbinding = fragment.binding;
                 Intrinsics.d(viewbinding);
                 FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding) viewbinding;

@@ -25,7 +25,7 @@ public enum SoonType {
 
     static {
         final SoonType[] values = values();
-        final int capacity = MiscHelpers.hashCapacity(values.length);
+        final int capacity = MiscHelpers.mapCapacity(values.length);
         // The map starts with at least 16 buckets.
         valueMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (SoonType soonType : values) {

@@ -6,16 +6,19 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
-import app.buildings.BuildingsFragment
-import app.buildings.MapFragment
+import androidx.lifecycle.viewModelScope
+import app.buildings.getMapCenter
+import app.databinding.MapFragmentBinding
+import app.filter2.FilterViewModel
+import app.items.MapFragment
 import app.items.ItemsListFragment
-import app.model.Category
-import app.widget.SelectionDialog
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kotlinx.coroutines.launch
 import messaging.ServiceConnection
 
 /**
@@ -23,11 +26,11 @@ import messaging.ServiceConnection
  * match the callback it is registered for.
  */
 class ListenerAdapter(val target: Any?) : ActivityResultCallback<Any?>,
-    SelectionDialog.OnSuccessListener, OnRefreshListener, SelectionDialog.OnDismissListener,
+    v5.a_2.e_2, OnRefreshListener, GoogleMap.OnMapLoadedCallback,
     Continuation<Any?, Any?>, OnCompleteListener<Any?> {
 
     override fun onRefresh() {
-        (target as ItemsListFragment).mapViewModel.getMapCenter()
+        (target as ItemsListFragment).run { query = null; sortChanged = true; loadItems() }
     }
     override fun onActivityResult(result: Any?) {
         val fragment = target as VerifyCodeFragment
@@ -45,30 +48,29 @@ class ListenerAdapter(val target: Any?) : ActivityResultCallback<Any?>,
             }
         }
     }
-    override fun onSuccess(category: Category) {
+    override fun c(marker: x5.b_2) {
         (target as MapFragment).run {
-            // Clears the old owner's items before loading the selected owner's list.
+            // Clears the old cluster's items before loading the tapped cluster's list (its id is the marker's tag).
             adapter.submitList(emptyList())
-            ownerId = category.id as String
-            bottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
-            binding.run {
+            this.query = marker.a() as String
+            itemsBottomList.state = BottomSheetBehavior.STATE_EXPANDED
+            (binding as MapFragmentBinding).run {
                 contentLayout.isInvisible = true
                 adsProgressLayout.progressView.isGone = false
             }
-            ownerSelected = true
-            // Cleared so the new owner's items are not filtered by an earlier search.
-            query = null
-            mapViewModel.getItems(ownerId, currentPage, query, filterViewModel.value.filters)
+            progressVisible = true
+            // Cleared so the new cluster's items start from the first page.
+            lastSearchQuery = null
+            getMapViewModel().getItems(this.query, previousIndex, lastSearchQuery, (filterViewModel.value as FilterViewModel).filters)
         }
     }
     override fun onComplete(task: Task<Any?>) {
         (target as ServiceConnection.BindRequest).completionSource.trySetResult(null)
     }
-    override fun onDismiss() {
-        (target as BuildingsFragment).run {
-            adapter.endReached = true
-            query = null
-            loadData()
+    override fun onMapLoaded() {
+        (target as app.buildings.MapFragment).getMapViewModel().run {
+            // The buildings map has loaded: asks for the centre of the buildings.
+            viewModelScope.launch(exceptionHandler) { getMapCenter() }
         }
     }
 
