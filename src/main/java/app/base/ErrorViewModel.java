@@ -39,7 +39,7 @@ public abstract class ErrorViewModel extends ViewModel {
     /**
      * Handle error response from API
      */
-    public final void handleErrorResponse(ResponseBody response) {
+    public final void handleErrorResponse(ResponseBody response) throws IOException {
         String json = null;
         if (response != null) {
             BufferedSource source = response.source();

@@ -42,6 +42,9 @@ class ViewListenerAdapter(
         adapter.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
         (adapter.binding!! as MapFragmentBinding).content.visibility = View.GONE
         adapter.progressVisible = true
+        // The open cluster and its cursor, read back when the list asks for the next page (t1_2).
+        adapter.query = clusterId
+        adapter.lastSearchQuery = null
         val viewModel = adapter.getViewModel()
         // The first page of this cluster's listings (an empty cursor).
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {

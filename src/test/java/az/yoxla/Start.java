@@ -1,0 +1,30 @@
+package az.yoxla;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import az.yoxla.features.main.MainActivity;
+
+/**
+ * The start command (README): runs the API server and the app under Robolectric, the app's host,
+ * and prints what the screen shows each time it changes, for -Dseconds (default 10) seconds.
+ * Not a test: its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = AppHarness.launch(null);
+        System.out.println("API server: " + System.getProperty("yoxla.api.url"));
+        String shown = "";
+        for (int i = 0; i < 2 * Integer.getInteger("seconds", 10); i++) {
+            AppHarness.idle(500);
+            String now = AppHarness.screen(activity);
+            if (!now.equals(shown)) {
+                System.out.println("---- the screen shows:\n" + now);
+                shown = now;
+            }
+        }
+    }
+}
