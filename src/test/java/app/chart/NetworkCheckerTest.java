@@ -2,7 +2,6 @@ package app.chart;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -12,14 +11,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 8: the no-network screen's Refresh counts cellular, Wi-Fi and Ethernet as online. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkCheckerTest {
     private boolean onlineWith(int... transports) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()

@@ -55,6 +55,8 @@ public final class AppHarness {
     /** Starts MainActivity with the intent, through the manifest's Application. */
     public static MainActivity launch(Intent intent) throws Exception {
         server();
+        // Android creates the content providers of the merged manifest before the activity.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "az.yoxla.com.squareup.picasso");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 intent != null ? intent : new Intent(Intent.ACTION_MAIN)).setup();
         return controller.get();
@@ -88,7 +90,20 @@ public final class AppHarness {
         return found[0];
     }
 
-    /** A shown view whose text equals or starts with the given text, or null. */
+    /** Waits for the text, then clicks the nearest clickable view that holds it (a row, a button). */
+    public static void tap(Activity activity, String text) {
+        View view = waitForText(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(300);
+    }
+
+    /**
+     * A shown view whose text equals or starts with the given text, or null. Later children are
+     * searched first, so the screen on top of the back stack wins.
+     */
     public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -98,7 +113,7 @@ public final class AppHarness {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View child = find(group.getChildAt(i), text);
                 if (child != null) {
                     return child;
