@@ -40,6 +40,24 @@ public final class AppHarness {
         return server;
     }
 
+    /** A login token from the server, got the way the app gets one (code, then authorize). */
+    public static String token(String login) throws Exception {
+        post("/api/v1/user/code", "login=" + login);
+        String body = post("/api/v1/user/authorize", "login=" + login + "&code=" + ApiServer.lastCode(login));
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject()
+                .getAsJsonObject("body").get("token").getAsString();
+    }
+
+    private static String post(String path, String form) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL("http://127.0.0.1:" + server().port() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** Saves a preference before the app starts, e.g. ("isFirst", false). */
     public static void pref(String key, Object value) {
         android.content.SharedPreferences.Editor editor =
@@ -86,7 +104,7 @@ public final class AppHarness {
     /** Waits until a shown view has this text, and returns it. */
     public static View waitForText(Activity activity, String text) {
         View[] found = new View[1];
-        waitUntil(activity, () -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
+        waitUntil(activity, () -> (found[0] = findOnScreen(activity, text)) != null);
         return found[0];
     }
 
@@ -97,6 +115,31 @@ public final class AppHarness {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle(300);
+    }
+
+    /** A shown view with the text, in the showing dialogs (newest first), else in the activity. */
+    public static View findOnScreen(Activity activity, String text) {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Picks the row with the text in the shown list (a list dialog's choice). */
+    public static void choose(Activity activity, String text) {
+        View row = waitForText(activity, text);
+        View list = row;
+        while (!(list instanceof android.widget.AdapterView)) {
+            list = (View) list.getParent();
+        }
+        android.widget.AdapterView<?> adapterView = (android.widget.AdapterView<?>) list;
+        int position = adapterView.getPositionForView(row);
+        adapterView.performItemClick(row, position, adapterView.getItemIdAtPosition(position));
         idle(300);
     }
 
@@ -127,6 +170,12 @@ public final class AppHarness {
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         describe(activity.getWindow().getDecorView(), 0, out);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("-- dialog:\n");
+                describe(dialog.getWindow().getDecorView(), 0, out);
+            }
+        }
         return out.toString();
     }
 
