@@ -14,8 +14,9 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> List<T> o0(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    /** Collection.plus(elements) with the receiver last: the callers pass (elements, receiver). */
+    public static <T> List<T> o0(Iterable<? extends T> elements, Collection<? extends T> receiver) {
+        return kotlin.collections.CollectionsKt.plus(receiver, elements);
     }
 
     public static <T> ArrayList<T> s0(Collection<? extends T> collection) {

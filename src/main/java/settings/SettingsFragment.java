@@ -212,7 +212,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         profileBinding4.btnWriteUs.setOnClickListener(new app.dialogs.ActionClickListener(4, this));
         ProfileBinding profileBinding5 = (ProfileBinding) this.binding;
         i_2.d(profileBinding5);
-        profileBinding5.btnPrivacyPolicy.setOnClickListener(new ClickHandler(6, this));
+        profileBinding5.btnPrivacyPolicy.setOnClickListener(new app.dialogs.ClickHandler2(6, this));
         ProfileBinding profileBinding6 = (ProfileBinding) this.binding;
         i_2.d(profileBinding6);
         profileBinding6.btnTermsOfUse.setOnClickListener(new ClickListener(this, 4));

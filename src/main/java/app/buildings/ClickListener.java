@@ -61,7 +61,7 @@ public final  class ClickListener implements View.OnClickListener {
                 }
             case 2:
                 ItemDetailsResponse.Body details = (ItemDetailsResponse.Body) firstArg;
-                androidx.fragment.app.o_2 detailsFragment = (DetailsFragment) secondArg;
+                androidx.fragment.app.o_2 detailsFragment = (androidx.fragment.app.o_2) secondArg;
                 int detailsCompanion = DetailsFragment.DEFAULT_INDEX;
                 ja.i_2.g("$details", details);
                 ja.i_2.g("this$0", detailsFragment);

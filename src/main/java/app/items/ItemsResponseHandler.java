@@ -70,6 +70,7 @@ public final class ItemsResponseHandler extends Lambda
                         String text = fragment.x(R.string.items_found, args);
                         itemsBinding.totalCountTxt.setText(text);
                         adapter.appendItems(list, fragment.sortChanged);
+                        fragment.sortChanged = false;
                         Paging paging = itemsresponse.getPaging();
                         String after;
                         if(paging != null)
@@ -92,6 +93,7 @@ public final class ItemsResponseHandler extends Lambda
                             {
                                 Paging paging2 = itemsresponse.getPaging();
                                 fragment.query = paging2 != null ? paging2.getAfter() : s;
+                                adapter.hasMore = true;
                             }
                             else
                             {

@@ -45,7 +45,7 @@ public final class CallbackHolder implements h0_2, SyncGuard.Section, FailureCal
     @Override
     public final void a(Bundle bundle, String str) {
         String requestKey = (String) key;
-        UnaryFunction resultCallback = (UnaryFunction) callback;
+        ia.l_2 resultCallback = (ia.l_2) callback;
         NullChecks.checkParameter("$key", requestKey);
         NullChecks.checkParameter("$callBack", resultCallback);
         NullChecks.checkParameter("requestKey", str);

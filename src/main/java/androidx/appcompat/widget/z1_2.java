@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 import app.items.AdsAdapter;
 
 /**
- * A Runnable R8 merged here (kind 1: the ads list asks for its next page).
+ * A Runnable R8 merged here (kind 1: the ads list shows a progress row and asks for its next page).
  */
 public final class z1_2 implements Runnable {
     private final int kind;
@@ -17,7 +17,11 @@ public final class z1_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 1) {
-            ((AdsAdapter) target).onLoadMore.invoke();
+            // A progress row goes at the end while the next page loads; appendItems drops it.
+            AdsAdapter adapter = (AdsAdapter) target;
+            java.util.List<app.places.ItemsResponse.ListItem> rows = new java.util.ArrayList<>(adapter.getCurrentList());
+            rows.add(new app.places.ItemsResponse.ListItem(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, true));
+            adapter.submitList(rows, adapter.onLoadMore::invoke);
         }
     }
 }
