@@ -77,6 +77,13 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
         ((ImagePagerBinding) this.binding).skipBtn.setOnClickListener(new ActionClickListener(5, this));
         ((ImagePagerBinding) this.binding).viewPager.setAdapter(new OnboardingPagerAdapter(d0(), getChildFragmentManager()));
         ((ImagePagerBinding) this.binding).pagerIndicator.setViewPager(((ImagePagerBinding) this.binding).viewPager);
+        // The pager is a ViewPager2: its page callback hands the selection to onPageSelected.
+        ((ImagePagerBinding) this.binding).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                OnboardingFragment.this.onPageSelected(position);
+            }
+        });
         ((ImagePagerBinding) this.binding).backBtn.setOnClickListener(new CardClickListener(this, 3));
         ((ImagePagerBinding) this.binding).forwardBtn.setOnClickListener(new ClickHandler(5, this));
     }
