@@ -70,14 +70,36 @@ public class AppStartTest {
     }
 
     @Test
-    public void anExpiredLoginIsDroppedWithAToastAndAFreshOneKept() throws Exception {
-        returningUser();
-        long now = System.currentTimeMillis() / 1000;
-        AppHarness.pref("token", jwt(now - 100, now - 10));
+    public void anAvailableUpdateStartsTheUpdateFlowInsteadOfRouting() throws Exception {
+        app.util2.UpdateManager.availability = 2;
+        try {
+            MainActivity activity = AppHarness.launch(null);
+            AppHarness.waitUntil(activity, () -> app.util2.UpdateManager.startedUpdates.size() == 1);
+            AppHarness.idle(500);
+            assertNull(AppHarness.find(activity.getWindow().getDecorView(), "Skip"));
+            assertEquals(true, PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("isFirst", true));
+        } finally {
+            app.util2.UpdateManager.availability = 1;
+            app.util2.UpdateManager.startedUpdates.clear();
+        }
+    }
+
+    /** Starts the app with the token saved and tells whether the launch screen kept it. */
+    static boolean keptAtStart(String token) throws Exception {
+        AppHarness.pref("token", token);
         MainActivity activity = AppHarness.launch(null);
         AppHarness.idle(500);
-        assertNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null));
+        return PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null) != null;
+    }
+
+    @Test
+    public void aLoginPastItsExpiryOrIssuedAheadIsDroppedWithAToastWithinFiveSecondsKept() throws Exception {
+        returningUser();
+        long now = System.currentTimeMillis() / 1000;
+        assertEquals(false, keptAtStart(jwt(now - 100, now - 10)));
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, keptAtStart(jwt(now + 30, now + 3600)));
+        assertEquals(true, keptAtStart(jwt(now + 3, now - 3)));
     }
 
     @Test
