@@ -15,6 +15,9 @@ public final class ErrorReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object parameter) {
         x0_2.f((Throwable) parameter, this.fragment.d0(), 0);
+        // A refused code reaches only this handler (VerifyResultHandler gets successes), so the
+        // field is cleared here for the next try.
+        this.fragment.binding.otpCodeEdt.setText("");
         return Unit.INSTANCE;
     }
 

@@ -97,7 +97,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aWrongCodeShowsTheServersMessageAndResendAsksForANewCode() throws Exception {
+    public void aWrongCodeIsClearedWithTheServersMessageAndResendAsksForANewCode() throws Exception {
         MainActivity activity = AccountJobsTest.openLogin();
         ((EditText) activity.findViewById(R.id.edt_phone)).setText("50 500 00 12");
         AppHarness.tap(activity, "Send code");
@@ -108,6 +108,7 @@ public class SettingsJobsTest {
         EditText field = activity.findViewById(R.id.otpCodeEdt);
         field.setText(code.equals("1111") ? "2222" : "1111");
         AppHarness.waitUntil(activity, () -> "Wrong code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", field.getText().toString());
         assertNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null));
         // The countdown lets Resend be used after a minute.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
