@@ -159,7 +159,7 @@ public class SavedSearchesJobsTest {
     }
 
     @Test
-    public void afterLoginTheSearchesTabShowsTheNewListingsCountAsABadge() throws Exception {
+    public void afterLoginTheSearchesTabShowsTheNewListingsCountAsABadgeUntilTheListIsEmpty() throws Exception {
         String token = AppHarness.token("994505000004");
         saveSearch(token, "With news");
         int badge = JsonParser.parseString(call("GET", "/api/v1/user", token, null)).getAsJsonObject()
@@ -170,6 +170,14 @@ public class SavedSearchesJobsTest {
         assertNull(tab.T);
         AccountJobsTest.logIn(activity, "50 500 00 04");
         AppHarness.waitUntil(activity, () -> tab.T != null && tab.T.u.b.u == badge);
+        // Once the last saved search is removed, the empty list drops the badge.
+        AppHarness.tap(activity, "Searches");
+        View row = AppHarness.waitForText(activity, "With news");
+        ((View) row.getParent().getParent()).findViewById(R.id.actionBtn).performClick();
+        AppHarness.idle(300);
+        AppHarness.choose(activity, "Remove");
+        AppHarness.waitForText(activity, "You have no saved searches yet.");
+        assertNull(tab.T);
     }
 
     @Test
