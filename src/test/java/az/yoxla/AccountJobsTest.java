@@ -55,11 +55,18 @@ public class AccountJobsTest {
         AppHarness.waitUntil(activity, () -> prefs.getString("token", null) != null);
         AppHarness.waitUntil(activity, () -> Boolean.TRUE.equals(BaseApplication.InstanceHolder.getInstance().loggedInLiveData.getValue()));
         AppHarness.waitForText(activity, "Log in: 994501112233");
+        AppHarness.tap(activity, "Searches");
+        AppHarness.waitForText(activity, "You have no saved searches yet.");
+        AppHarness.tap(activity, "Settings");
         AppHarness.tap(activity, "Log out");
         assertNull(prefs.getString("token", null));
         assertEquals(false, BaseApplication.InstanceHolder.getInstance().loggedInLiveData.getValue());
         assertNotNull(AppHarness.find(activity.getWindow().getDecorView(), "Log in"));
         assertNull(AppHarness.find(activity.getWindow().getDecorView(), "Log out"));
+        AppHarness.tap(activity, "Favorites");
+        AppHarness.waitForText(activity, "Log in to keep your favorite listings.");
+        AppHarness.tap(activity, "Searches");
+        AppHarness.waitForText(activity, "Log in to save searches and get notified of new listings.");
     }
 
     @Test
