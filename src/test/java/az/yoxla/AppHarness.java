@@ -70,8 +70,14 @@ public final class AppHarness {
         editor.commit();
     }
 
-    /** Starts MainActivity with the intent, through the manifest's Application. */
+    /** Starts MainActivity with the intent in English, the language that the tests read. */
     public static MainActivity launch(Intent intent) throws Exception {
+        pref("app_lang", "en");
+        return start(intent);
+    }
+
+    /** Starts MainActivity with the intent, through the manifest's Application. */
+    static MainActivity start(Intent intent) throws Exception {
         server();
         // Android creates the content providers of the merged manifest before the activity.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "az.yoxla.com.squareup.picasso");

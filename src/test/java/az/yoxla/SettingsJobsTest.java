@@ -38,7 +38,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void choosingALanguageStoresItAndRecreatesTheScreenInIt() throws Exception {
+    public void choosingALanguageStoresItAndShowsTheScreensInIt() throws Exception {
         MainActivity activity = openSettings();
         Activity[] created = new Activity[1];
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -57,6 +57,17 @@ public class SettingsJobsTest {
         assertNotNull(created[0]);
         assertTrue(created[0] != activity);
         assertEquals("ru", created[0].getResources().getConfiguration().getLocales().get(0).getLanguage());
+        Activity russian = created[0];
+        AppHarness.waitForText(russian, "Избранное");
+        AppHarness.tap(russian, "Настройки");
+        AppHarness.waitForText(russian, "Напишите нам");
+        AppHarness.tap(russian, "Язык");
+        AppHarness.choose(russian, "English");
+        AppHarness.idle(300);
+        assertTrue(created[0] != russian);
+        AppHarness.waitForText(created[0], "Favorites");
+        AppHarness.tap(created[0], "Settings");
+        AppHarness.waitForText(created[0], "Write to us");
     }
 
     @Test
@@ -79,11 +90,11 @@ public class SettingsJobsTest {
         AppHarness.tap(activity, "Privacy policy");
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
-        assertEquals("https:policy.example/az/privacy-policy", privacy.getDataString());
+        assertEquals("https:policy.example/en/privacy-policy", privacy.getDataString());
         AppHarness.tap(activity, "Terms of use");
         Intent terms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
-        assertEquals("https:app.example/az/terms-of-use", terms.getDataString());
+        assertEquals("https:app.example/en/terms-of-use", terms.getDataString());
         assertNotNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null));
     }
 

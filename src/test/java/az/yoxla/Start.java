@@ -9,7 +9,7 @@ import az.yoxla.features.main.MainActivity;
 /**
  * The start command (README): runs the API server and the app under Robolectric, the app's host,
  * and prints what the screen shows each time it changes, for -Dseconds (default 10) seconds. With
- * -Dtap=Skip,Bakı it then taps those texts in turn, as a person would, printing each screen.
+ * -Dtap=Keç,Bakı it then taps those texts in turn, as a person would, printing each screen.
  * Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +18,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = AppHarness.launch(null);
+        MainActivity activity = AppHarness.start(null);
         System.out.println("API server: " + System.getProperty("yoxla.api.url"));
         watch(activity, Integer.getInteger("seconds", 10));
         for (String text : System.getProperty("tap", "").split(",")) {
