@@ -78,7 +78,8 @@ public abstract class ErrorViewModel extends ViewModel {
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
-        String msg = result.getAsJsonObject().get("message").getAsString();
+        com.google.gson.JsonElement message = result.isJsonObject() ? result.getAsJsonObject().get("message") : null;
+        String msg = message != null && message.isJsonPrimitive() ? message.getAsString() : null;
 
         // Only the body's "message" text reaches observers, wrapped in a new Throwable.
         errorLiveData.postValue(new Throwable(msg));
