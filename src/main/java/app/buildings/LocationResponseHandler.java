@@ -61,9 +61,10 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                         if (latitude != null && longitude != null) {
                             LatLng latLng = new LatLng(latitude, longitude);
                             v5.a_2 googleMap = mapFragment.getMarkerCollection();
-                            if (googleMap != null) {
-                                zoom = googleMap.d();
+                            if (googleMap == null) {
+                                return z9.j_2.a;
                             }
+                            zoom = googleMap.d();
                             ja.i_2.d(zoom);
                             // The new zoom is the map's current zoom minus 5, so 14 becomes 9.
                             float targetZoom = zoom - 5.0F;
