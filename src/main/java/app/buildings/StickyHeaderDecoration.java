@@ -44,6 +44,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // child, and the second child decides when the next section pushes it up.
         View childAt = recyclerView.getChildAt(0);
         View childAt2 = recyclerView.getChildAt(1);
+        if (childAt == null) {
+            return;
+        }
         RecyclerView.ViewHolder topHolder = recyclerView.getChildViewHolder(childAt);
         if (topHolder != null) {
             int adapterPosition = topHolder.getAbsoluteAdapterPosition();
@@ -64,10 +67,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             // MeasureSpec.EXACTLY) and with unspecified height, then laid out from y = 0.
             getHeaderBinding().root.measure(View.MeasureSpec.makeMeasureSpec(childAt.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
             getHeaderBinding().root.layout(childAt.getLeft(), 0, childAt.getRight(), getHeaderBinding().root.getMeasuredHeight());
-            ja.i_2.f("secondChild", childAt2);
+            if (childAt2 != null) {
+                ja.i_2.f("secondChild", childAt2);
+            }
             canvas.save();
             // When the next item starts a new section, the header is pushed up by it.
-            canvas.translate(0.0f, nextType == 1 ? Math.min(0.0f, childAt2.getTop() - ((float) childAt2.getHeight())) : Math.max(childAt.getTop(), 0));
+            canvas.translate(0.0f, nextType == 1 && childAt2 != null ? Math.min(0.0f, childAt2.getTop() - ((float) childAt2.getHeight())) : Math.max(childAt.getTop(), 0));
             View view = getHeaderBinding().root;
             ja.i_2.f("headerBinding.root", view);
             view.draw(canvas);
