@@ -404,9 +404,10 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         CitiesResponse.City city = string == null ? null : new Gson().fromJson(string, CitiesResponse.City.class);
         DiscoverViewModel viewModel = getViewModel();
         Integer num = city != null ? city.getId() : null;
-        // Without a saved city this throws, and the city list load below is never started.
-        Objects.requireNonNull(num);
-        viewModel.loadDiscover(num);
+        // Without a saved city the sections are skipped, and only the city list is loaded below.
+        if (num != null) {
+            viewModel.loadDiscover(num);
+        }
         DiscoverViewModel viewModel2 = getViewModel();
         Context d02 = d0();
         viewModel2.getClass();
