@@ -116,6 +116,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
             pricePerSquareTxt.setVisibility(8);
         } else {
             pricePerSquareTxt.setText("/ " + listItem.getPricePerSquare());
+            pricePerSquareTxt.setVisibility(0);
         }
         String price = listItem.getPrice();
         TextView priceTxt = binding.priceTxt;
@@ -125,6 +126,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
             // The price must parse as a number; "150000.75" is shown as "150 000 ₼ ", with the
             // fraction dropped and a trailing space.
             priceTxt.setText(this.priceFormat.format(Double.parseDouble(listItem.getPrice())) + " \u20bc ");
+            priceTxt.setVisibility(0);
         }
         binding.titleTxt.setText(listItem.getTitle());
         float badgeRadius = g5.a_2.l(20, context);
@@ -137,6 +139,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
             // With no subway and no address, the address text is set to null.
             addressTxt.setText(address != null ? address.getFormatted() : null);
             markerTxt.setText("A");
+            binding.distanceTxt.setText("");
             w7.a_2.s(markerTxt, badgeRadius, badgeRadius, badgeRadius, badgeRadius, e0.a_2.b(context, R.color.colorPrimary), null, null, 96);
             return;
         }
