@@ -65,11 +65,10 @@ public final class FeatureListAdapter extends RecyclerView.Adapter {
     }
     Infrastructure infrastructure2 = (Infrastructure) obj;
     Integer icon = infrastructure2 != null ? Integer.valueOf(infrastructure2.img) : null;
-    // If the type id is null or missing from the table, this throws and the row is not bound.
-    Intrinsics.checkNotNull(icon);
-    imageView.setImageResource(icon.intValue());
+    // If the type id is null or missing from the table, the row is bound with no icon.
+    imageView.setImageResource(icon != null ? icon.intValue() : 0);
     Context context = featureItemBinding.rootView.getContext();
-    // Same search again, this time for the name resource. The same precondition applies.
+    // Same search again, this time for the name resource. A missing entry gives an empty title.
     Iterator<Infrastructure> it2 = this.iconTypes.iterator();
     while (true) {
       if (!it2.hasNext()) {
@@ -85,8 +84,7 @@ public final class FeatureListAdapter extends RecyclerView.Adapter {
     }
     Infrastructure infrastructure4 = (Infrastructure) obj;
     Integer name = infrastructure4 != null ? Integer.valueOf(infrastructure4.name) : null;
-    Intrinsics.checkNotNull(name);
-    String string = context.getString(name.intValue());
+    String string = name != null ? context.getString(name.intValue()) : "";
     featureItemBinding.title.setText(string);
     // e.g. 350 shows "350 m.". A null distance shows "null m.".
     featureItemBinding.distance.setText(item.getDistance() + " m.");
