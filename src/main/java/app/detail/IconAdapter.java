@@ -33,7 +33,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        AmenityItemBinding binding = AmenityItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        AmenityItemBinding binding = AmenityItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new IconHolder(binding);
     }
 
