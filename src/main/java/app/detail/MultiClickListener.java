@@ -77,7 +77,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 // picks the handler.
                 if (link != null) {
                     Uri uri = Uri.parse(link);
-                    fragment.i0(new Intent("android.intent.action.VIEW", uri));
+                    try {
+                        fragment.i0(new Intent("android.intent.action.VIEW", uri));
+                    } catch (Exception e) {
+                        return;
+                    }
                     fragment.getViewModel();
                     DetailsViewModel.trackContact(3);
                 }
