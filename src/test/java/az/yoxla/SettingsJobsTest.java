@@ -90,7 +90,7 @@ public class SettingsJobsTest {
         AppHarness.tap(activity, "Privacy policy");
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
-        assertEquals("https:policy.example/en/privacy-policy", privacy.getDataString());
+        assertEquals("https://policy.example/en/privacy-policy", privacy.getDataString());
         AppHarness.tap(activity, "Terms of use");
         Intent terms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
