@@ -72,15 +72,16 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                             if (googleMap != null) {
                                 currentZoom = googleMap.d();
                             }
-                            // The map must be ready here, because a null current zoom fails the
-                            // check.
-                            Intrinsics.d(currentZoom);
-                            // Zooms out five levels from the current camera. For example, a
-                            // current zoom of 15 gives 10.
-                            float targetZoom = currentZoom - 5.0f;
-                            GoogleMap googleMap2 = mapListFragment.getMarkerCollection();
-                            if (googleMap2 != null) {
-                                googleMap2.b(w7.a_2.v(latLng, targetZoom));
+                            // The camera moves only when the map is ready and gives a current
+                            // zoom.
+                            if (currentZoom != null) {
+                                // Zooms out five levels from the current camera. For example, a
+                                // current zoom of 15 gives 10.
+                                float targetZoom = currentZoom - 5.0f;
+                                GoogleMap googleMap2 = mapListFragment.getMarkerCollection();
+                                if (googleMap2 != null) {
+                                    googleMap2.b(w7.a_2.v(latLng, targetZoom));
+                                }
                             }
                         }
                     }
