@@ -1,5 +1,6 @@
 package app.filter;
 
+import android.text.TextWatcher;
 import android.view.View;
 
 import app.chart.ThousandsSeparatorWatcher;
@@ -22,6 +23,9 @@ import z9.Unit;
 public final class PriceFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int PRICE_VIEW_TYPE = 0;
     public final PriceFilterBinding binding;
+    private TextWatcher priceTypeWatcher;
+    private TextWatcher minWatcher;
+    private TextWatcher maxWatcher;
 
     @Override
     public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> onChange) {
@@ -46,25 +50,31 @@ public final class PriceFilterViewHolder extends FilterAdapter.BlockViewHolder {
             int index = PriceTypeMapper.toIndex(filterOptions.price.getPriceType());
             MaterialAutoCompleteTextView dropdown = binding.priceTypeDropdown;
             dropdown.setSimpleItems(items);
+            dropdown.removeTextChangedListener(priceTypeWatcher);
             // The text is set before this bind attaches its PriceTypeWatcher, so showing the
             // stored choice does not go through that watcher.
             dropdown.setText(items[index], false);
-            dropdown.addTextChangedListener(new PriceTypeWatcher(totalPrice, filterOptions, pricePerMeterSquare, filterCallback));
+            priceTypeWatcher = new PriceTypeWatcher(totalPrice, filterOptions, pricePerMeterSquare, filterCallback);
+            dropdown.addTextChangedListener(priceTypeWatcher);
             dropdown.setOnFocusChangeListener(new DropdownFocusListener(dropdown));
 
             binding.minLayout.setHint(R.string.min);
+            binding.minEditText.removeTextChangedListener(minWatcher);
             if (filterOptions.price.min != null) {
                 // The stored min is restored before this bind attaches its min watcher, so the
                 // restore is not sent through PriceMinCallback.
                 binding.minEditText.setText(filterOptions.price.min.toString());
             }
-            binding.minEditText.addTextChangedListener(new ThousandsSeparatorWatcher(binding.minEditText, new PriceMinCallback(filterOptions, filterCallback)));
+            minWatcher = new ThousandsSeparatorWatcher(binding.minEditText, new PriceMinCallback(filterOptions, filterCallback));
+            binding.minEditText.addTextChangedListener(minWatcher);
 
             binding.maxLayout.setHint(R.string.max);
+            binding.maxEditText.removeTextChangedListener(maxWatcher);
             if (filterOptions.price.max != null) {
                 binding.maxEditText.setText(filterOptions.price.max.toString());
             }
-            binding.maxEditText.addTextChangedListener(new ThousandsSeparatorWatcher(binding.maxEditText, new PriceMaxCallback(filterOptions, filterCallback)));
+            maxWatcher = new ThousandsSeparatorWatcher(binding.maxEditText, new PriceMaxCallback(filterOptions, filterCallback));
+            binding.maxEditText.addTextChangedListener(maxWatcher);
         }
     }
 
