@@ -74,6 +74,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
             }
 
             RangeSliderListener labelFormatter = new RangeSliderListener(this);
+            ((RangeSlider)binding.mainView).clearOnChangeListeners();
             ((RangeSlider)binding.mainView).addOnChangeListener(labelFormatter);
             CardItemBinding cardItemBinding = binding;
             // Only the first and last elements are used. An empty list makes first() and last()
@@ -106,6 +107,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
             slider.setValues(floatArray);
             RangeChangeListener rangeChangeListener = new RangeChangeListener();
             app.chart.RangeSliderListener listener = new app.chart.RangeSliderListener((kotlin.jvm.functions.Function1) rangeChangeListener);
+            ((RangeSlider)binding.mainView).clearOnSliderTouchListeners();
             ((RangeSlider)binding.mainView).addOnSliderTouchListener(listener);
         }
     }

@@ -101,6 +101,14 @@ public class RangeSlider extends View {
         touchListeners.add(listener);
     }
 
+    public void clearOnChangeListeners() {
+        changeListeners.clear();
+    }
+
+    public void clearOnSliderTouchListeners() {
+        touchListeners.clear();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
