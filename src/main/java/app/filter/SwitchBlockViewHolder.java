@@ -42,6 +42,7 @@ public final class SwitchBlockViewHolder extends FilterAdapter.BlockViewHolder {
             );
             SwitchCompat switchView = binding.switchView;
 
+            switchView.setOnCheckedChangeListener(null);
             int ordinal2 = blockType.ordinal();
             // The checked state is set before the new listener is attached, so this setChecked
             // never reaches it. Other types show unchecked.
