@@ -13,6 +13,7 @@ import com.onesignal.l3_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.io.IOException
 import retrofit2.Response as b0_2
 import wa.t_2
 
@@ -43,13 +44,17 @@ class FilterViewModel : ErrorViewModel() {
             loadingState.postValue(true)
             val urlBuilder = t_2.a_2()
             urlBuilder.f(null, l3_2.N("/api/v1/search/counter"))
-            val result = ApiClient.service.getCount(
-                MiscHelpers.applyFilters(urlBuilder.c(), options).i
-            )
-            if (result.isSuccessful) {
-                countResult.postValue(result)
-            } else {
-                handleErrorResponse(result.errorBody())
+            try {
+                val result = ApiClient.service.getCount(
+                    MiscHelpers.applyFilters(urlBuilder.c(), options).i
+                )
+                if (result.isSuccessful) {
+                    countResult.postValue(result)
+                } else {
+                    handleErrorResponse(result.errorBody())
+                }
+            } catch (e: IOException) {
+                // Network failure: keep the previous count.
             }
             // Cleared after both branches.
             loadingState.postValue(false)
