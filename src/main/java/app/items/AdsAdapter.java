@@ -320,6 +320,7 @@ public final class AdsAdapter
             // no address) and an "A" badge in the primary color. Otherwise it shows an "M" badge
             // in red with the subway name and distance.
             if (item.getNearestSubway() == null) {
+                item1.distanceTxt.setText("");
                 Address addr = item.getAddress();
                 item1.metroTxt.setText((addr != null) ? addr.getFormatted(): null);
                 subwayIcon.setText("A");
@@ -422,6 +423,7 @@ public final class AdsAdapter
             TextView subwayIcon = item1.subwayIcon;
             float cornerRadius2 = TypedValue.applyDimension(1, 20f, ctx.getResources().getDisplayMetrics());
             if (item.getNearestSubway() == null) {
+                item1.distanceTxt.setText("");
                 Address addr = item.getAddress();
                 item1.metroTxt.setText((addr != null) ? addr.getFormatted(): null);
                 subwayIcon.setText("A");
