@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.onesignal.l3_2
 
-import java.net.URLDecoder
-
 import kotlinx.coroutines.launch
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -40,27 +38,30 @@ class MapViewModel : ErrorViewModel() {
      */
     fun getItems(clusterId: String, ownerId: Int, token: String?, filter: FilterOptions?) {
         viewModelScope.launch(exceptionHandler) {
-            loadingResult.postValue(true)
-            var path = "/api/v1/search/map/{clusterId}"
-            // Building the URL percent-encodes the braces, so the whole URL is decoded again to
-            // bring back a literal "{clusterId}" for replace(). This also decodes the filter
-            // values. With an owner, no filters are applied.
-            if (ownerId == -1) {
-                val searchUrl = l3_2.N("/api/v1/search/map/{clusterId}").toHttpUrl()
-                val url = MiscHelpers.applyFilters(wa.t_2(searchUrl), filter).toString()
-                path = URLDecoder.decode(url, "UTF-8")
+            try {
+                loadingResult.postValue(true)
+                var path = "/api/v1/search/map/{clusterId}"
+                // Building the URL percent-encodes the braces, so the encoded placeholder is turned
+                // back into a literal "{clusterId}" for replace(). The filter values stay encoded.
+                // With an owner, no filters are applied.
+                if (ownerId == -1) {
+                    val searchUrl = l3_2.N("/api/v1/search/map/{clusterId}").toHttpUrl()
+                    val url = MiscHelpers.applyFilters(wa.t_2(searchUrl), filter).toString()
+                    path = url.replace("%7BclusterId%7D", "{clusterId}")
+                }
+                val response = ApiClient.service.searchItems(
+                    path.replace("{clusterId}", clusterId),
+                    token,
+                    if (ownerId != -1) ownerId.toString() else null
+                )
+                if (response.isSuccessful) {
+                    clustersResult.postValue(response)
+                } else {
+                    handleErrorResponse(response.errorBody())
+                }
+            } finally {
+                loadingResult.postValue(false)
             }
-            val response = ApiClient.service.searchItems(
-                path.replace("{clusterId}", clusterId),
-                token,
-                if (ownerId != -1) ownerId.toString() else null
-            )
-            if (response.isSuccessful) {
-                clustersResult.postValue(response)
-            } else {
-                handleErrorResponse(response.errorBody())
-            }
-            loadingResult.postValue(false)
         }
     }
 }
