@@ -55,6 +55,9 @@ public final class a_2 extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
+        if (!isVisible()) {
+            return;
+        }
         Rect bounds = getBounds();
         float radius = Math.min(bounds.width(), bounds.height()) / 2f;
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, background);

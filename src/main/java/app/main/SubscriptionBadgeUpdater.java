@@ -18,8 +18,7 @@ import y6.m_2;
 
 /**
  * Copies the subscription badge count from the user response onto the subscriptions tab. A null
- * body, subscription or badge, or a count of zero or less, leaves any existing badge as it is, so
- * nothing here ever clears a badge.
+ * body, subscription or badge, or a count of zero or less, hides any existing badge.
  */
 public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
     public final MainFragment fragment;
@@ -33,6 +32,7 @@ public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
     public final Object invoke(Object obj)
     {
         SubscriptionUser subscriptionuser = ((UserResponse)obj).getBody();
+        boolean shown = false;
         if(subscriptionuser != null)
         {
             Subscription subscription = subscriptionuser.getSubscription();
@@ -114,10 +114,30 @@ public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
                         overridingState.r = backgroundColor;
                         currentState1.r = backgroundColor;
                         badge.g();
+                        badge.setVisible(true, false);
+                        shown = true;
                     }
                 }
             }
         }
+        if(!shown)
+        {
+            hideBadge();
+        }
         return z9.j_2.a;
+    }
+
+    private void hideBadge()
+    {
+        s1.a_2 binding = fragment.binding;
+        if(binding == null)
+        {
+            return;
+        }
+        i6.a_2 badge = ((FragmentMainBinding)binding).bottomNavigationView.r.H.get(R.id.subscriptionsTab);
+        if(badge != null)
+        {
+            badge.setVisible(false, false);
+        }
     }
 }
