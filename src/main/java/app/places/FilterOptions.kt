@@ -193,11 +193,15 @@ class FilterOptions(
         return FilterOptions(searchText, minRooms, maxRooms, floorCount, categoryIds.toMutableList() as ArrayList<Int>, price, rooms.toMutableList() as ArrayList<Int>,
             floors.toMutableList() as ArrayList<Int>, amenities.toMutableList() as ArrayList<Int>, infrastructures.toMutableList() as ArrayList<Int>, minArea, maxArea, areaRange, furnished, repaired, withPhotos, selectedPlaces.toMutableList() as ArrayList<SelectedPlace>)
     }
-    // searchText, minRooms, price and areaRange are not compared
+    // every field is compared, matching hashCode
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         other as FilterOptions
+        if (searchText != other.searchText) return false
+        if (minRooms != other.minRooms) return false
+        if (price != other.price) return false
+        if (areaRange != other.areaRange) return false
         if (maxRooms != other.maxRooms) return false
         if (floorCount != other.floorCount) return false
         if (categoryIds != other.categoryIds) return false
