@@ -124,7 +124,7 @@ public final class OwnerResponse {
 			int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
 			List<Object> list = places;
 			int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
-			int iHashCode3 = (name.hashCode() + iHashCode2) * 31;
+			int iHashCode3 = ((name == null ? 0 : name.hashCode()) + iHashCode2) * 31;
 			List<String> mobile = this.mobile;
 			int iHashCode4 = (iHashCode3 + (mobile == null ? 0 : mobile.hashCode())) * 31;
 			Object obj = photo;
