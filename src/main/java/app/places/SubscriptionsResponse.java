@@ -846,7 +846,7 @@ public final class SubscriptionsResponse implements Parcelable {
 
         /**
          * Builds FilterOptions from this request. Any non-numeric entry in poi, place, room,
-         * floor, amenity, infrastructureTypeId or categoryId, or in square gte, throws
+         * floor, amenity, infrastructureTypeId or categoryId throws
          * NumberFormatException from Integer.parseInt. A null source list leaves the matching
          * collection as FilterOptions(0) created it.
          */
@@ -929,9 +929,8 @@ public final class SubscriptionsResponse implements Parcelable {
             Range rangeForMinArea = this.range;
             if (!(rangeForMinArea == null || rangeForMinArea.getSquare() == null || rangeForMinArea.getSquare().getGte() == null)) {
                 Square square = this.range.getSquare();
-                // Integer.parseInt is used here, so a non-numeric gte throws instead of yielding
-                // null.
-                minArea = Integer.parseInt(square.getGte());
+                // A non-numeric gte yields null, the same as the upper bound.
+                minArea = qa.l_2.L(square.getGte());
             } else {
                 minArea = null;
             }
@@ -1077,7 +1076,7 @@ public final class SubscriptionsResponse implements Parcelable {
     }
 
     /**
-     * Area bounds, kept as strings. toSearchQuery parses gte and lte in different ways.
+     * Area bounds, kept as strings. toSearchQuery parses gte and lte in the same way.
      */
     public static final class Square implements Parcelable {
         public static final Parcelable.Creator<Square> CREATOR = new SquareCreator();
