@@ -124,12 +124,12 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         }
         // The language code becomes a path segment. For example, "en" yields a URL ending in
         // en/privacy-policy.
-        StringBuilder sb = new StringBuilder("https:site.example/");
+        StringBuilder sb = new StringBuilder("https://site.example/");
         Context requireContext2 = requireContext();
         sb.append(LocaleHelper.getSavedLanguage(requireContext2));
         sb.append("/privacy-policy");
         PrivacyPolicySpan privacyPolicySpan = new PrivacyPolicySpan(sb.toString(), this);
-        StringBuilder sb2 = new StringBuilder("https:site.example/");
+        StringBuilder sb2 = new StringBuilder("https://site.example/");
         Context requireContext3 = requireContext();
         sb2.append(LocaleHelper.getSavedLanguage(requireContext3));
         sb2.append("/terms-of-use");
