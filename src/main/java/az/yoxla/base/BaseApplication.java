@@ -79,8 +79,8 @@ public final class BaseApplication extends Application {
         }
         String str = "";
         String string = PreferenceManager.getDefaultSharedPreferences(this).getString("uuid", str);
-        // On the first launch uuid keeps the lower-case form from UUID.toString(); later launches
-        // read it back upper-cased with the default locale.
+        // The device id is stored as UUID.toString() gives it and upper-cased with the default
+        // locale on every launch, including the first.
         if (string != null && string.length() != 0) {
             str = PreferenceManager.getDefaultSharedPreferences(this).getString("uuid", str);
             Intrinsics.checkNotNull(str);
@@ -93,10 +93,10 @@ public final class BaseApplication extends Application {
             // First launch: create and persist a device id
             String string2 = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(string2, "randomUUID().toString()");
-            uuid = string2;
+            uuid = string2.toUpperCase(Locale.getDefault());
             // apply() writes in the background; the static uuid is already set, so readers in this
             // process do not wait for the write.
-            PreferenceManager.getDefaultSharedPreferences(this).edit().putString("uuid", uuid).apply();
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putString("uuid", string2).apply();
         }
         final int i = 1;
         n3_2.D(this);
