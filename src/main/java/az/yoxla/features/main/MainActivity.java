@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The deep link path ends with ".../<screen>/<id>"
         String screenName = null;
-        if (parts != null) {
+        if (parts != null && parts.size() >= 2) {
             int lastIndex = l3_2.w(parts);
             screenName = parts.get(lastIndex - 1);
         }
