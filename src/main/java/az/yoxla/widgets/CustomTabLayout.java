@@ -137,14 +137,14 @@ public final class CustomTabLayout extends FrameLayout {
     }
 
     /**
-     * Target offset is the sum of the measured widths of this layout's first selectedIndex
+     * Target offset is the sum of the measured widths of the tab row's first selectedIndex
      * children. Before the first measure pass every width is 0, so the target is 0.
      */
     public final void updateIndicator() {
-        if (getChildCount() > 0) {
+        if (getChildCount() > 0 && this.tabContainer != null) {
             int selectedCount = this.selectedIndex;
             // take() rejects a negative count with an IllegalArgumentException
-            Iterator<View> children = SequencesKt.take(ViewGroupKt.getChildren(this), selectedCount).iterator();
+            Iterator<View> children = SequencesKt.take(ViewGroupKt.getChildren(this.tabContainer), selectedCount).iterator();
             float accumulatedWidth = 0.0f;
             while (children.hasNext()) {
                 View childView = children.next();
