@@ -170,6 +170,11 @@ public final class GalleryGridLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
+    public final boolean canScrollVertically() {
+        return true;
+    }
+
+    @Override
     public final int scrollVerticallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         View firstVisibleChild = this.getChildAt(0);
         Intrinsics.checkNotNull(firstVisibleChild);
