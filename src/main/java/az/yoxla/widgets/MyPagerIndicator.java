@@ -60,6 +60,7 @@ public final class MyPagerIndicator extends LinearLayout {
         int totalPages = adapter.getItemCount();
         this.pageCount = totalPages;
         removeAllViews();
+        this.dotViews.clear();
         int index = 0;
         while (index < totalPages) {
             ImageView dotView = new ImageView(getContext());
