@@ -177,6 +177,8 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     s1.a_2 listenerBinding = fragment.binding;
                     i_2.d(listenerBinding);
                     ProfileBinding profileBinding = (ProfileBinding) listenerBinding;
+                    profileBinding.logoutTxt.setVisibility(8);
+                    profileBinding.loginTxt.setText(fragment.w(R.string.login));
                     ActionClickListener listener = new ActionClickListener(7, fragment);
                     // Each logged-out emission attaches a fresh listener, replacing any earlier
                     // one.
