@@ -132,7 +132,7 @@ public final class ClickListener implements View.OnClickListener {
                 // With no language stored, "az" is used; the null check below repeats that
                 // default.
                 String language = PreferenceManager.getDefaultSharedPreferences(settingsFragment.requireContext()).getString("app_lang", "az");
-                String url = "https:app.example/" + (language != null ? language : "az") + "/terms-of-use";
+                String url = "https://app.example/" + (language != null ? language : "az") + "/terms-of-use";
                 settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;
         }

@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         AppHarness.tap(activity, "Terms of use");
         Intent terms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
-        assertEquals("https:app.example/en/terms-of-use", terms.getDataString());
+        assertEquals("https://app.example/en/terms-of-use", terms.getDataString());
         assertNotNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("token", null));
     }
 
