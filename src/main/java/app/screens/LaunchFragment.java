@@ -228,7 +228,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
         }
         Uri data = getMainActivity().getIntent().getData();
         List<String> pathSegments = data != null ? data.getPathSegments() : null;
-        String str2 = pathSegments != null ? pathSegments.get(l3_2.w(pathSegments) - 1) : null;
+        String str2 = pathSegments != null && pathSegments.size() >= 2 ? pathSegments.get(l3_2.w(pathSegments) - 1) : null;
         String str3;
         Integer numL;
         if (pathSegments != null && (str3 = ListHelpers.lastOrNull(pathSegments)) != null) {
