@@ -54,10 +54,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (e != null) {
                     Uri parse = Uri.parse(e);
                     ja.i_2.f("parse(this)", parse);
-                    this$0.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    try {
+                        this$0.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    } catch (Exception ex) {
+                        return;
+                    }
                     this$0.getViewModel().getClass();
                     // Logged only after startActivity returns; if no app handles the view intent,
-                    // startActivity throws and nothing is logged.
+                    // nothing is opened and nothing is logged.
                     DetailsViewModel.trackContact(3);
                 }
                 return;
