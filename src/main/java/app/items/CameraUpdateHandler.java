@@ -51,9 +51,10 @@ import app.places.MapCenterResponse;
                              LatLng latLng = new LatLng(latitude, longitude);
                              MapFragment mapFragment = fragment;
                              v5.a_2 map = mapFragment.getMarkerCollection();
-                             if (map != null) {
-                                 maxZoom = map.d();
+                             if (map == null) {
+                                 return z9.j_2.a;
                              }
+                             maxZoom = map.d();
                              ja.i_2.d(maxZoom);
                              // The zoom level is 5 below map.d(); for example, 21 gives 16.
                              float zoomLevel = maxZoom - 5.0f;
