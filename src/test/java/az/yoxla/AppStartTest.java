@@ -102,11 +102,29 @@ public class AppStartTest {
         assertEquals(true, keptAtStart(jwt(now + 3, now - 3)));
     }
 
+    static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
     @Test
-    public void aDeepLinkOpensTheOwner() throws Exception {
+    public void aDeepLinkOpensTheOwnerAndALinkWithoutAnIdIsIgnored() throws Exception {
         returningUser();
-        MainActivity activity = AppHarness.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://listings.example/owner/1")));
+        MainActivity activity = AppHarness.launch(link("https://listings.example/owner"));
+        AppHarness.waitForText(activity, "8 new listings today");
+        activity.onNewIntent(link("https://listings.example/owner"));
+        activity.onNewIntent(link("https://listings.example/owner/1"));
         AppHarness.waitForText(activity, "Bakı Əmlak Agentliyi");
+    }
+
+    @Test
+    public void backFromALinkedScreenShowsTheTabsEvenWithoutASavedCity() throws Exception {
+        AppHarness.pref("isFirst", false);
+        MainActivity activity = AppHarness.launch(link("https://listings.example/owner/1"));
+        AppHarness.waitForText(activity, "Bakı Əmlak Agentliyi");
+        activity.onBackPressed();
+        AppHarness.waitForText(activity, "Home");
+        AppHarness.idle(500);
+        assertNull(AppHarness.findOnScreen(activity, "Bakı Əmlak Agentliyi"));
     }
 
     @Test

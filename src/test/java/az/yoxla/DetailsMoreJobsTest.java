@@ -105,6 +105,11 @@ public class DetailsMoreJobsTest {
         RecyclerView grid = activity.findViewById(R.id.galleryRecyclerView);
         assertEquals(5, grid.getAdapter().getItemCount());
         AppHarness.waitForText(activity, "3 otaqlı mənzil, 98 m² 273 000 AZN");
+        // The grid is taller than the screen and scrolls.
+        int top = grid.getChildAt(0).getTop();
+        grid.scrollBy(0, 100);
+        assertTrue(grid.getChildAt(0).getTop() < top);
+        grid.scrollBy(0, -100);
         clickable(grid.getChildAt(2)).performClick();
         AppHarness.waitForText(activity, "3 / 5");
         FragmentPhotoViewerBinding viewer = (FragmentPhotoViewerBinding) fragment(activity, PhotoViewerFragment.class).binding;
