@@ -28,8 +28,8 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
         fun onCameraBoundsChanged(
             bounds: LatLngBounds,
             zoom: Int,
-            southwest: LatLng,
-            northeast: LatLng
+            topLeft: LatLng,
+            bottomRight: LatLng
         )
     }
 
@@ -107,12 +107,12 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
 
     lateinit var itemsBottomList: BottomSheetBehavior<CardView>
 
-    var defaultCenter: LatLng = LatLng(0.0, 0.0)
-    var visibleSouthWest: LatLng = LatLng(0.0, 0.0)
+    var lastTopLeft: LatLng = LatLng(0.0, 0.0)
+    var lastBottomRight: LatLng = LatLng(0.0, 0.0)
     /**
      * Both corners start at (0,0), so the initial bounds cover a single point.
      */
-    var visibleBounds: LatLngBounds = LatLngBounds(defaultCenter, visibleSouthWest)
+    var visibleBounds: LatLngBounds = LatLngBounds(lastTopLeft, lastBottomRight)
 
     var query = ""
 
@@ -129,9 +129,9 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
      */
     fun onCameraChanged(visibleRegion: VisibleRegion, zoom: Float) {
         val currentZoom = (zoom * 9 / 21).roundToInt()
-        val realSouthWest = visibleRegion.farLeft
-        val realNorthEast = visibleRegion.nearRight
-        if (visibleBounds.contains(realSouthWest) && visibleBounds.contains(realNorthEast) && mapZoom == currentZoom) return
+        val topLeft = visibleRegion.farLeft
+        val bottomRight = visibleRegion.nearRight
+        if (visibleBounds.contains(topLeft) && visibleBounds.contains(bottomRight) && mapZoom == currentZoom) return
         val northEast = visibleRegion.latLngBounds.northeast
         val southWest = visibleRegion.latLngBounds.southwest
         val degree = l3_2.l(northEast, southWest) * 0.15
@@ -140,9 +140,9 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
             l3_2.n(northEast, degree, l3_2.m(southWest, northEast))
         )
         mapZoom = currentZoom
-        defaultCenter = realSouthWest
-        visibleSouthWest = realNorthEast
-        if (realSouthWest.latitude == .0 || realSouthWest.longitude == .0 || realNorthEast.latitude == .0 || realNorthEast.longitude == .0) return
-        cameraListener?.onCameraBoundsChanged(visibleBounds, mapZoom, defaultCenter, visibleSouthWest)
+        lastTopLeft = topLeft
+        lastBottomRight = bottomRight
+        if (topLeft.latitude == .0 || topLeft.longitude == .0 || bottomRight.latitude == .0 || bottomRight.longitude == .0) return
+        cameraListener?.onCameraBoundsChanged(visibleBounds, mapZoom, lastTopLeft, lastBottomRight)
     }
 }

@@ -33,8 +33,8 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         fun onCameraBoundsChanged(
             bounds: LatLngBounds,
             zoom: Int,
-            southwest: LatLng,
-            northeast: LatLng
+            topLeft: LatLng,
+            bottomRight: LatLng
         )
     }
 
@@ -109,13 +109,13 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
 
     lateinit var itemsBottomList: BottomSheetBehavior<CardView>
 
-    var lastSouthWest: LatLng = LatLng(0.0, 0.0)
-    var lastNorthEast: LatLng = LatLng(0.0, 0.0)
+    var lastTopLeft: LatLng = LatLng(0.0, 0.0)
+    var lastBottomRight: LatLng = LatLng(0.0, 0.0)
     /**
      * Starting as a single point at (0,0) means the first camera change almost always falls
      * outside these bounds and computes fresh ones.
      */
-    var visibleBounds: LatLngBounds = LatLngBounds(lastSouthWest, lastNorthEast)
+    var visibleBounds: LatLngBounds = LatLngBounds(lastTopLeft, lastBottomRight)
 
     var query = ""
     var progressVisible = true
@@ -196,13 +196,13 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         // (4.29).
         val currentZoom = (zoom * 9 / 21).roundToInt()
 
-        val realSouthWest = visibleRegion.farLeft
-        val realNorthEast = visibleRegion.nearRight
+        val topLeft = visibleRegion.farLeft
+        val bottomRight = visibleRegion.nearRight
 
         // When both corners lie inside the stored, expanded bounds at the same zoom level, this
         // returns without storing anything or notifying.
         visibleBounds =
-            if (visibleBounds.contains(realSouthWest) && visibleBounds.contains(realNorthEast) &&
+            if (visibleBounds.contains(topLeft) && visibleBounds.contains(bottomRight) &&
                 lastZoom == currentZoom
             ) return
             else {
@@ -224,13 +224,13 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         // These are stored before the zero check below, so a suppressed update still replaces
         // them.
         lastZoom = currentZoom
-        lastSouthWest = realSouthWest
-        lastNorthEast = realNorthEast
+        lastTopLeft = topLeft
+        lastBottomRight = bottomRight
 
         // A corner with any coordinate of exactly 0.0 suppresses the callback.
-        if (realSouthWest.latitude == .0 || realSouthWest.longitude == .0 || realNorthEast.latitude == .0 || realNorthEast.longitude == .0) return
+        if (topLeft.latitude == .0 || topLeft.longitude == .0 || bottomRight.latitude == .0 || bottomRight.longitude == .0) return
         // The listener receives the expanded bounds, but the unexpanded corners.
-        visibleRegionListener?.onCameraBoundsChanged(visibleBounds, lastZoom, lastSouthWest, lastNorthEast)
+        visibleRegionListener?.onCameraBoundsChanged(visibleBounds, lastZoom, lastTopLeft, lastBottomRight)
     }
 
     abstract class ItemsAdapterHolder

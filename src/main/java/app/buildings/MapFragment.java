@@ -76,11 +76,11 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
 
     @Override
     public void onCameraBoundsChanged(final LatLngBounds latLngBounds, int i, LatLng latLng, LatLng latLng2) {
-        // The cluster request uses the fragment's stored defaultCenter, visibleSouthWest and
+        // The cluster request uses the fragment's stored lastTopLeft, lastBottomRight and
         // mapZoom. It runs in the view model's scope, so clearing the view model cancels it.
         final BuildingsViewModel mapViewModel = getMapViewModel();
-        final LatLng latLng3 = getDefaultCenter();
-        final LatLng latLng4 = getVisibleSouthWest();
+        final LatLng latLng3 = getLastTopLeft();
+        final LatLng latLng4 = getLastBottomRight();
         float f = getMapZoom();
         mapViewModel.getClass();
         Intrinsics.g("topLeft", latLng3);

@@ -92,13 +92,13 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
     }
 
     /**
-     * Requests clusters for the last recorded region. lastSouthWest goes in as topLeft and
-     * lastNorthEast as bottomRight, with the filters from the shared filter view model.
+     * Requests clusters for the last recorded region. lastTopLeft goes in as topLeft and
+     * lastBottomRight as bottomRight, with the filters from the shared filter view model.
      */
     public final void fetchListings() {
         MapViewModel mapViewModel = getMapViewModel();
-        LatLng latLng = this.getLastSouthWest();
-        LatLng latLng2 = this.getLastNorthEast();
+        LatLng latLng = this.getLastTopLeft();
+        LatLng latLng2 = this.getLastBottomRight();
         float zoom = this.getLastZoom();
         Integer ownerId = getPreviousIndex();
         FilterOptions filterOptions = ((FilterViewModel) this.filterViewModel.getValue()).getFilters();
