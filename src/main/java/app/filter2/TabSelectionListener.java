@@ -35,12 +35,13 @@ public final class TabSelectionListener implements TabLayout.d_2 {
             if (i5 >= 0) {
                 FilterFragment filterFragment = this.fragment;
                 FilterOptions filterOptions = filterFragment.filterAdapter.selectedFilter;
-                // selectedTab is stored one-based: the tab at position 0 is saved as 1.
+                // The tab is stored one-based in floorCount (the type id): the tab at position 0
+                // is saved as 1.
                 int i10 = i5 + 1;
                 filterOptions.floorCount = i10;
                 FilterAdapter filterAdapter = filterFragment.filterAdapter;
                 FilterViewModel viewModel = filterFragment.getViewModel();
-                // The clone is taken after selectedTab is set, so the view model's copy already
+                // The clone is taken after floorCount is set, so the view model's copy already
                 // carries the new tab.
                 viewModel.setFilters(filterAdapter.selectedFilter.clone());
                 FilterViewModel viewModel2 = filterFragment.getViewModel();
