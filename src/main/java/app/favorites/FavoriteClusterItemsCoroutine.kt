@@ -5,7 +5,7 @@ import app.api.ApiClient
 class FavoriteClusterItemsCoroutine(
     private val viewModel: StateViewModel,
     private val clusterId: String,
-    private val authToken: String
+    private val cursor: String
 ) {
 
     suspend operator fun invoke() {
@@ -14,7 +14,7 @@ class FavoriteClusterItemsCoroutine(
         // always null.
         val res = ApiClient.service.searchItems(
             "/api/v1/favorite/map/{clusterId}".replace("{clusterId}", clusterId),
-            authToken,
+            cursor,
             null
         )
         if (res.isSuccessful) {

@@ -7,8 +7,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class FavoriteListItemsCoroutine(
     private val viewModel: ResultViewModel,
-    private val page: Int,
-    private val authToken: String?
+    private val sortType: Int,
+    private val cursor: String?
 ) {
 
     suspend operator fun invoke() {
@@ -16,10 +16,10 @@ class FavoriteListItemsCoroutine(
         // The base path goes through l3_2.N first, and toHttpUrl throws IllegalArgumentException
         // if the result cannot be parsed.
         val urlString = l3_2.N("/api/v1/favorite")
-        // The page goes in together with the sort order, then turns back into a string.
-        val urlWithPageAndSortOrder = MiscHelpers.applySortOrder(wa.t_2(urlString.toHttpUrl()), page)
+        // The sort order goes in, then the URL turns back into a string.
+        val urlWithSortOrder = MiscHelpers.applySortOrder(wa.t_2(urlString.toHttpUrl()), sortType)
             .toString()
-        val res = ApiClient.service.scrollItems(urlWithPageAndSortOrder, authToken)
+        val res = ApiClient.service.scrollItems(urlWithSortOrder, cursor)
         if (res.isSuccessful) {
             viewModel.resultLiveData.postValue(res)
         } else {
