@@ -29,7 +29,7 @@ public final class d_2 implements GoogleMap.OnMapLoadedCallback {
         if (kind == 4) {
             MapFragment fragment = (MapFragment) target;
             MapViewModel viewModel = fragment.getMapViewModel();
-            MapCenterFetch request = new MapCenterFetch(viewModel, fragment.getPreviousIndex(), ((FilterViewModel) fragment.filterViewModel.getValue()).getFilters());
+            MapCenterFetch request = new MapCenterFetch(viewModel, fragment.getOwnerId(), ((FilterViewModel) fragment.filterViewModel.getValue()).getFilters());
             a6.d_2.w(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, (scope, cont) -> request.invoke((Continuation) cont), 2);
         }
     }

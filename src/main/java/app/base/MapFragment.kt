@@ -92,7 +92,7 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
     }
 
     var selectedIndex = -1
-    var previousIndex = -1
+    var ownerId = -1
 
     var mapFragment: SupportMapFragment? = null
     var markerCollection: v5.a_2? = null
@@ -117,10 +117,10 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
      */
     var visibleBounds: LatLngBounds = LatLngBounds(lastTopLeft, lastBottomRight)
 
-    var query = ""
+    var clusterId = ""
     var progressVisible = true
 
-    var lastSearchQuery: String? = null
+    var cursor: String? = null
 
     fun updateItems(listResponse: ItemsResponse?) {
         // While progressVisible is true, every update shows the list and hides both progress
@@ -134,13 +134,13 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         listResponse?.body?.let { body ->
             val adapter = getItemsAdapter()
             // The second argument stays true until a non-empty paging cursor has been stored.
-            adapter.appendItems(body.list ?: emptyList(), lastSearchQuery.isNullOrEmpty())
-            val currentSearch = listResponse.paging?.after
+            adapter.appendItems(body.list ?: emptyList(), cursor.isNullOrEmpty())
+            val nextCursor = listResponse.paging?.after
             // Only a new, non-empty cursor enables loading more; a repeated or empty cursor ends
             // paging.
-            if (lastSearchQuery != currentSearch) {
-                if (!currentSearch.isNullOrEmpty()) {
-                    lastSearchQuery = currentSearch
+            if (cursor != nextCursor) {
+                if (!nextCursor.isNullOrEmpty()) {
+                    cursor = nextCursor
                     adapter.hasMore = true
                 } else {
                     adapter.hasMore = false

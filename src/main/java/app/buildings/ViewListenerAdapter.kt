@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.databinding.MapFragmentBinding
 import kotlinx.coroutines.launch
 import app.favorites.FavoriteClusterItemsCoroutine
-import app.favorites.MapListFragment as ListingsAdapter
+import app.favorites.MapListFragment
 
 /**
  * Each method casts listener to the type it needs, so a listener of another type throws
@@ -34,18 +34,18 @@ class ViewListenerAdapter(
     }
 
     override fun c(cluster: x5.b_2) {
-        val adapter = listener as ListingsAdapter
-        val binding = adapter.binding!! as MapFragmentBinding
+        val fragment = listener as MapListFragment
+        val binding = fragment.binding!! as MapFragmentBinding
         binding.adsProgressLayout.progressView.visibility = View.VISIBLE
         // The cluster id must be a String, otherwise the cast throws.
         val clusterId = cluster.a() as String
-        adapter.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
-        (adapter.binding!! as MapFragmentBinding).content.visibility = View.GONE
-        adapter.progressVisible = true
+        fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
+        (fragment.binding!! as MapFragmentBinding).content.visibility = View.GONE
+        fragment.progressVisible = true
         // The open cluster and its cursor, read back when the list asks for the next page (t1_2).
-        adapter.query = clusterId
-        adapter.lastSearchQuery = null
-        val viewModel = adapter.getViewModel()
+        fragment.clusterId = clusterId
+        fragment.cursor = null
+        val viewModel = fragment.getViewModel()
         // The first page of this cluster's listings (an empty cursor).
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
             FavoriteClusterItemsCoroutine(viewModel, clusterId, "")()

@@ -13,7 +13,7 @@ import app.places.FilterOptions;
      @Override
      public final z9.j_2 invoke(FilterOptions filterOptions) {
          MapFragment mapFragment = fragment;
-         mapFragment.setLastSearchQuery(null);
+         mapFragment.setCursor(null);
          // Lets ProgressHandler show the progress view for the coming refetch.
          mapFragment.setProgressVisible(true);
          int flag = MapFragment.defaultFlag;

@@ -57,8 +57,8 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         Bundle arguments = c0();
         arguments.getInt("ARG_SECTION_ID", -1);
         // -1 marks a missing owner. hasOwner is true only when ARG_OWNER_ID is set, and
-        // previousIndex keeps the raw id, -1 when absent.
-        setPreviousIndex(c0().getInt("ARG_OWNER_ID", -1)); hasOwner = getPreviousIndex() != -1;
+        // ownerId keeps the raw id, -1 when absent.
+        setOwnerId(c0().getInt("ARG_OWNER_ID", -1)); hasOwner = getOwnerId() != -1;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         LatLng latLng = this.getLastTopLeft();
         LatLng latLng2 = this.getLastBottomRight();
         float zoom = this.getLastZoom();
-        Integer ownerId = getPreviousIndex();
+        Integer ownerId = getOwnerId();
         FilterOptions filterOptions = ((FilterViewModel) this.filterViewModel.getValue()).getFilters();
         mapViewModel.getClass();
         ja.i_2.g("topLeft", latLng);

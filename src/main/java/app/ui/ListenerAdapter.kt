@@ -52,7 +52,7 @@ class ListenerAdapter(val target: Any?) : ActivityResultCallback<Any?>,
         (target as MapFragment).run {
             // Clears the old cluster's items before loading the tapped cluster's list (its id is the marker's tag).
             adapter.submitList(emptyList())
-            this.query = marker.a() as String
+            this.clusterId = marker.a() as String
             itemsBottomList.state = BottomSheetBehavior.STATE_EXPANDED
             (binding as MapFragmentBinding).run {
                 contentLayout.isInvisible = true
@@ -60,8 +60,8 @@ class ListenerAdapter(val target: Any?) : ActivityResultCallback<Any?>,
             }
             progressVisible = true
             // Cleared so the new cluster's items start from the first page.
-            lastSearchQuery = null
-            getMapViewModel().getItems(this.query, previousIndex, lastSearchQuery, (filterViewModel.value as FilterViewModel).filters)
+            cursor = null
+            getMapViewModel().getItems(this.clusterId, ownerId, cursor, (filterViewModel.value as FilterViewModel).filters)
         }
     }
     override fun onComplete(task: Task<Any?>) {

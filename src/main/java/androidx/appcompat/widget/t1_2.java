@@ -13,8 +13,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A Runnable R8 merged here: the map's bottom-sheet list asks for the next page of the open
- * cluster (kind 1: the favorites map, kind 2: the listings map). The cluster id is in query and
- * the paging cursor in lastSearchQuery.
+ * cluster (kind 1: the favorites map, kind 2: the listings map), from its clusterId and cursor.
  */
 public final class t1_2 implements Runnable {
     private final int kind;
@@ -30,12 +29,12 @@ public final class t1_2 implements Runnable {
         if (kind == 1) {
             MapListFragment fragment = (MapListFragment) target;
             StateViewModel viewModel = fragment.getViewModel();
-            FavoriteClusterItemsCoroutine request = new FavoriteClusterItemsCoroutine(viewModel, fragment.getQuery(), fragment.getLastSearchQuery());
+            FavoriteClusterItemsCoroutine request = new FavoriteClusterItemsCoroutine(viewModel, fragment.getClusterId(), fragment.getCursor());
             a6.d_2.w(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, (scope, cont) -> request.invoke((Continuation) cont), 2);
         } else if (kind == 2) {
             MapFragment fragment = (MapFragment) target;
             MapViewModel viewModel = fragment.getMapViewModel();
-            viewModel.getItems(fragment.getQuery(), fragment.getPreviousIndex(), fragment.getLastSearchQuery(), ((FilterViewModel) fragment.filterViewModel.getValue()).getFilters());
+            viewModel.getItems(fragment.getClusterId(), fragment.getOwnerId(), fragment.getCursor(), ((FilterViewModel) fragment.filterViewModel.getValue()).getFilters());
         }
     }
 }
