@@ -92,7 +92,7 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
     var selectedIndex = -1
 
     var mapFragment: SupportMapFragment? = null
-    var markerCollection: v5.a_2? = null
+    var googleMap: v5.a_2? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

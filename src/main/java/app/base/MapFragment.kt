@@ -95,7 +95,7 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
     var ownerId = -1
 
     var mapFragment: SupportMapFragment? = null
-    var markerCollection: v5.a_2? = null
+    var googleMap: v5.a_2? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -161,7 +161,7 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
 
     fun updateMarkers(response: ListResponse?) {
         // Existing markers are cleared first, so markers from an earlier response do not remain.
-        markerCollection?.let {
+        googleMap?.let {
             try {
                 it.a.clear()
             } catch (e: RemoteException) {
@@ -173,7 +173,7 @@ abstract class MapFragment : BaseFragment<MapFragmentBinding>() {
         response?.body?.list?.forEach { il ->
             val options = AppUtils.markerOptions(requireContext(), il!!.lat, il.lon, il.count)
             // Without a marker collection, every item is skipped.
-            val marker = markerCollection?.a(options) ?: return@forEach
+            val marker = googleMap?.a(options) ?: return@forEach
             val tag = il.key
             try {
                 marker.a.P(h5.d_2(tag))

@@ -36,7 +36,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 		switch (code) {
 		case 200: {
 			ListResponse listResponse = (ListResponse) response.body();
-			v5.a_2 googleMap = fragment.getMarkerCollection();
+			v5.a_2 googleMap = fragment.getGoogleMap();
 			if (googleMap != null) {
 				try {
 					// Clearing first stops markers from earlier responses piling up.
@@ -57,7 +57,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 						for (ListResponse.ListItem item : list) {
 							MarkerOptions markerOptions = ViewBindings.createMarkerOptions(fragment.d0(),
 									item.getLat(), item.getLon(), item.getCount());
-							GoogleMap map = fragment.getMarkerCollection();
+							GoogleMap map = fragment.getGoogleMap();
 							x5.b_2 marker = null;
 							if (map != null) {
 								marker = (x5.b_2) map.addMarker(markerOptions);

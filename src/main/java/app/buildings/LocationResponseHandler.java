@@ -20,7 +20,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
         // layout. Any other status moves the camera to mapFragment.bounds.
         if (code != 200) {
             if (code != 408 && code != 505) {
-                v5.a_2 googleMap = mapFragment.getMarkerCollection();
+                v5.a_2 googleMap = mapFragment.getGoogleMap();
                 if (googleMap != null) {
                     int flag = MapFragment.INDEX_MAIN;
                     googleMap.g(w7.a_2.u(mapFragment.getDefaultBounds()));
@@ -60,7 +60,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                         // is.
                         if (latitude != null && longitude != null) {
                             LatLng latLng = new LatLng(latitude, longitude);
-                            v5.a_2 googleMap = mapFragment.getMarkerCollection();
+                            v5.a_2 googleMap = mapFragment.getGoogleMap();
                             if (googleMap == null) {
                                 return z9.j_2.a;
                             }
@@ -68,7 +68,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                             ja.i_2.d(zoom);
                             // The new zoom is the map's current zoom minus 5, so 14 becomes 9.
                             float targetZoom = zoom - 5.0F;
-                            v5.a_2 googleMap2 = mapFragment.getMarkerCollection();
+                            v5.a_2 googleMap2 = mapFragment.getGoogleMap();
                             if (googleMap2 != null) {
                                 googleMap2.b(w7.a_2.v(latLng, targetZoom));
                             }
@@ -78,7 +78,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
             }
         }
         // Set after every response, whatever its status, as long as the map exists.
-        v5.a_2 googleMap3 = mapFragment.getMarkerCollection();
+        v5.a_2 googleMap3 = mapFragment.getGoogleMap();
         if (googleMap3 != null) {
             googleMap3.h(new ViewListenerAdapter(mapFragment));
         }

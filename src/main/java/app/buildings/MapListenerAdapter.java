@@ -17,7 +17,7 @@ public final class MapListenerAdapter implements GoogleMap.OnCameraIdleListener 
 
     @Override
     public final void onCameraIdle() {
-        GoogleMap map = fragment.getMarkerCollection();
+        GoogleMap map = fragment.getGoogleMap();
         if (map != null) {
             fragment.onCameraChanged(map.getProjection().getVisibleRegion(), map.getCameraPosition().zoom);
         }

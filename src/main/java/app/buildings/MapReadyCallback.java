@@ -37,27 +37,27 @@ public final class MapReadyCallback implements v5.c_2 {
                 ja.i_2.g("this$0", buildingMapFragment);
                 // The map is stored on the fragment before any listener is registered, so a
                 // listener that fires early sees it set.
-                buildingMapFragment.setMarkerCollection(googleMap);
+                buildingMapFragment.setGoogleMap(googleMap);
                 // The first camera setup uses the fragment's own defaultBounds.
                 googleMap.g(w7.a_2.u(buildingMapFragment.getDefaultBounds()));
-                v5.a_2 map = buildingMapFragment.getMarkerCollection();
+                v5.a_2 map = buildingMapFragment.getGoogleMap();
                 // Each listener is registered only when the stored map is not null.
                 if (map != null) {
                     CallbackHolder callbackHolder = new CallbackHolder(3, buildingMapFragment);
                     map.j(callbackHolder);
                 }
-                v5.a_2 map2 = buildingMapFragment.getMarkerCollection();
+                v5.a_2 map2 = buildingMapFragment.getGoogleMap();
                 if (map2 != null) {
                     ListenerAdapter adapter = new ListenerAdapter(buildingMapFragment);
                     map2.k(adapter);
                 }
 
-                v5.a_2 map3 = buildingMapFragment.getMarkerCollection();
+                v5.a_2 map3 = buildingMapFragment.getGoogleMap();
                 if (map3 != null) {
                     ViewListenerAdapter outlineProvider = new ViewListenerAdapter(buildingMapFragment);
                     map3.i(outlineProvider);
                 }
-                v5.a_2 map4 = buildingMapFragment.getMarkerCollection();
+                v5.a_2 map4 = buildingMapFragment.getGoogleMap();
                 if (map4 != null) {
                     TransportAdapter locationListener = new TransportAdapter(0, buildingMapFragment);
                     map4.l(locationListener);
@@ -67,7 +67,7 @@ public final class MapReadyCallback implements v5.c_2 {
                 app.base.MapFragment mapListFragment = (MapListFragment) owner;
                 int listCompanion = MapListFragment.DEFAULT_INDEX;
                 ja.i_2.g("this$0", mapListFragment);
-                mapListFragment.setMarkerCollection(googleMap);
+                mapListFragment.setGoogleMap(googleMap);
                 // LatLngBounds needs the southwest corner first. Here the first point has both the
                 // smaller latitude and the smaller longitude.
                 LatLngBounds latLngBounds = new LatLngBounds(new LatLng(37.37891848871562d, 45.09893327951431d), new LatLng(42.76252433860426d, 50.293372347950935d));
@@ -78,7 +78,7 @@ public final class MapReadyCallback implements v5.c_2 {
                 // listener goes through the stored field and its null check.
                 googleMap.j(multiCallback);
 
-                v5.a_2 map5 = mapListFragment.getMarkerCollection();
+                v5.a_2 map5 = mapListFragment.getGoogleMap();
                 if (map5 != null) {
 
                     MapClickListener mapClickListener = new MapClickListener(3, mapListFragment);

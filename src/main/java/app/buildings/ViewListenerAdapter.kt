@@ -56,8 +56,8 @@ class ViewListenerAdapter(
         val activity = listener as BuildingMapFragment
         when (activity.selectedIndex) {
             // Only indexes 1 and 3 reload, and only when zoom is above 2.33.
-            1, 3 -> if (activity.markerCollection!!.cameraPosition.zoom > 2.33) {
-                activity.onCameraChanged(activity.markerCollection!!.projection.visibleRegion, activity.markerCollection!!.cameraPosition.zoom)
+            1, 3 -> if (activity.googleMap!!.cameraPosition.zoom > 2.33) {
+                activity.onCameraChanged(activity.googleMap!!.projection.visibleRegion, activity.googleMap!!.cameraPosition.zoom)
             }
         }
     }

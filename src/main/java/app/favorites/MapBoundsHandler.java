@@ -68,7 +68,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                         if (latitude != null && longitude != null) {
                             LatLng latLng = new LatLng(latitude, longitude);
                             Float currentZoom = null;
-                            GoogleMap googleMap = mapListFragment.getMarkerCollection();
+                            GoogleMap googleMap = mapListFragment.getGoogleMap();
                             if (googleMap != null) {
                                 currentZoom = googleMap.d();
                             }
@@ -78,7 +78,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                                 // Zooms out five levels from the current camera. For example, a
                                 // current zoom of 15 gives 10.
                                 float targetZoom = currentZoom - 5.0f;
-                                GoogleMap googleMap2 = mapListFragment.getMarkerCollection();
+                                GoogleMap googleMap2 = mapListFragment.getGoogleMap();
                                 if (googleMap2 != null) {
                                     googleMap2.b(w7.a_2.v(latLng, targetZoom));
                                 }
@@ -93,14 +93,14 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
             mapFragmentBinding.errorLayout.errorView.setVisibility(0);
         } else {
             // Any status other than 200, 408 or 505 fits the camera to a fixed box.
-            GoogleMap googleMap3 = mapListFragment.getMarkerCollection();
+            GoogleMap googleMap3 = mapListFragment.getGoogleMap();
             if (googleMap3 != null) {
                 googleMap3.g(w7.a_2.u(new LatLngBounds(new LatLng(37.37891848871562, 45.09893327951431), new LatLng(42.76252433860426, 50.293372347950935))));
             }
         }
         // Runs after every branch, error cases included, so the content always follows whatever
         // region the camera now shows.
-        GoogleMap googleMap4 = mapListFragment.getMarkerCollection();
+        GoogleMap googleMap4 = mapListFragment.getGoogleMap();
         if (googleMap4 != null) {
             x5.d_2 visibleRegion = googleMap4.getProjection().getVisibleRegion();
             Intrinsics.f("map.projection.visibleRegion", visibleRegion);

@@ -50,7 +50,7 @@ import app.places.MapCenterResponse;
                          if (latitude != null && longitude != null) {
                              LatLng latLng = new LatLng(latitude, longitude);
                              MapFragment mapFragment = fragment;
-                             v5.a_2 map = mapFragment.getMarkerCollection();
+                             v5.a_2 map = mapFragment.getGoogleMap();
                              if (map == null) {
                                  return z9.j_2.a;
                              }
@@ -58,7 +58,7 @@ import app.places.MapCenterResponse;
                              ja.i_2.d(maxZoom);
                              // The zoom level is 5 below map.d(); for example, 21 gives 16.
                              float zoomLevel = maxZoom - 5.0f;
-                             v5.a_2 map2 = mapFragment.getMarkerCollection();
+                             v5.a_2 map2 = mapFragment.getGoogleMap();
                              if (map2 != null) {
                                  map2.b(w7.a_2.v(latLng, zoomLevel));
                              }
@@ -74,7 +74,7 @@ import app.places.MapCenterResponse;
              binding2.errorLayout.errorView.setVisibility(0);
          } else {
              // Any other code falls back to defaultBounds.
-             v5.a_2 map3 = fragment.getMarkerCollection();
+             v5.a_2 map3 = fragment.getGoogleMap();
              if (map3 != null) {
                  int flag = MapFragment.defaultFlag;
                  map3.g(w7.a_2.u(fragment.getDefaultBounds()));
@@ -82,7 +82,7 @@ import app.places.MapCenterResponse;
          }
          // Runs for every code, after any camera change above, so the listener is set again on
          // each mapCenter emission.
-         v5.a_2 map4 = fragment.getMarkerCollection();
+         v5.a_2 map4 = fragment.getGoogleMap();
          if (map4 != null) {
              map4.h(new MapListenerAdapter(fragment));
          }

@@ -75,8 +75,8 @@ public class BuildingsFavoritesJobsTest {
     public void theBuildingsMapShowsCountsAndAClusterListsItsBuildings() throws Exception {
         MainActivity activity = buildingsTab();
         AppHarness.tap(activity, "Map");
-        AppHarness.waitUntil(activity, () -> DetailsMoreJobsTest.fragment(activity, MapFragment.class).getMarkerCollection() != null);
-        GoogleMap map = DetailsMoreJobsTest.fragment(activity, MapFragment.class).getMarkerCollection();
+        AppHarness.waitUntil(activity, () -> DetailsMoreJobsTest.fragment(activity, MapFragment.class).getGoogleMap() != null);
+        GoogleMap map = DetailsMoreJobsTest.fragment(activity, MapFragment.class).getGoogleMap();
         map.moveCameraByGesture(CameraUpdateFactory.newLatLngZoom(new LatLng(40.39, 49.85), 11f));
         AppHarness.waitUntil(activity, () -> map.getMarkers().size() == 4);
         Marker yasamal = map.getMarkers().stream().filter(m -> m.getPosition().equals(new LatLng(40.392, 49.808))).findFirst().get();
@@ -129,9 +129,9 @@ public class BuildingsFavoritesJobsTest {
         AppHarness.tap(activity, "Map");
         AppHarness.waitUntil(activity, () -> {
             MapListFragment map = DetailsMoreJobsTest.fragment(activity, MapListFragment.class);
-            return map != null && map.getMarkerCollection() != null && !map.getMarkerCollection().getMarkers().isEmpty();
+            return map != null && map.getGoogleMap() != null && !map.getGoogleMap().getMarkers().isEmpty();
         });
-        GoogleMap map = DetailsMoreJobsTest.fragment(activity, MapListFragment.class).getMarkerCollection();
+        GoogleMap map = DetailsMoreJobsTest.fragment(activity, MapListFragment.class).getGoogleMap();
         assertEquals(1, map.getMarkers().size());
         Marker marker = map.getMarkers().get(0);
         assertEquals(new LatLng(40.39226, 49.80822), marker.getPosition());

@@ -68,8 +68,8 @@ public class SearchJobsTest {
         MainActivity activity = AppHarness.launch(null);
         AppHarness.tap(activity, "Listings on the map");
         AppHarness.waitUntil(activity, () -> find(activity.getSupportFragmentManager(), app.items.MapFragment.class) != null
-                && fragment(activity, app.items.MapFragment.class).getMarkerCollection() != null);
-        GoogleMap map = fragment(activity, app.items.MapFragment.class).getMarkerCollection();
+                && fragment(activity, app.items.MapFragment.class).getGoogleMap() != null);
+        GoogleMap map = fragment(activity, app.items.MapFragment.class).getGoogleMap();
         // The camera first centres on the search at the map's maximum zoom less 5.
         AppHarness.waitUntil(activity, () -> map.getCameraPosition().zoom == 16f);
         AppHarness.idle(300);
