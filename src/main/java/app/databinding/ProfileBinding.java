@@ -9,9 +9,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: loginText (loginTxt).
- */
 public final class ProfileBinding implements s1.a_2 {
     public final FrameLayout rootView;
     public final TextView appVersionTxt;
@@ -22,7 +19,6 @@ public final class ProfileBinding implements s1.a_2 {
     public final LinearLayout loginBtn;
     public final TextView loginTxt;
     public final TextView logoutTxt;
-    public final TextView loginText;
 
     public ProfileBinding(FrameLayout rootView, TextView appVersionTxt, LinearLayout btnPrivacyPolicy, LinearLayout btnTermsOfUse, LinearLayout btnWriteUs, LinearLayout langBtn, LinearLayout loginBtn, TextView loginTxt, TextView logoutTxt) {
         this.rootView = rootView;
@@ -34,7 +30,6 @@ public final class ProfileBinding implements s1.a_2 {
         this.loginBtn = loginBtn;
         this.loginTxt = loginTxt;
         this.logoutTxt = logoutTxt;
-        this.loginText = this.loginTxt;
     }
 
     @Override

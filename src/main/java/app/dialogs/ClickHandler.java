@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 String text = fragment.getString(R.string.login);
 
-                profileBinding.loginText.setText(text);
+                profileBinding.loginTxt.setText(text);
 
                 // 8 is View.GONE, so the clicked view also gives up its layout space.
                 v.setVisibility(8);
