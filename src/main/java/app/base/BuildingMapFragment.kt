@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AdsProgressLayoutBinding
 import app.databinding.OfflineLayoutBinding
 import app.databinding.ProgressLayoutBinding
-import app.databinding.SubscriptionFormViewModel
+import app.databinding.FragmentBuildingMapBinding
 import app.utils.AppUtils
 import az.yoxla.R
 import com.google.android.gms.maps.SupportMapFragment
@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.onesignal.l3_2
 import kotlin.math.roundToInt
 
-abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
+abstract class BuildingMapFragment : BaseFragment<FragmentBuildingMapBinding>() {
 
     interface OnCameraBoundsChangedListener {
         fun onCameraBoundsChanged(
@@ -65,7 +65,7 @@ abstract class BuildingMapFragment : BaseFragment<SubscriptionFormViewModel>() {
                         val offlineView = AppUtils.findChildViewById(view, R.id.offline_layout)
                         if (offlineView != null) {
                             val offlineBinding = OfflineLayoutBinding.bind(offlineView)
-                            this.binding = SubscriptionFormViewModel(
+                            this.binding = FragmentBuildingMapBinding(
                                 view as CoordinatorLayout,
                                 adsProgressBinding,
                                 bottomCardView,

@@ -2,7 +2,7 @@ package app.buildings;
 
 import android.os.RemoteException;
 
-import app.databinding.SubscriptionFormViewModel;
+import app.databinding.FragmentBuildingMapBinding;
 import retrofit2.Response;
 import app.places.ListResponse;
 import app.util.ViewBindings;
@@ -81,7 +81,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 		}
 		case 408:
 		case 505: {
-			((SubscriptionFormViewModel) fragment.binding).mapErrorLayout.errorView.setVisibility(0);
+			((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(0);
 			break;
 		}
 		}

@@ -3,7 +3,7 @@ package app.buildings;
 import android.widget.LinearLayout;
 
 import app.base.BaseFragment2;
-import app.databinding.SubscriptionFormViewModel;
+import app.databinding.FragmentBuildingMapBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +21,9 @@ public final class HideContentLambda extends Lambda implements Function1 {
 		// The error itself is ignored; info, progress and error views are all hidden.
 		Throwable error = (Throwable) p1;
 		BaseFragment2 fragment = this.fragment;
-		((SubscriptionFormViewModel) fragment.binding).mapInfoLayout.infoView.setVisibility(8);
-		((LinearLayout) ((SubscriptionFormViewModel) fragment.binding).mapProgressLayout.progressView).setVisibility(8);
-		((SubscriptionFormViewModel) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
+		((FragmentBuildingMapBinding) fragment.binding).mapInfoLayout.infoView.setVisibility(8);
+		((LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView).setVisibility(8);
+		((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
 		return Unit.INSTANCE;
 	}
 }

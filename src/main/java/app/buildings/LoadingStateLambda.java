@@ -2,7 +2,7 @@ package app.buildings;
 
 import android.widget.LinearLayout;
 
-import app.databinding.SubscriptionFormViewModel;
+import app.databinding.FragmentBuildingMapBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,13 +22,13 @@ public final class LoadingStateLambda extends Lambda implements Function1 {
 
 		// Nothing changes until the fragment is ready. A null Boolean throws when unboxed.
 		if (fragment.getAutoZoom()) {
-			LinearLayout view = (LinearLayout) ((SubscriptionFormViewModel) fragment.binding).mapProgressLayout.progressView;
+			LinearLayout view = (LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView;
 			// 0 is VISIBLE and 8 is GONE.
 			view.setVisibility(isLoading ? 0 : 8);
 
 			// Starting to load hides a shown error; finishing leaves the error view as it is.
 			if (isLoading) {
-				((SubscriptionFormViewModel) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
+				((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
 			}
 		}
 

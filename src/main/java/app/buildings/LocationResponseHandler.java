@@ -1,6 +1,6 @@
 package app.buildings;
 
-import app.databinding.SubscriptionFormViewModel;
+import app.databinding.FragmentBuildingMapBinding;
 import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -28,7 +28,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
             } else {
                 s1.a_2 viewBinding = mapFragment.binding;
                 ja.i_2.d(viewBinding);
-                ((SubscriptionFormViewModel) viewBinding).offlineLayout.contentLayout.setVisibility(0);
+                ((FragmentBuildingMapBinding) viewBinding).offlineLayout.contentLayout.setVisibility(0);
             }
         } else {
             MapCenterResponse data = (MapCenterResponse) response.body();

@@ -2,7 +2,7 @@ package app.buildings;
 
 import android.widget.LinearLayout;
 
-import app.databinding.SubscriptionFormViewModel;
+import app.databinding.FragmentBuildingMapBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ProgressVisibilityLambda extends Lambda implements Function1 
 	public final Object invoke(Object p1) {
 		Boolean isLoading = (Boolean) p1;
 
-		LinearLayout view = (LinearLayout) ((SubscriptionFormViewModel) fragment.binding).mapProgressLayout.progressView;
+		LinearLayout view = (LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView;
 		// 0 is VISIBLE and 8 is GONE.
 		view.setVisibility(isLoading ? 0 : 8);
 		return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.databinding.SubscriptionFormViewModel
+import app.databinding.FragmentBuildingMapBinding
 import kotlinx.coroutines.launch
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -127,8 +127,8 @@ class TransportAdapter(
         fragment.placeAdapter.submitList(emptyList())
         val clusterId = position.a() as String
         fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
-        (fragment.binding!! as SubscriptionFormViewModel).content.visibility = View.INVISIBLE
-        val binding = fragment.binding!! as SubscriptionFormViewModel
+        (fragment.binding!! as FragmentBuildingMapBinding).content.visibility = View.INVISIBLE
+        val binding = fragment.binding!! as FragmentBuildingMapBinding
         binding.adsProgressLayout.progressView.visibility = View.VISIBLE
         fragment.autoZoom = true
         val vm = fragment.mapViewModel

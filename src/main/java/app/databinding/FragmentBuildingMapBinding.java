@@ -11,13 +11,12 @@ import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
 /**
- * View binding of fragment_building_map (the name is the one the code uses).
  * Second names the code uses for the same views: recyclerView (mapItemsList), content
  * (mapItemsList), errorLayout (offlineLayout), mapErrorLayout (offlineLayout), loadingLayout
  * (mapProgressLayout), placeholderLayout (adsProgressLayout), mapInfoLayout (adsProgressLayout),
  * contentLayout (mapItemsList).
  */
-public final class SubscriptionFormViewModel implements s1.a_2 {
+public final class FragmentBuildingMapBinding implements s1.a_2 {
     public final CoordinatorLayout rootView;
     public final AdsProgressLayoutBinding adsProgressLayout;
     public final CardView bottomCardView;
@@ -33,7 +32,7 @@ public final class SubscriptionFormViewModel implements s1.a_2 {
     public final AdsProgressLayoutBinding mapInfoLayout;
     public final RecyclerView contentLayout;
 
-    public SubscriptionFormViewModel(CoordinatorLayout rootView, AdsProgressLayoutBinding adsProgressLayout, CardView bottomCardView, RecyclerView mapItemsList, ProgressLayoutBinding mapProgressLayout, OfflineLayoutBinding offlineLayout) {
+    public FragmentBuildingMapBinding(CoordinatorLayout rootView, AdsProgressLayoutBinding adsProgressLayout, CardView bottomCardView, RecyclerView mapItemsList, ProgressLayoutBinding mapProgressLayout, OfflineLayoutBinding offlineLayout) {
         this.rootView = rootView;
         this.adsProgressLayout = adsProgressLayout;
         this.bottomCardView = bottomCardView;
@@ -55,11 +54,11 @@ public final class SubscriptionFormViewModel implements s1.a_2 {
         return rootView;
     }
 
-    public static SubscriptionFormViewModel inflate(LayoutInflater inflater) {
+    public static FragmentBuildingMapBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static SubscriptionFormViewModel inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentBuildingMapBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_building_map, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -67,7 +66,7 @@ public final class SubscriptionFormViewModel implements s1.a_2 {
         return bind(root);
     }
 
-    public static SubscriptionFormViewModel bind(View rootView) {
+    public static FragmentBuildingMapBinding bind(View rootView) {
         int id;
         missingId: {
             id = R.id.ads_progress_layout;
@@ -98,7 +97,7 @@ public final class SubscriptionFormViewModel implements s1.a_2 {
                 break missingId;
             }
             OfflineLayoutBinding offlineLayout = OfflineLayoutBinding.bind(offlineLayoutView);
-            return new SubscriptionFormViewModel((CoordinatorLayout) rootView, adsProgressLayout, bottomCardView, mapItemsList, mapProgressLayout, offlineLayout);
+            return new FragmentBuildingMapBinding((CoordinatorLayout) rootView, adsProgressLayout, bottomCardView, mapItemsList, mapProgressLayout, offlineLayout);
         }
         String missingName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));
