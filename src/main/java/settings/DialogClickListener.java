@@ -6,7 +6,7 @@ import app.chart.LocaleHelper;
 
 import com.onesignal.d_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which action onClick performs for the target.
@@ -22,7 +22,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (i2) {
             case 0:
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
-                i_2.g("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // The item index follows the order of R.array.langs: 0, 1 and 2 map to az, ru and
                 // en. Any other index leaves the language unchanged but still recreates below.
                 if (i == 0) {
@@ -36,7 +36,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 d_2.a_2 callback = (d_2.a_2) obj;
-                i_2.g("$callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.a();
                 return;
         }

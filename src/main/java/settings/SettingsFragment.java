@@ -29,7 +29,7 @@ import com.onesignal.l3_2;
 
 import ia.l_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z9.h_2;
 
@@ -65,7 +65,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         // Tracks the id of the child being looked up so a missing one can be reported.
         int missingId = R.id.app_version_txt;
@@ -127,7 +127,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
 
     @Override
     public final void S(View view, Bundle savedInstanceState) {
-        i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The super call comes first, and the binding is read only after it.
         super.S(view, savedInstanceState);
         String tag = BaseApplication.uuid;
@@ -138,7 +138,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
             @Override
             public final Object invoke(Object o) {
                 Boolean isLogged = (Boolean) o;
-                i_2.f("isLogged", isLogged);
+                Intrinsics.checkNotNullExpressionValue(isLogged, "isLogged");
                 // Unboxing throws if the LiveData delivers a null value.
                 boolean loggedIn = isLogged;
                 int stable = SettingsFragment.STABLE;
@@ -151,7 +151,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     String token = e1.a_2.a(fragment.b0()).getString("token", null);
                     if (token != null) {
                         s1.a_2 tokenBinding = fragment.binding;
-                        i_2.d(tokenBinding);
+                        Intrinsics.checkNotNull(tokenBinding);
                         ProfileBinding profileBinding = (ProfileBinding) tokenBinding;
                         StringBuilder builder = new StringBuilder().append(fragment.w(R.string.login)).append(": ");
                         // A token without a "login" claim falls back to a new default claim object
@@ -163,19 +163,19 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                         profileBinding.loginTxt.setText(loginText);
                     }
                     s1.a_2 logoutBinding = fragment.binding;
-                    i_2.d(logoutBinding);
+                    Intrinsics.checkNotNull(logoutBinding);
                     View logoutTxt = ((ProfileBinding) logoutBinding).logoutTxt;
                     clickable = false;
                     logoutTxt.setVisibility(0);
                     s1.a_2 listenerBinding = fragment.binding;
-                    i_2.d(listenerBinding);
+                    Intrinsics.checkNotNull(listenerBinding);
                     ((ProfileBinding) listenerBinding).loginBtn.setOnClickListener(null);
                     s1.a_2 buttonBinding = fragment.binding;
-                    i_2.d(buttonBinding);
+                    Intrinsics.checkNotNull(buttonBinding);
                     loginButton = ((ProfileBinding) buttonBinding).loginBtn;
                 } else {
                     s1.a_2 listenerBinding = fragment.binding;
-                    i_2.d(listenerBinding);
+                    Intrinsics.checkNotNull(listenerBinding);
                     ProfileBinding profileBinding = (ProfileBinding) listenerBinding;
                     profileBinding.logoutTxt.setVisibility(8);
                     profileBinding.loginTxt.setText(fragment.w(R.string.login));
@@ -184,7 +184,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     // one.
                     profileBinding.loginBtn.setOnClickListener(listener);
                     s1.a_2 buttonBinding = fragment.binding;
-                    i_2.d(buttonBinding);
+                    Intrinsics.checkNotNull(buttonBinding);
                     loginButton = ((ProfileBinding) buttonBinding).loginBtn;
                     clickable = true;
                 }
@@ -201,25 +201,25 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         // directions rather than only once.
         loggedInLiveData.observe(owner, new ChildSwitchObserver(callback, 12));
         ProfileBinding profileBinding = (ProfileBinding) this.binding;
-        i_2.d(profileBinding);
+        Intrinsics.checkNotNull(profileBinding);
         profileBinding.appVersionTxt.setText(x(R.string.app_build_version, "1.2.5", 44));
         ProfileBinding profileBinding2 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding2);
+        Intrinsics.checkNotNull(profileBinding2);
         profileBinding2.langBtn.setOnClickListener(new CardClickListener(this, 5));
         ProfileBinding profileBinding3 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding3);
+        Intrinsics.checkNotNull(profileBinding3);
         profileBinding3.logoutTxt.setOnClickListener(new ClickHandler(6, this));
         ProfileBinding profileBinding4 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding4);
+        Intrinsics.checkNotNull(profileBinding4);
         profileBinding4.btnWriteUs.setOnClickListener(new app.dialogs.ActionClickListener(4, this));
         ProfileBinding profileBinding5 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding5);
+        Intrinsics.checkNotNull(profileBinding5);
         profileBinding5.btnPrivacyPolicy.setOnClickListener(new app.dialogs.ClickHandler2(6, this));
         ProfileBinding profileBinding6 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding6);
+        Intrinsics.checkNotNull(profileBinding6);
         profileBinding6.btnTermsOfUse.setOnClickListener(new ClickListener(this, 4));
         ProfileBinding profileBinding7 = (ProfileBinding) this.binding;
-        i_2.d(profileBinding7);
+        Intrinsics.checkNotNull(profileBinding7);
         profileBinding7.appVersionTxt.setOnClickListener(new app.base.ClickListener(7, this));
     }
 }

@@ -26,6 +26,7 @@ import app.ui.SendCodeFragment;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click handler shared by several screens; kind selects the action
 public final class ActionClickListener implements View.OnClickListener {
@@ -64,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The id is unboxed into an int right below, so a null id throws. This click must
                 // only be possible after details with an id have loaded.
-                ja.i_2.d(itemId);
+                Intrinsics.checkNotNull(itemId);
                 int intValue = itemId;
                 // The dialog and its ARG_ID argument are built before the token check, even when
                 // the user is then sent to log in instead.

@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import accessibility.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that applies the saved language and creates its window controller lazily.
@@ -71,7 +72,7 @@ public abstract class BaseActivity extends g.h_2 {
      */
     @Override
     public final void attachBaseContext(Context context) {
-        ja.i_2.d(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences prefs = e1.a_2.a(context);
         String lang = prefs.getString("app_lang", "az");
         super.attachBaseContext(LocaleHelper.setAppLanguage(context, lang));

@@ -24,7 +24,7 @@ import lazy.Lazy2;
 import app.screens.FragmentNavigator;
 
 import runtime.Lambda;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments that share one MainActivity and its navigator. binding is set by subclasses
@@ -85,7 +85,7 @@ public abstract class BaseFragment2<T extends LayoutBinding> extends o_2 {
 
     @Override // androidx.fragment.app.o_2
     public void S(View view, Bundle savedInstanceState) {
-        ParamChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         getMainActivity().x.a(y(), backCallback);
         // Subclasses get this hook only after the back callback is registered.
         onContentReady();

@@ -35,6 +35,7 @@ import k4.s_2;
 import qa.m_2;
 
 import z4.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback shared by several screens and components; kind selects which one runs
 public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_2.c_2, SwipeRefreshLayout.OnRefreshListener,
@@ -77,7 +78,7 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
                     r4.c_2 options = new r4.c_2();
                     String number = new l5.g_2(activity, options).c(activityResult.r);
                     s1.a_2 binding = fragment.binding;
-                    ja.i_2.d(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((SendCodeBinding) binding).phoneInput.setText(m_2.R(number, "+994", ""));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -18,6 +18,7 @@ import app.databinding.ItemBuildingSmallBinding;
 import app.places.Address;
 import app.places.BuildingMapResponse;
 import app.places.NearestSubway;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building list that uses list diffing and shows loading rows mixed with building cards.
@@ -37,7 +38,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
 
         @Override
         public final boolean b(Object obj, Object obj2) {
-            return ja.i_2.b((BuildingMapResponse.ListItem) obj, (BuildingMapResponse.ListItem) obj2);
+            return Intrinsics.areEqual((BuildingMapResponse.ListItem) obj, (BuildingMapResponse.ListItem) obj2);
         }
     };
 
@@ -58,7 +59,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
         BuildingMapResponse.ListItem listItem = (BuildingMapResponse.ListItem) o(holder.getAbsoluteAdapterPosition());
         if (holder instanceof BuildingViewHolder) {
             BuildingViewHolder buildingViewHolder = (BuildingViewHolder) holder;
-            ja.i_2.f("item", listItem);
+            Intrinsics.checkNotNullExpressionValue(listItem, "item");
             ItemBuildingSmallBinding itemBuildingSmallBinding = buildingViewHolder.binding;
 
             TextView textView = itemBuildingSmallBinding.buildingImg;
@@ -66,9 +67,9 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
             // The card badge shows the text built from the name. With a null name, String.valueOf
             // gets null.
             textView.setText(String.valueOf(name != null ? Character.valueOf(qa.r.p0(name)) : null));
-            ja.i_2.f("buildingImg", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "buildingImg");
             Context context = buildingViewHolder.context;
-            ja.i_2.f("context", context);
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // applyDimension with unit 1 turns dp into pixels. At density 2.0, 100dp becomes 200px
             // and 20dp becomes 40px.
             w7.a_2.t(textView, TypedValue.applyDimension(1, 100.0f, context.getResources().getDisplayMetrics()), e0.a_2.b(context, R.color.bgColor), null, null, 12);
@@ -107,11 +108,11 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
 
     @Override
     public final RecyclerView.ViewHolder i(RecyclerView viewGroup, int i) {
-        ja.i_2.g("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 0) {
             HorizontalProgressItemBinding inflate = HorizontalProgressItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
             LinearLayout linearLayout = inflate.rootLayout;
-            ja.i_2.f("binding.root", linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
             return new PlaceholderViewHolder(linearLayout);
         } else if (i != 1) {
             throw new IllegalStateException(a9.g_2.e("Undefined viewType. viewType is ", i));

@@ -50,6 +50,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.onesignal.l3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building detail screen showing a toolbar title, a map marker, an infrastructure grid, horizontal
@@ -152,7 +153,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
 
         @Override
         public final z9.j_2 invoke(ItemsResponse.ListItem item) {
-            ja.i_2.g("item", item);
+            Intrinsics.checkNotNullParameter(item, "item");
             FragmentNavigator router = BuildingInfoFragment.this.getRouter();
             int index = DetailsFragment.DEFAULT_INDEX;
             // Only the clicked item's id is passed on, and the details screen is opened under the
@@ -169,7 +170,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
 
         @Override
         public final z9.j_2 invoke(FavoritePayload payload) {
-            ja.i_2.g("payload", payload);
+            Intrinsics.checkNotNullParameter(payload, "payload");
             // Only a favorite value of exactly 1 adds. Zero or any other value removes.
             if (payload.favorite == 1) {
                 int flag = BuildingInfoFragment.ACCESS_FLAG;
@@ -189,7 +190,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
 
         @Override
         public final z9.j_2 invoke(FavoritePayload payload) {
-            ja.i_2.g("payload", payload);
+            Intrinsics.checkNotNullParameter(payload, "payload");
             RecyclerView.Adapter adapter = BuildingInfoFragment.this.horizontalAdapter;
             adapter.getClass();
             // itemIndex must be a position in horizontalAdapter. The count of 1 limits the update
@@ -286,49 +287,49 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
         float secondQuarterlyMax = w7.a_2.m(fallback);
         s1.a_2 tabBinding = fragment.binding;
-        ja.i_2.d(tabBinding);
+        Intrinsics.checkNotNull(tabBinding);
         // The selected tab picks the series pair, the checked chip picks monthly or quarterly data.
         int selected = ((BuildingInfoBinding) tabBinding).tabLayout.getSelected();
         if (selected != 0) {
             if (selected == 1) {
                 s1.a_2 chipBinding = fragment.binding;
-                ja.i_2.d(chipBinding);
+                Intrinsics.checkNotNull(chipBinding);
                 int checkedChipId = ((BuildingInfoBinding) chipBinding).chipGroup.getCheckedChipId();
                 if (checkedChipId != R.id.monthlyChip) {
                     if (checkedChipId == R.id.quarterlyChip) {
                         s1.a_2 chartBinding = fragment.binding;
-                        ja.i_2.d(chartBinding);
+                        Intrinsics.checkNotNull(chartBinding);
                         BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
-                        ja.i_2.f("binding.chart", chart);
+                        Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                         // At this point fallback holds the second quarterly series, or the default
                         // list when that series was missing.
                         ChartConfigurator.populateChart(chart, fallback, secondQuarterlyMax, null);
                     }
                 } else {
                     s1.a_2 chartBinding = fragment.binding;
-                    ja.i_2.d(chartBinding);
+                    Intrinsics.checkNotNull(chartBinding);
                     BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
-                    ja.i_2.f("binding.chart", chart);
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                     ChartConfigurator.populateChart(chart, secondMonthly, secondMonthlyMax, null);
                 }
             }
         } else {
             s1.a_2 chipBinding = fragment.binding;
-            ja.i_2.d(chipBinding);
+            Intrinsics.checkNotNull(chipBinding);
             int checkedChipId = ((BuildingInfoBinding) chipBinding).chipGroup.getCheckedChipId();
             if (checkedChipId != R.id.monthlyChip) {
                 if (checkedChipId == R.id.quarterlyChip) {
                     s1.a_2 chartBinding = fragment.binding;
-                    ja.i_2.d(chartBinding);
+                    Intrinsics.checkNotNull(chartBinding);
                     BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
-                    ja.i_2.f("binding.chart", chart);
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                     ChartConfigurator.populateChart(chart, firstQuarterly, firstQuarterlyMax, null);
                 }
             } else {
                 s1.a_2 chartBinding = fragment.binding;
-                ja.i_2.d(chartBinding);
+                Intrinsics.checkNotNull(chartBinding);
                 BarChart chart = ((BuildingInfoBinding) chartBinding).chart;
-                ja.i_2.f("binding.chart", chart);
+                Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                 ChartConfigurator.populateChart(chart, firstMonthly, firstMonthlyMax, null);
             }
         }
@@ -367,7 +368,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
      */
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_building_info, viewGroup, false);
         int missingId = R.id.addressTxt;
         TextView textView = (TextView) w7.a_2.k(inflate, R.id.addressTxt);
@@ -445,7 +446,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
                                                                                             // found. Every other path ends in the exception
                                                                                             // below.
                                                                                             this.binding = new BuildingInfoBinding(root, textView, textView2, recyclerView, textView3, barChart, textView4, chipGroup, linearLayout, constraintLayout, linearLayout2, recyclerView2, materialButton, offlineBinding, singleLayoutBinding, swipeRefreshLayout, customTabLayout, bind, textView5);
-                                                                                            ja.i_2.f("binding.root", root);
+                                                                                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                                                             return root;
                                                                                         }
                                                                                         missingId = R.id.totalCountTxt;
@@ -486,10 +487,10 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
      */
     @Override
     public final void S(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         s1.a_2 viewBinding = this.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         BuildingInfoBinding binding = (BuildingInfoBinding) viewBinding;
         d0();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 4);
@@ -497,17 +498,17 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(this.itemAdapter);
         s1.a_2 viewBinding2 = this.binding;
-        ja.i_2.d(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         BuildingInfoBinding binding2 = (BuildingInfoBinding) viewBinding2;
         binding2.swipeToRefresh.setOnRefreshListener(new PriceChartListener(this));
         s1.a_2 viewBinding3 = this.binding;
-        ja.i_2.d(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         RecyclerView recyclerView2 = ((BuildingInfoBinding) viewBinding3).buildingItemsRecyclerView;
         d0();
         recyclerView2.setLayoutManager(new LinearLayoutManager(null, 0, false));
         recyclerView2.setAdapter(this.horizontalAdapter);
         s1.a_2 viewBinding4 = this.binding;
-        ja.i_2.d(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         TextView textView = ((BuildingInfoBinding) viewBinding4).toolbar.titleTxt;
         retrofit2.Response value = (retrofit2.Response) getViewModel().buildingInfo.getValue();
         BuildingInfoResponse response;
@@ -522,9 +523,9 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         // yet.
         textView.setText(name);
         s1.a_2 viewBinding5 = this.binding;
-        ja.i_2.d(viewBinding5);
+        Intrinsics.checkNotNull(viewBinding5);
         ImageView imageView = ((BuildingInfoBinding) viewBinding5).toolbar.shareIcon;
-        ja.i_2.f("setupUI$lambda$5", imageView);
+        Intrinsics.checkNotNullExpressionValue(imageView, "setupUI$lambda$5");
         // 0 is View.VISIBLE.
         imageView.setVisibility(0);
         imageView.setImageResource(R.drawable.ic_share);
@@ -538,9 +539,9 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         transaction.f(false);
         this.mapFragment.getMapAsync(new MapReadyListener(this));
         s1.a_2 viewBinding6 = this.binding;
-        ja.i_2.d(viewBinding6);
+        Intrinsics.checkNotNull(viewBinding6);
         TextView textView2 = ((BuildingInfoBinding) viewBinding6).buildingImg;
-        ja.i_2.f("binding.buildingImg", textView2);
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.buildingImg");
         // Unit 1 is density-independent pixels. At a display density of 2.0, 100dp becomes 200px
         // here, and the 16dp below becomes 32px.
         w7.a_2.t(textView2, TypedValue.applyDimension(1, 100.0F, d0().getResources().getDisplayMetrics()),
@@ -548,19 +549,19 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         float applyDimension = TypedValue.applyDimension(1, 16.0F, d0().getResources().getDisplayMetrics());
         ViewGroup[] groups = new ViewGroup[3];
         s1.a_2 viewBinding7 = this.binding;
-        ja.i_2.d(viewBinding7);
+        Intrinsics.checkNotNull(viewBinding7);
         ConstraintLayout infoBlock = ((BuildingInfoBinding) viewBinding7).infoBlock;
-        ja.i_2.f("binding.infoBlock", infoBlock);
+        Intrinsics.checkNotNullExpressionValue(infoBlock, "binding.infoBlock");
         groups[0] = infoBlock;
         s1.a_2 viewBinding8 = this.binding;
-        ja.i_2.d(viewBinding8);
+        Intrinsics.checkNotNull(viewBinding8);
         LinearLayout infrastructureBlock = ((BuildingInfoBinding) viewBinding8).infrastructureBlock;
-        ja.i_2.f("binding.infrastructureBlock", infrastructureBlock);
+        Intrinsics.checkNotNullExpressionValue(infrastructureBlock, "binding.infrastructureBlock");
         groups[1] = infrastructureBlock;
         s1.a_2 viewBinding9 = this.binding;
-        ja.i_2.d(viewBinding9);
+        Intrinsics.checkNotNull(viewBinding9);
         LinearLayout histogramBlock = ((BuildingInfoBinding) viewBinding9).histogramBlock;
-        ja.i_2.f("binding.histogramBlock", histogramBlock);
+        Intrinsics.checkNotNullExpressionValue(histogramBlock, "binding.histogramBlock");
         groups[2] = histogramBlock;
         // The same 16dp value goes into all four positions for each of the three blocks.
         for (ViewGroup viewGroup : (List<ViewGroup>) l3_2.E(groups)) {
@@ -591,7 +592,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
             v5.a_2 googleMap2 = this.map;
             if (googleMap2 != null) {
                 // marker is non-null here because the same non-null map just added it.
-                ja.i_2.d(marker);
+                Intrinsics.checkNotNull(marker);
                 LatLng position;
                 try {
                     // Reading the marker position can throw RemoteException, which is rethrown

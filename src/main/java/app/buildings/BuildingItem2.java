@@ -1,6 +1,7 @@
 package app.buildings;
 
 import app.places.BuildingsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row entry for one building. It passes 2 and the id to BuildingItem.
@@ -11,7 +12,7 @@ public final class BuildingItem2 extends BuildingItem {
 
     public BuildingItem2(String str, BuildingsResponse.ItemsItem itemsItem) {
         super(2, str);
-        ja.i_2.g("item", itemsItem);
+        Intrinsics.checkNotNullParameter(itemsItem, "item");
         this.id = str;
         this.item = itemsItem;
     }
@@ -29,10 +30,10 @@ public final class BuildingItem2 extends BuildingItem {
         }
         BuildingItem2 buildingItem2 = (BuildingItem2) obj;
         String otherId = buildingItem2.id;
-        if (!ja.i_2.b(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!ja.i_2.b(item, buildingItem2.item)) {
+        if (!Intrinsics.areEqual(item, buildingItem2.item)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import app.items.ItemsFragment;
 import app.screens.FragmentNavigator;
 import app.ui.ChoiceObserver;
 import app.ui.IndexedObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building list screen: shows buildings grouped under letter headers with a sticky header, and
@@ -74,14 +75,14 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
         @Override
         public final Object invoke() {
             ViewModelStore viewModelStore = this.$this_viewModels.b0().getViewModelStore();
-            ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
         }
     }
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_building_list, viewGroup, false);
         int i = R.id.itemsRecyclerView;
         RecyclerView recyclerView = (RecyclerView) w7.a_2.k(inflate, R.id.itemsRecyclerView);
@@ -94,7 +95,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
                 // binding is set before returning, because S reads it right after.
                 this.binding = fragmentBuildingListBinding;
                 ConstraintLayout constraintLayout = fragmentBuildingListBinding.root;
-                ja.i_2.f("binding.root", constraintLayout);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                 return constraintLayout;
             }
         }
@@ -104,10 +105,10 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
 
     @Override
     public final void S(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         s1.a_2 viewBinding = this.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         FragmentBuildingListBinding fragmentBuildingListBinding = (FragmentBuildingListBinding) viewBinding;
         d0();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
@@ -116,9 +117,9 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
         BuildingSectionAdapter adapter = this.adapter;
         recyclerView.setAdapter(adapter);
         s1.a_2 viewBinding2 = this.binding;
-        ja.i_2.d(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         RecyclerView recyclerView2 = ((FragmentBuildingListBinding) viewBinding2).itemsRecyclerView;
-        ja.i_2.f("binding.itemsRecyclerView", recyclerView2);
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.itemsRecyclerView");
         // The decoration gets the same adapter instance as the list, so header titles always match
         // the rows on screen.
         recyclerView.addItemDecoration(new StickyHeaderDecoration(adapter, recyclerView2));

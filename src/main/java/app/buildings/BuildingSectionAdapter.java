@@ -16,6 +16,7 @@ import az.yoxla.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky-header list in which header rows and building rows share one item list. Each item's
@@ -38,7 +39,7 @@ public final class BuildingSectionAdapter extends StickyAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        ja.i_2.g("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View type 1 inflates a building row, and any other type becomes a header.
         if (i == 1) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.buildings_item, parent, false);
@@ -105,13 +106,13 @@ public final class BuildingSectionAdapter extends StickyAdapter {
 
         @Override
         public final void bind(BuildingItem buildingItem) {
-            ja.i_2.g("entity", buildingItem);
+            Intrinsics.checkNotNullParameter(buildingItem, "entity");
             TextView textView = binding.title;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language. A Turkish locale,
             // for instance, would turn "i" into a dotted capital.
             String upperCase = buildingItem.label.toUpperCase(locale);
-            ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             textView.setText(upperCase);
         }
     }
@@ -127,7 +128,7 @@ public final class BuildingSectionAdapter extends StickyAdapter {
 
         @Override
         public final void bind(BuildingItem buildingItem) {
-            ja.i_2.g("entity", buildingItem);
+            Intrinsics.checkNotNullParameter(buildingItem, "entity");
             // Only BuildingItem2 entries are filled in. Any other entry leaves the row's previous
             // content in place.
             if (!(buildingItem instanceof BuildingItem2)) {

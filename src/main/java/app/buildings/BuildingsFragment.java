@@ -21,6 +21,7 @@ import az.yoxla.widgets.CustomTabLayout;
 import com.onesignal.l3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the list page and the map page behind a custom tab bar.
@@ -28,7 +29,7 @@ import java.util.List;
 public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding> {
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_buildings, viewGroup, false);
         // i tracks the id currently being looked up, so the exception names the first missing
         // child.
@@ -44,7 +45,7 @@ public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding
                 if (findChildViewById != null) {
                     ToolbarBinding toolbarBinding = ToolbarBinding.bind(findChildViewById);
                     this.binding = new BuildingsBinding(coordinatorLayout, viewPager2, customTabLayout, toolbarBinding);
-                    ja.i_2.f("binding.root", coordinatorLayout);
+                    Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                     return coordinatorLayout;
                 }
             }
@@ -56,36 +57,36 @@ public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding
 
     @Override
     public final void S(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         s1.a_2 viewBinding = this.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ToolbarBinding toolbarBinding = ((BuildingsBinding) viewBinding).toolbar;
         View backButton = toolbarBinding.backButton;
-        ja.i_2.f("btnBack", backButton);
+        Intrinsics.checkNotNullExpressionValue(backButton, "btnBack");
         // The back button is removed with GONE (8) on this screen.
         backButton.setVisibility(8);
         String string = w(R.string.buildings_title);
         toolbarBinding.titleText.setText(string);
         s1.a_2 viewBinding2 = this.binding;
-        ja.i_2.d(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         ViewPager2 viewPager2 = ((BuildingsBinding) viewBinding2).pager;
         // Swiping is turned off, so pages change only through the tab callback.
         viewPager2.setUserInputEnabled(false);
         androidx.fragment.app.c0 childFragmentManager = o();
-        ja.i_2.f("childFragmentManager", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         LifecycleRegistry lifecycle = this.c0_2;
-        ja.i_2.f("lifecycle", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Page order must match the tab labels below: index 0 is the list and index 1 is the map.
         List pages = l3_2.E(new BaseFragment[]{new BuildingListFragment(), new MapFragment()});
         viewPager2.setAdapter(new ViewPagerAdapter(childFragmentManager, lifecycle, pages));
         s1.a_2 viewBinding3 = this.binding;
-        ja.i_2.d(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         BuildingsBinding buildingsBinding = (BuildingsBinding) viewBinding3;
         TabPageSelectLambda tabPageSelectLambda = new TabPageSelectLambda(this);
         buildingsBinding.tabLayout.setOnTabClick(tabPageSelectLambda);
         s1.a_2 viewBinding4 = this.binding;
-        ja.i_2.d(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         BuildingsBinding buildingsBinding2 = (BuildingsBinding) viewBinding4;
         List tabs = l3_2.E(new String[]{w(R.string.tab_list), w(R.string.tab_map)});
         buildingsBinding2.tabLayout.populateTabs(tabs);

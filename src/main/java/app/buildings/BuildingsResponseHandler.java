@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.databinding.FragmentBuildingListBinding;
 import app.places.BuildingsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
     public final BuildingListFragment fragment;
@@ -28,7 +29,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
         if (t != 200) {
             if (t == 408 || t == 505) {
                 s1.a_2 viewBinding = fragment.binding;
-                ja.i_2.d(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((FragmentBuildingListBinding) viewBinding).offlineLayout.container.setVisibility(0);
             }
         } else {
@@ -45,11 +46,11 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                 sectionItems = new ArrayList<>();
                 for (BuildingsResponse.LetterGroup letterGroup : letterGroups) {
                     String letter = letterGroup.getLetter();
-                    ja.i_2.d(letter);
+                    Intrinsics.checkNotNull(letter);
                     // Letters are upper-cased with Locale.ROOT so the result does not change with
                     // the device locale.
                     String upperCase = letter.toUpperCase(Locale.ROOT);
-                    ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     Collection collection = (Collection) l3_2.D(new BuildingHeaderItem(upperCase));
                     List<BuildingsResponse.ItemsItem> list3 = letterGroup.getItems();
                     Iterable list;
@@ -61,7 +62,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                             // Each item gets the same upper-cased letter as its header, so rows
                             // and header agree on the section title.
                             String upperCase2 = letterGroup.getLetter().toUpperCase(Locale.ROOT);
-                            ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             collection2.add(new BuildingItem2(upperCase2, itemsItem));
                         }
                     } else {
@@ -74,7 +75,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                 sectionItems = null;
             }
             s1.a_2 viewBinding2 = fragment.binding;
-            ja.i_2.d(viewBinding2);
+            Intrinsics.checkNotNull(viewBinding2);
             ((FragmentBuildingListBinding) viewBinding2).offlineLayout.container.setVisibility(8);
             List items = sectionItems != null ? sectionItems : emptyList;
             BuildingSectionAdapter adapter = fragment.adapter;

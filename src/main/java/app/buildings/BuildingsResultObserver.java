@@ -24,6 +24,7 @@ import com.onesignal.l3_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one building info result into the fragment's views. The binding is fetched again before
@@ -37,7 +38,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
         retrofit2.Response resource = (retrofit2.Response) o;
         BuildingInfoFragment buildingInfoFragment = this.fragment;
         s1.a_2 viewBinding = buildingInfoFragment.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((BuildingInfoBinding) viewBinding).swipeRefresh.setRefreshing(false);
         int code = resource.code();
         // Other non-200 codes change nothing else. The error view appears only for 408, 500 and
@@ -46,7 +47,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
             // Timeout and server errors show the error view
             if (code == 408 || code == 500 || code == 505) {
                 s1.a_2 viewBinding17 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding17);
+                Intrinsics.checkNotNull(viewBinding17);
                 ((BuildingInfoBinding) viewBinding17).errorState.errorView.setVisibility(0);
             }
         } else {
@@ -55,7 +56,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
             if (buildingInfoResponse != null) {
                 buildingInfoFragment.buildingInfo = buildingInfoResponse;
                 s1.a_2 viewBinding2 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 BuildingInfoBinding buildingInfoBinding = (BuildingInfoBinding) viewBinding2;
                 BuildingInfoResponse.BuildingBody body = buildingInfoResponse.getBody();
                 String name;
@@ -70,18 +71,18 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 String initialText = String.valueOf(initial);
                 buildingInfoBinding.initialsText.setText(initialText);
                 s1.a_2 viewBinding3 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 BuildingInfoBinding buildingInfoBinding2 = (BuildingInfoBinding) viewBinding3;
                 BuildingInfoResponse.BuildingBody body2 = buildingInfoResponse.getBody();
                 String name2 = body2 != null ? body2.getName() : null;
                 buildingInfoBinding2.nameText.setText(name2);
                 s1.a_2 viewBinding4 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding4);
+                Intrinsics.checkNotNull(viewBinding4);
                 TextView subtitleText = ((BuildingInfoBinding) viewBinding4).subtitleBlock.subtitleText;
                 BuildingInfoResponse.BuildingBody body3 = buildingInfoResponse.getBody();
                 subtitleText.setText(body3 != null ? body3.getName() : null);
                 s1.a_2 viewBinding5 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding5);
+                Intrinsics.checkNotNull(viewBinding5);
                 BuildingInfoBinding buildingInfoBinding3 = (BuildingInfoBinding) viewBinding5;
                 Object[] formatArgs = new Object[1];
                 BuildingInfoResponse.BuildingBody body4 = buildingInfoResponse.getBody();
@@ -150,16 +151,16 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     showInfrastructure = false;
                 }
                 s1.a_2 viewBinding6 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding6);
+                Intrinsics.checkNotNull(viewBinding6);
                 View infrastructureBlock = ((BuildingInfoBinding) viewBinding6).infrastructureBlock;
-                ja.i_2.f("binding.infrastructureBlock", infrastructureBlock);
+                Intrinsics.checkNotNullExpressionValue(infrastructureBlock, "binding.infrastructureBlock");
                 infrastructureBlock.setVisibility(showInfrastructure ? 0 : 8);
                 if (showInfrastructure) {
                     s1.a_2 viewBinding7 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding7);
+                    Intrinsics.checkNotNull(viewBinding7);
                     ((BuildingInfoBinding) viewBinding7).infrastructureBlock.setVisibility(0);
                     s1.a_2 viewBinding8 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding8);
+                    Intrinsics.checkNotNull(viewBinding8);
                     BuildingInfoBinding buildingInfoBinding4 = (BuildingInfoBinding) viewBinding8;
                     BuildingInfoResponse.BuildingBody body7 = buildingInfoResponse.getBody();
                     Address address;
@@ -177,7 +178,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     featureListAdapter.notifyDataSetChanged();
                 } else {
                     s1.a_2 viewBinding9 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding9);
+                    Intrinsics.checkNotNull(viewBinding9);
                     ((BuildingInfoBinding) viewBinding9).infrastructureBlock.setVisibility(8);
                 }
                 buildingInfoFragment.showBuildingOnMap(buildingInfoResponse);
@@ -222,7 +223,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 // histogram block is hidden. For example, 30 sale days and 1 rent day hide it.
                 if (sellDays.size() > 1 && rentList.size() > 1 && priceHistogram != null) {
                     s1.a_2 viewBinding10 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding10);
+                    Intrinsics.checkNotNull(viewBinding10);
                     BuildingInfoBinding buildingInfoBinding5 = (BuildingInfoBinding) viewBinding10;
                     List tabs = l3_2.E(new String[]{buildingInfoFragment.w(R.string.ad_type_sale),
                             buildingInfoFragment.w(R.string.ad_type_rent)});
@@ -234,38 +235,38 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     List<HistogramItem> days30 = priceHistogram.getSell().getDays30();
                     float max = w7.a_2.m(days30);
                     s1.a_2 viewBinding11 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding11);
+                    Intrinsics.checkNotNull(viewBinding11);
                     BarChart barChart = ((BuildingInfoBinding) viewBinding11).chart;
-                    ja.i_2.f("binding.chart", barChart);
+                    Intrinsics.checkNotNullExpressionValue(barChart, "binding.chart");
                     ChartConfigurator.populateChart(barChart, days30, max, null);
                     s1.a_2 viewBinding12 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding12);
+                    Intrinsics.checkNotNull(viewBinding12);
                     BuildingInfoBinding buildingInfoBinding6 = (BuildingInfoBinding) viewBinding12;
                     PriceChartListener priceChartListener = new PriceChartListener(buildingInfoFragment);
                     buildingInfoBinding6.statesGroup.setOnCheckedStateChangeListener(priceChartListener);
                     s1.a_2 viewBinding13 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding13);
+                    Intrinsics.checkNotNull(viewBinding13);
                     BuildingInfoBinding buildingInfoBinding7 = (BuildingInfoBinding) viewBinding13;
                     ClickActionListener clickActionListener = new ClickActionListener(buildingInfoFragment, 1);
                     buildingInfoBinding7.mapButton.setOnClickListener(clickActionListener);
                 } else {
                     s1.a_2 viewBinding14 = buildingInfoFragment.binding;
-                    ja.i_2.d(viewBinding14);
+                    Intrinsics.checkNotNull(viewBinding14);
                     View histogramBlock = ((BuildingInfoBinding) viewBinding14).histogramBlock;
-                    ja.i_2.f("binding.histogramBlock", histogramBlock);
+                    Intrinsics.checkNotNullExpressionValue(histogramBlock, "binding.histogramBlock");
                     histogramBlock.setVisibility(8);
                 }
                 s1.a_2 viewBinding15 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding15);
+                Intrinsics.checkNotNull(viewBinding15);
                 BuildingInfoBinding buildingInfoBinding8 = (BuildingInfoBinding) viewBinding15;
                 // Kind 0 selects the building branch of ItemClickListener.
                 ItemClickListener itemClickListener = new ItemClickListener(buildingInfoResponse, 0, buildingInfoFragment);
                 buildingInfoBinding8.viewAllButton.setOnClickListener(itemClickListener);
                 s1.a_2 viewBinding16 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding16);
+                Intrinsics.checkNotNull(viewBinding16);
                 ((BuildingInfoBinding) viewBinding16).errorState.errorView.setVisibility(8);
                 s1.a_2 viewBinding18 = buildingInfoFragment.binding;
-                ja.i_2.d(viewBinding18);
+                Intrinsics.checkNotNull(viewBinding18);
                 ((BuildingInfoBinding) viewBinding18).loadingState.progressBar.setVisibility(8);
             }
         }

@@ -19,6 +19,7 @@ import app.places.BuildingsResponse;
 import app.places.ItemDetailsResponse;
 import app.places.SubscriptionsResponse;
 import app.subscriptions.SubscriptionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serves several screens. kind picks the handler, and first and second hold
@@ -38,8 +39,8 @@ public final  class ClickListener implements View.OnClickListener {
             case 0:
                 BuildingAdapter adapter = (BuildingAdapter) firstArg;
                 BuildingMapResponse.ListItem listItem = (BuildingMapResponse.ListItem) secondArg;
-                ja.i_2.g("this$0", adapter);
-                ja.i_2.g("$item", listItem);
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(listItem, "$item");
                 Integer id = listItem.getId();
 
                 adapter.onItemClick.invoke(id);
@@ -48,8 +49,8 @@ public final  class ClickListener implements View.OnClickListener {
                 BuildingItem entity = (BuildingItem) firstArg;
                 BuildingSectionAdapter adapter2 = (BuildingSectionAdapter) secondArg;
                 int holderCompanion = BuildingSectionAdapter.BuildingViewHolder.ITEM_TYPE;
-                ja.i_2.g("$entity", entity);
-                ja.i_2.g("this$0", adapter2);
+                Intrinsics.checkNotNullParameter(entity, "$entity");
+                Intrinsics.checkNotNullParameter(adapter2, "this$0");
                 BuildingsResponse.ItemsItem item = ((BuildingItem2) entity).item;
                 Integer itemId = item.getId();
                 // A building with a null id or a null name ignores the click.
@@ -63,8 +64,8 @@ public final  class ClickListener implements View.OnClickListener {
                 ItemDetailsResponse.Body details = (ItemDetailsResponse.Body) firstArg;
                 androidx.fragment.app.o_2 detailsFragment = (androidx.fragment.app.o_2) secondArg;
                 int detailsCompanion = DetailsFragment.DEFAULT_INDEX;
-                ja.i_2.g("$details", details);
-                ja.i_2.g("this$0", detailsFragment);
+                Intrinsics.checkNotNullParameter(details, "$details");
+                Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
                 Intent intent = new Intent();
 
                 // Shares the listing's text as plain text through the system chooser.
@@ -80,8 +81,8 @@ public final  class ClickListener implements View.OnClickListener {
                 ItemDetailsResponse.OriginItem origin = (ItemDetailsResponse.OriginItem) firstArg;
                 OriginFragment originFragment = (OriginFragment) secondArg;
                 int originCompanion = OriginFragment.ZERO_INDEX;
-                ja.i_2.g("$origin", origin);
-                ja.i_2.g("this$0", originFragment);
+                Intrinsics.checkNotNullParameter(origin, "$origin");
+                Intrinsics.checkNotNullParameter(originFragment, "this$0");
                 // A null owner, null phones or no number from aa.k_2.h0 ends the click quietly
                 // without opening the dialer.
                 ItemDetailsResponse.Owner owner = origin.getOwner();
@@ -91,7 +92,7 @@ public final  class ClickListener implements View.OnClickListener {
                         String phone = aa.k_2.h0(phones);
                         if (phone != null) {
                             Uri parse = Uri.parse("tel:".concat(phone));
-                            ja.i_2.f("parse(this)", parse);
+                            Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                             // ACTION_DIAL only opens the dialer with the number filled in; the
                             // user still places the call.
                             originFragment.i0(new Intent("android.intent.action.DIAL", parse));
@@ -112,15 +113,15 @@ public final  class ClickListener implements View.OnClickListener {
                 RoomFloorAdapter adapter3 = (RoomFloorAdapter) firstArg;
                 RoomFloorAdapter.ChipViewHolder chipViewHolder = (RoomFloorAdapter.ChipViewHolder) secondArg;
                 int chipCompanion = RoomFloorAdapter.ChipViewHolder.CHIP_VIEW_TYPE;
-                ja.i_2.g("this$0", adapter3);
-                ja.i_2.g("this$1", chipViewHolder);
+                Intrinsics.checkNotNullParameter(adapter3, "this$0");
+                Intrinsics.checkNotNullParameter(chipViewHolder, "this$1");
                 // Uses the holder's current position at click time. The stored flag is flipped and
                 // the chip's look and text color change with it.
                 boolean z = adapter3.selected.get(chipViewHolder.getAbsoluteAdapterPosition());
                 TextRowBinding textRowBinding = chipViewHolder.binding;
                 if (z) {
                     TextView textView = textRowBinding.textView;
-                    ja.i_2.f("binding.roomTxt", textView);
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.roomTxt");
                     chipViewHolder.setChipSelected(textView, true);
                     int color = e0.a_2.b(chipViewHolder.context, R.color.colorPrimary);
                     textRowBinding.textView.setTextColor(color);
@@ -128,7 +129,7 @@ public final  class ClickListener implements View.OnClickListener {
                 } else {
                     adapter3.selected.put(chipViewHolder.getAbsoluteAdapterPosition(), true);
                     TextView textView2 = textRowBinding.textView;
-                    ja.i_2.f("binding.roomTxt", textView2);
+                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.roomTxt");
                     chipViewHolder.setChipSelected(textView2, false);
                     textRowBinding.textView.setTextColor(-1);
                 }
@@ -143,8 +144,8 @@ public final  class ClickListener implements View.OnClickListener {
                 // must match these casts.
                 SubscriptionAdapter subscriptionAdapter = (SubscriptionAdapter) firstArg;
                 SubscriptionsResponse.ListItem subscription = (SubscriptionsResponse.ListItem) secondArg;
-                ja.i_2.g("this$0", subscriptionAdapter);
-                ja.i_2.g("$subscription", subscription);
+                Intrinsics.checkNotNullParameter(subscriptionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(subscription, "$subscription");
                 subscriptionAdapter.listener.onSubscriptionSelected(subscription);
                 break;
         }

@@ -3,7 +3,7 @@ package app.buildings;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument Kotlin function to a LiveData Observer. The branch picks a case, and every
@@ -28,42 +28,42 @@ public final class IndexedObserver implements Observer {
         switch (i) {
             case 0:
                 int i2 = MapFragment.INDEX_MAIN;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 1:
                 int i3 = app.detail.FeatureMapFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
                 int i4 = app.filter2.FilterFragment.INITIAL_FILTER_STATE;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
                 int i5 = app.filter2.SelectedPlacesFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
                 int i6 = app.items.ItemsListFragment.DEFAULT_POSITION;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
                 int i7 = app.items.MapFragment.defaultFlag;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
                 int i8 = app.main.MainFragment.DEFAULT_TAB;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
                 int i9 = app.owner.OwnerFragment.DEFAULT_TYPE;
-                Intrinsics.g("$tmp0", function1);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }

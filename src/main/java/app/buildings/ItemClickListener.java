@@ -12,6 +12,7 @@ import app.screens.FragmentNavigator;
 import app.screens.PlaceFeatures;
 
 import az.yoxla.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by two screens. The kind value decides which pair of objects first and
@@ -34,15 +35,15 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 BuildingInfoResponse details = (BuildingInfoResponse) first;
                 BuildingInfoFragment fragment = (BuildingInfoFragment) second;
-                ja.i_2.g("$details", details);
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(details, "$details");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A response without a body makes this click do nothing.
                 if (details.getBody() != null) {
                     FragmentNavigator navigator = fragment.getRouter();
                     int companion = ItemsFragment.DEFAULT_INT;
                     String buildingName = (String) fragment.buildingName.getValue();
                     int buildingId = ((Number) fragment.buildingId.getValue()).intValue();
-                    ja.i_2.g("buildingName", buildingName);
+                    Intrinsics.checkNotNullParameter(buildingName, "buildingName");
                     ItemsFragment itemsFragment = new ItemsFragment();
                     z9.f[] args = new z9.f[3];
                     args[0] = new z9.f<>("ARG_BUILDING_NAME", buildingName);
@@ -61,8 +62,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 SquareAdapter this0 = (SquareAdapter) first;
                 SquareAdapter.SquareViewHolder holder = (SquareAdapter.SquareViewHolder) second;
                 int typeItem = SquareAdapter.SquareViewHolder.TYPE_ITEM;
-                ja.i_2.g("this$0", this0);
-                ja.i_2.g("this$1", holder);
+                Intrinsics.checkNotNullParameter(this0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 SparseBooleanArray sparseBooleanArray = this0.checkedStates;
                 boolean checked = sparseBooleanArray.get(holder.getAbsoluteAdapterPosition());
                 FeatureItemBinding featureItemBinding = holder.binding;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.base.BaseFragment2;
 import app.databinding.BuildingInfoBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the loading flag onto the progress bar. True gives 0 (VISIBLE) and false gives 8 (GONE).
@@ -14,7 +15,7 @@ public final class LoadingStateObserver extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object o) {
         Boolean bool = (Boolean) o;
-        ja.i_2.f("isLoading", bool);
+        Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
         boolean isLoading = bool;
         BuildingInfoFragment fragment = this.fragment;
         View view;
@@ -22,12 +23,12 @@ public final class LoadingStateObserver extends ja.j_2 implements ia.l_2 {
         // Only the progress bar changes here. The error and content views are left as they are.
         if (isLoading) {
             s1.a_2 viewBinding = fragment.binding;
-            ja.i_2.d(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             view = ((BuildingInfoBinding) viewBinding).loadingState.progressBar;
             i = 0;
         } else {
             s1.a_2 viewBinding2 = fragment.binding;
-            ja.i_2.d(viewBinding2);
+            Intrinsics.checkNotNull(viewBinding2);
             view = ((BuildingInfoBinding) viewBinding2).loadingState.progressBar;
             i = 8;
         }

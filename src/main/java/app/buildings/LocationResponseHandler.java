@@ -3,6 +3,7 @@ package app.buildings;
 import app.databinding.FragmentBuildingMapBinding;
 import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the map-centre response for MapFragment, and always ends by setting a camera-idle
@@ -27,7 +28,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                 }
             } else {
                 s1.a_2 viewBinding = mapFragment.binding;
-                ja.i_2.d(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((FragmentBuildingMapBinding) viewBinding).offlineLayout.contentLayout.setVisibility(0);
             }
         } else {
@@ -65,7 +66,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                                 return z9.j_2.a;
                             }
                             zoom = googleMap.d();
-                            ja.i_2.d(zoom);
+                            Intrinsics.checkNotNull(zoom);
                             // The new zoom is the map's current zoom minus 5, so 14 becomes 9.
                             float targetZoom = zoom - 5.0F;
                             v5.a_2 googleMap2 = mapFragment.getGoogleMap();

@@ -23,7 +23,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -83,15 +83,15 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
         final LatLng latLng4 = getLastBottomRight();
         float f = getMapZoom();
         mapViewModel.getClass();
-        Intrinsics.g("topLeft", latLng3);
-        Intrinsics.g("bottomRight", latLng4);
+        Intrinsics.checkNotNullParameter(latLng3, "topLeft");
+        Intrinsics.checkNotNullParameter(latLng4, "bottomRight");
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> getClustersCoroutine = (scope, continuation) -> GetClustersCoroutineKt.getClusters(mapViewModel, latLng3, latLng4, f, continuation);
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.exceptionHandler, getClustersCoroutine, 2);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Must be set for onBoundsChanged to be called.
         setCameraListener(this);

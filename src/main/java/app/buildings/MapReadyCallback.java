@@ -11,6 +11,7 @@ import app.favorites.CombinedListener;
 import app.favorites.MapListFragment;
 import app.maps.MapClickListener;
 import app.ui.ListenerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-ready callback shared by two screens. Type 0 expects a MapFragment owner, and any other type
@@ -34,7 +35,7 @@ public final class MapReadyCallback implements v5.c_2 {
             case 0:
                 BuildingMapFragment buildingMapFragment = (MapFragment) owner;
                 int companion = MapFragment.INDEX_MAIN;
-                ja.i_2.g("this$0", buildingMapFragment);
+                Intrinsics.checkNotNullParameter(buildingMapFragment, "this$0");
                 // The map is stored on the fragment before any listener is registered, so a
                 // listener that fires early sees it set.
                 buildingMapFragment.setGoogleMap(googleMap);
@@ -66,7 +67,7 @@ public final class MapReadyCallback implements v5.c_2 {
             default:
                 app.base.MapFragment mapListFragment = (MapListFragment) owner;
                 int listCompanion = MapListFragment.DEFAULT_INDEX;
-                ja.i_2.g("this$0", mapListFragment);
+                Intrinsics.checkNotNullParameter(mapListFragment, "this$0");
                 mapListFragment.setGoogleMap(googleMap);
                 // LatLngBounds needs the southwest corner first. Here the first point has both the
                 // smaller latitude and the smaller longitude.

@@ -8,6 +8,7 @@ import app.items.ItemsListFragment;
 import app.main.MainFragment;
 import app.owner.OwnerFragment;
 import app.subscriptions.SubscriptionsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LiveData value unchanged to callback. Every type behaves the same, and the value
@@ -30,44 +31,44 @@ public final class ObserverAdapter implements Observer {
         switch (i) {
             case 0:
                 int mapCompanion = MapFragment.INDEX_MAIN;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 // The value is passed through without a cast; callback must accept whatever the
                 // observed LiveData emits.
                 callback.invoke(obj);
                 return;
             case 1:
                 int featureMapCompanion = FeatureMapFragment.DEFAULT_INDEX;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 2:
                 int mapListCompanion = MapListFragment.DEFAULT_INDEX;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 3:
                 int itemsListCompanion = ItemsListFragment.DEFAULT_POSITION;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 4:
                 int itemsMapCompanion = app.items.MapFragment.defaultFlag;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 5:
                 int mainCompanion = MainFragment.DEFAULT_TAB;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 6:
                 int ownerCompanion = OwnerFragment.DEFAULT_TYPE;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             default:
                 int subscriptionsCompanion = SubscriptionsFragment.DEFAULT_PAGE;
-                ja.i_2.g("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
         }

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import app.databinding.HeaderBinding;
 import app.sticky.StickyAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the current section's header over the top of the list. The header view is created once, on
@@ -24,7 +25,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final StickyAdapter adapter;
 
     public StickyHeaderDecoration(StickyAdapter stickyAdapter, RecyclerView recyclerView) {
-        ja.i_2.g("adapter", stickyAdapter);
+        Intrinsics.checkNotNullParameter(stickyAdapter, "adapter");
         this.adapter = stickyAdapter;
         this.parent = recyclerView;
         this.headerBinding$delegate = l3_2.C(new BindingFactoryLambda(this));
@@ -37,9 +38,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int position;
-        ja.i_2.g("canvas", canvas);
-        ja.i_2.g("parent", recyclerView);
-        ja.i_2.g("state", state);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the first two attached children are read. The header takes its width from the top
         // child, and the second child decides when the next section pushes it up.
         View childAt = recyclerView.getChildAt(0);
@@ -60,21 +61,21 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             int nextType = this.adapter.getItemType(position + 1);
             TextView textView = getHeaderBinding().headerTxt;
             String upperCase = title.toUpperCase(Locale.ROOT);
-            ja.i_2.f("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             textView.setText(upperCase);
-            ja.i_2.f("topChild", childAt);
+            Intrinsics.checkNotNullExpressionValue(childAt, "topChild");
             // The header is measured at exactly the top child's width (1073741824 is
             // MeasureSpec.EXACTLY) and with unspecified height, then laid out from y = 0.
             getHeaderBinding().root.measure(View.MeasureSpec.makeMeasureSpec(childAt.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
             getHeaderBinding().root.layout(childAt.getLeft(), 0, childAt.getRight(), getHeaderBinding().root.getMeasuredHeight());
             if (childAt2 != null) {
-                ja.i_2.f("secondChild", childAt2);
+                Intrinsics.checkNotNullExpressionValue(childAt2, "secondChild");
             }
             canvas.save();
             // When the next item starts a new section, the header is pushed up by it.
             canvas.translate(0.0f, nextType == 1 && childAt2 != null ? Math.min(0.0f, childAt2.getTop() - ((float) childAt2.getHeight())) : Math.max(childAt.getTop(), 0));
             View view = getHeaderBinding().root;
-            ja.i_2.f("headerBinding.root", view);
+            Intrinsics.checkNotNullExpressionValue(view, "headerBinding.root");
             view.draw(canvas);
             canvas.restore();
         }

@@ -1,6 +1,7 @@
 package app.buildings;
 
 import app.databinding.BuildingsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
     public final BuildingsFragment fragment;
@@ -9,7 +10,7 @@ public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         s1.a_2 viewBinding = fragment.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((BuildingsBinding) viewBinding).pager.setCurrentItem(intValue, false);
         return z9.j_2.a;
     }

@@ -2,6 +2,7 @@ package app.buildings;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the producer's owner's ViewModelStore on each call. The produced object must implement
@@ -18,7 +19,7 @@ public final class ViewModelStoreProducer extends ja.j_2 implements ia.a_2 {
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.producer.invoke()).getViewModelStore();
-        ja.i_2.f("ownerProducer().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

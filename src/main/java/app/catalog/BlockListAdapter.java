@@ -20,6 +20,7 @@ import az.yoxla.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one titled section per block, each with its own nested list of item cards and a see-all
@@ -42,7 +43,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BlockViewHolder holder = (BlockViewHolder) viewHolder;
         Object block = this.blocks.get(holder.getAbsoluteAdapterPosition());
-        ja.i_2.f("blocks[holder.absoluteAdapterPosition]", block);
+        Intrinsics.checkNotNullExpressionValue(block, "blocks[holder.absoluteAdapterPosition]");
         DiscoverResponse.DiscoverBodyItem item = (DiscoverResponse.DiscoverBodyItem) block;
         // Find the section whose id matches this block.
         Iterator<SectionTypes.Section> it = SectionTypes.sections.iterator();
@@ -61,7 +62,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
                 break;
             }
         }
-        ja.i_2.d(found);
+        Intrinsics.checkNotNull(found);
         SectionTypes.Section section = (SectionTypes.Section) found;
         ContainerItemBinding binding = holder.binding;
         ((TextView) binding.checkBox).setText(section.nameRes);
@@ -78,7 +79,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
         // this holder showed before; the forwarder ties its favorite clicks to this holder.
         ItemCardAdapter itemCardAdapter = new ItemCardAdapter(this.onItemClick, new PayloadForwarder(this, holder));
         List<ItemsResponse.ListItem> items = item.getItems();
-        ja.i_2.d(items);
+        Intrinsics.checkNotNull(items);
         // Items are assigned before the adapter is attached, so the first layout of the nested
         // list already sees them.
         itemCardAdapter.items = items;
@@ -89,12 +90,12 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         BlockViewHolder holder = (BlockViewHolder) viewHolder;
-        ja.i_2.g("payloads", list);
+        Intrinsics.checkNotNullParameter(list, "payloads");
         Object firstPayload = aa.k_2.i0(list);
         // A favorite payload is passed on to the matching item of the nested list.
         if (firstPayload instanceof FavoritePayload) {
             FavoritePayload favoritePayload = (FavoritePayload) firstPayload;
-            ja.i_2.g("payload", favoritePayload);
+            Intrinsics.checkNotNullParameter(favoritePayload, "payload");
             RecyclerView.Adapter adapter = ((RecyclerView) holder.binding.footerView).getAdapter();
             // Before a nested adapter is attached, the payload is dropped.
             if (adapter != null) {
@@ -108,7 +109,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        ja.i_2.g("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself; attaching here
         // would give the view a parent twice.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_block_item, parent, false);

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import w9.s_2;
 import w9.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each list item into a compact card and passes item and favorite clicks to the two
@@ -40,7 +41,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
     public List<ItemsResponse.ListItem> items;
 
     public ItemCardAdapter(ia.l_2<? super ItemsResponse.ListItem, z9.j_2> onItemClick, ia.l_2<? super FavoritePayload, z9.j_2> onFavoriteClick) {
-        ja.i_2.g("onClick", onItemClick);
+        Intrinsics.checkNotNullParameter(onItemClick, "onClick");
         this.onItemClick = (ia.l_2<ItemsResponse.ListItem, z9.j_2>) onItemClick;
         this.onFavoriteClick = (ia.l_2<FavoritePayload, z9.j_2>) onFavoriteClick;
         // Grouping uses a space, set below, and fractions are cut off toward zero: 1234567.89
@@ -59,33 +60,33 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         ItemsResponse.ListItem listItem = this.items.get(holder.getAbsoluteAdapterPosition());
-        ja.i_2.g("listItem", listItem);
+        Intrinsics.checkNotNullParameter(listItem, "listItem");
         CompactItemBinding binding = holder.binding;
         LinearLayout cardView = binding.cardView;
-        ja.i_2.f("binding.cardView", cardView);
+        Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
         Context context = holder.context;
-        ja.i_2.f("context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         w7.a_2.t(cardView, g5.a_2.l(16, context), -1, null, null, 12);
         int squareColor = e0.a_2.b(context, R.color.colorPrimary);
         float squareRadius = g5.a_2.l(5.0F, context);
         TextView squareTxt = binding.squareTxt;
-        ja.i_2.f("squareTxt", squareTxt);
+        Intrinsics.checkNotNullExpressionValue(squareTxt, "squareTxt");
         w7.a_2.t(squareTxt, squareRadius, squareColor, null, null, 12);
         int floorColor = e0.a_2.b(context, R.color.colorPrimary);
         float floorRadius = g5.a_2.l(5.0F, context);
         TextView floorTxt = binding.floorTxt;
-        ja.i_2.f("floorTxt", floorTxt);
+        Intrinsics.checkNotNullExpressionValue(floorTxt, "floorTxt");
         w7.a_2.t(floorTxt, floorRadius, floorColor, null, null, 12);
         squareTxt.setPadding(g5.a_2.s(g5.a_2.l(8, context)), g5.a_2.s(g5.a_2.l(2, context)), g5.a_2.s(g5.a_2.l(8, context)), g5.a_2.s(g5.a_2.l(2, context)));
         floorTxt.setPadding(g5.a_2.s(g5.a_2.l(8, context)), g5.a_2.s(g5.a_2.l(2, context)), g5.a_2.s(g5.a_2.l(8, context)), g5.a_2.s(g5.a_2.l(2, context)));
         String floor = String.valueOf(listItem.getFloor());
         String maxFloor = String.valueOf(listItem.getMaxFloor());
         String floorLabel = context.getString(R.string.filters_floor);
-        ja.i_2.f("context.getString(R.string.filters_floor)", floorLabel);
+        Intrinsics.checkNotNullExpressionValue(floorLabel, "context.getString(R.string.filters_floor)");
         // Locale.ROOT keeps the lowercasing independent of the device language, whose case rules
         // can differ, for example for dotted and dotless i.
         String lowerFloorLabel = floorLabel.toLowerCase(Locale.ROOT);
-        ja.i_2.f("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerFloorLabel);
+        Intrinsics.checkNotNullExpressionValue(lowerFloorLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Floor 3 of 9 with the label "Floor" reads "3/9 floor".
         floorTxt.setText(floor + "/" + maxFloor + " " + lowerFloorLabel);
         // A square of 75 reads "75 m²".
@@ -155,7 +156,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         FavoritePayload favoritePayload;
-        ja.i_2.g("payloads", list);
+        Intrinsics.checkNotNullParameter(list, "payloads");
         Object firstPayload = aa.k_2.i0(list);
         if (firstPayload instanceof FavoritePayload) {
             favoritePayload = (FavoritePayload) firstPayload;
@@ -177,7 +178,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        ja.i_2.g("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CompactItemBinding binding = CompactItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new ItemViewHolder(binding);
     }

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.places.FavoritePayload;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a payload from a nested item list together with the position of its block.
 public final class PayloadForwarder extends ja.j_2 implements ia.l_2 {
@@ -10,7 +11,7 @@ public final class PayloadForwarder extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         FavoritePayload favoritePayload = (FavoritePayload) obj;
-        ja.i_2.g("payload", favoritePayload);
+        Intrinsics.checkNotNullParameter(favoritePayload, "payload");
         // blockHolder.c() is read when the click arrives, not when the forwarder is made, so it
         // reflects the holder at that moment.
         blockAdapter.onPayloadClick.invoke(FavoritePayload.copy$default(favoritePayload, blockHolder.getAbsoluteAdapterPosition(), 0, 0, 13));

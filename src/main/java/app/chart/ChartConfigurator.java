@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartConfigurator {
     /**
@@ -55,7 +55,7 @@ public final class ChartConfigurator {
         xAxis.mDrawGridLines = false;
         barChart.getLegend().mEnabled = false;
         Context context = barChart.getContext();
-        Intrinsics.checkNotNullExpressionValue("context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Reference to List.get, used by the marker to look up the item at a bar index
         final class ItemGetter extends FunctionReferenceImpl implements Function1 {
             ItemGetter(Object obj) {
@@ -93,7 +93,7 @@ public final class ChartConfigurator {
             limitLine.mLineColor = ContextCompat.getColor(barChart.getContext(), R.color.chart_limit_line_color);
             limitLine.mLineWidth = Utils.convertDpToPixel(2.0f);
             YAxis limitAxis = barChart.getAxisLeft();
-            Intrinsics.checkNotNullExpressionValue("axisLeft", limitAxis);
+            Intrinsics.checkNotNullExpressionValue(limitAxis, "axisLeft");
             // Limit lines accumulate on the axis. Calling this again on the same chart adds
             // another line instead of replacing the old one, and the chart library logs a warning
             // past 6 lines.
@@ -104,7 +104,7 @@ public final class ChartConfigurator {
             }
         }
         Context colorContext = barChart.getContext();
-        Intrinsics.checkNotNullExpressionValue("context", colorContext);
+        Intrinsics.checkNotNullExpressionValue(colorContext, "context");
         BaseDataSet dataSet = new BarDataSet(entries);
         dataSet.mDrawValues = false;
         int color = ContextCompat.getColor(colorContext, R.color.colorPrimary);

@@ -9,18 +9,18 @@ import androidx.preference.PreferenceManager;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHelper {
     public static String getSavedLanguage(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = PreferenceManager.getDefaultSharedPreferences(context).getString("app_lang", "az");
         // Falls back to "az" when no language has been saved.
         return string == null ? "az" : string;
     }
 
     public static Context setAppLanguage(Context context, String language) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         // The value is stored as given, even when null or empty, but "az" is applied in that case.
         // apply() writes asynchronously.
@@ -39,7 +39,7 @@ public final class LocaleHelper {
         configuration.setLayoutDirection(locale);
         // Only the returned context carries the new locale, so callers must use it.
         Context localizedContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue("context.createConfigurationContext(configuration)", localizedContext);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(configuration)");
         return localizedContext;
     }
 }

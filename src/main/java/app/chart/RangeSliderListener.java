@@ -4,7 +4,7 @@ import com.google.android.material.slider.RangeSlider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls back only when the finger is lifted, so a drag reports its final range once instead of on
@@ -19,12 +19,12 @@ public final class RangeSliderListener implements RangeSlider.OnSliderTouchListe
 
     @Override
     public final void onStartTrackingTouch(RangeSlider rangeSlider) {
-        Intrinsics.checkNotNullParameter("slider", rangeSlider);
+        Intrinsics.checkNotNullParameter(rangeSlider, "slider");
     }
 
     @Override
     public final void onStopTrackingTouch(RangeSlider rangeSlider) {
-        Intrinsics.checkNotNullParameter("slider", rangeSlider);
+        Intrinsics.checkNotNullParameter(rangeSlider, "slider");
         this.onValueChanged.invoke(rangeSlider);
     }
 }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,7 +30,7 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        Intrinsics.checkNotNullParameter("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         EditText editText = this.editText;
         // Detached while editing so that setText does not re-enter this method. It is reattached
         // at the end on every path, including empty text.
@@ -42,15 +42,15 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
             // Removes one leading zero per call. "05" becomes "5", while a lone "0" is kept.
             if (StringsKt.startsWith(text, "0", false) && text.length() > 1) {
                 String withoutLeadingZero = text.substring(1);
-                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", withoutLeadingZero);
+                Intrinsics.checkNotNullExpressionValue(withoutLeadingZero, "this as java.lang.String).substring(startIndex)");
                 editText.setText(withoutLeadingZero);
             }
             String current = editText.getText().toString();
             Pattern spacePattern = Pattern.compile(" ");
-            Intrinsics.checkNotNullExpressionValue("compile(pattern)", spacePattern);
-            Intrinsics.checkNotNullParameter("input", current);
+            Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(pattern)");
+            Intrinsics.checkNotNullParameter(current, "input");
             String digits = spacePattern.matcher(current).replaceAll("");
-            Intrinsics.checkNotNullExpressionValue("nativePattern.matcher(in\u2026).replaceAll(replacement)", digits);
+            Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             int textLength = text.length();
             int groupSize = 0;
             if (textLength > 0) {
@@ -62,9 +62,9 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
                 String fractionPart;
                 if (stringTokenizer.countTokens() > 1) {
                     integerPart = stringTokenizer.nextToken();
-                    Intrinsics.checkNotNullExpressionValue("lst.nextToken()", integerPart);
+                    Intrinsics.checkNotNullExpressionValue(integerPart, "lst.nextToken()");
                     fractionPart = stringTokenizer.nextToken();
-                    Intrinsics.checkNotNullExpressionValue("lst.nextToken()", fractionPart);
+                    Intrinsics.checkNotNullExpressionValue(fractionPart, "lst.nextToken()");
                 } else {
                     integerPart = digits;
                     fractionPart = "";
@@ -105,11 +105,11 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 }

@@ -4,7 +4,7 @@ import databinding.BuildingSectionAdapter;
 
 import ia.l_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
 import java.util.List;
@@ -45,10 +45,10 @@ public final class CitiesLoadedHandler extends j_2 implements l_2 {
             // Once data is shown, the offline panel is hidden (8 is View.GONE) and the spinner
             // stops.
             s1.a_2 offlineBinding = citySelectFragment.binding;
-            i_2.d(offlineBinding);
+            Intrinsics.checkNotNull(offlineBinding);
             ((BuildingSectionAdapter) offlineBinding).offlineLayout.contentLayout.setVisibility(8);
             s1.a_2 refreshBinding = citySelectFragment.binding;
-            i_2.d(refreshBinding);
+            Intrinsics.checkNotNull(refreshBinding);
             ((BuildingSectionAdapter) refreshBinding).swipeToRefresh.setRefreshing(false);
         }
         return z9.j_2.a;

@@ -13,7 +13,7 @@ import app.databinding.RatingExplanationDialogBinding;
 
 import ia.l_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class CityAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CityViewHolder cityViewHolder = (CityViewHolder) viewHolder;
         CitiesResponse.City city = this.cities.get(cityViewHolder.getAbsoluteAdapterPosition());
-        i_2.g("city", city);
+        Intrinsics.checkNotNullParameter(city, "city");
         // A new listener is made on every bind, so a recycled holder reports the city it now shows
         // rather than an earlier one.
         RatingExplanationDialogBinding binding = cityViewHolder.binding;
@@ -57,7 +57,7 @@ public final class CityAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        i_2.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.city_item, recyclerView, false);
         // missingId is advanced before each lookup, so the exception names the first required view

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.CitiesResponse;
 
@@ -29,13 +29,13 @@ public final class CityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CityAdapter.CityViewHolder cityViewHolder = this.holder;
-        i_2.g("this$0", cityViewHolder);
+        Intrinsics.checkNotNullParameter(cityViewHolder, "this$0");
         CitiesResponse.City city = this.city;
-        i_2.g("$city", city);
+        Intrinsics.checkNotNullParameter(city, "$city");
         CityAdapter cityAdapter = this.adapter;
-        i_2.g("this$1", cityAdapter);
+        Intrinsics.checkNotNullParameter(cityAdapter, "this$1");
         Context context = cityViewHolder.binding.getRoot().getContext();
-        i_2.f("binding.root.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // The chosen city is saved as Gson JSON under "selectedCity" before the adapter's callback
         // runs, so whatever the callback opens can read it back.
         e1.a_2.a(context).edit().putString("selectedCity", new Gson().toJson(city)).apply();

@@ -28,7 +28,7 @@ import app.databinding.RefreshBarBinding;
 
 import ia.l_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
 import app.places.CitiesResponse;
@@ -76,7 +76,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-                i_2.f("ownerProducer().viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }
@@ -93,7 +93,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
 
             @Override
             public final Object invoke(Object o) {
-                i_2.g("it", (CitiesResponse.City) o);
+                Intrinsics.checkNotNullParameter((CitiesResponse.City) o, "it");
                 FragmentNavigator.navigateTo(CitySelectFragment.this.getRouter(), new app.main.MainFragment(), "c3.f", false, false, 0, 0, 252);
                 return z9.j_2.a;
             }
@@ -103,21 +103,21 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         s1.a_2 refreshBinding = this.binding;
-        i_2.d(refreshBinding);
+        Intrinsics.checkNotNull(refreshBinding);
         SwipeRefreshLayout swipeRefreshLayout = ((BuildingSectionAdapter) refreshBinding).swipeToRefresh;
         CallbackHolder refreshListener = new CallbackHolder(4, this);
         swipeRefreshLayout.setOnRefreshListener(refreshListener);
         s1.a_2 colorBinding = this.binding;
-        i_2.d(colorBinding);
+        Intrinsics.checkNotNull(colorBinding);
         ((BuildingSectionAdapter) colorBinding).swipeToRefresh.setColorSchemeResources(R.color.colorPrimary);
         s1.a_2 offlineBinding = this.binding;
-        i_2.d(offlineBinding);
+        Intrinsics.checkNotNull(offlineBinding);
         ((BuildingSectionAdapter) offlineBinding).offlineLayout.refreshButton.setOnClickListener(new ClickListener(2, this));
         s1.a_2 listBinding = this.binding;
-        i_2.d(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         BuildingSectionAdapter buildingSectionAdapter = (BuildingSectionAdapter) listBinding;
         d0();
         LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
@@ -142,7 +142,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Every listed child is looked up, but only the recycler, offline layout and swipe layout
         // are kept. The others are checked only for presence.
         View inflate = layoutInflater.inflate(R.layout.fragment_select_city, viewGroup, false);
@@ -169,7 +169,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
                                     // binding must be set before returning, because onViewCreated
                                     // and the handlers dereference it.
                                     this.binding = new BuildingSectionAdapter(root, recyclerView, refreshBarBinding, swipeRefreshLayout);
-                                    i_2.f("binding.root", root);
+                                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                     return root;
                                 }
                             }

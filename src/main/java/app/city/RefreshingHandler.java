@@ -4,7 +4,7 @@ import databinding.BuildingSectionAdapter;
 
 import ia.l_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
 public final class RefreshingHandler extends j_2 implements l_2 {
@@ -20,9 +20,9 @@ public final class RefreshingHandler extends j_2 implements l_2 {
     public final Object invoke(Object obj) {
         Boolean refreshing = (Boolean) obj;
         s1.a_2 viewBinding = this.fragment.binding;
-        i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         BuildingSectionAdapter buildingSectionAdapter = (BuildingSectionAdapter) viewBinding;
-        i_2.f("it", refreshing);
+        Intrinsics.checkNotNullExpressionValue(refreshing, "it");
         boolean booleanValue = refreshing;
         buildingSectionAdapter.swipeToRefresh.setRefreshing(booleanValue);
         return z9.j_2.a;

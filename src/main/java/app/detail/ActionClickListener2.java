@@ -17,6 +17,7 @@ import app.places.ItemsResponse;
 import app.items.AdsAdapter;
 import app.items.AnimationEndListener2;
 import app.filter2.PlaceTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener: action picks the handler and fixes what subject and owner must be. 0 is
@@ -46,14 +47,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ItemDetailsResponse.OriginItem it = (ItemDetailsResponse.OriginItem) subject;
                 DetailsFragment this$0 = (DetailsFragment) owner;
                 int i = DetailsFragment.DEFAULT_INDEX;
-                ja.i_2.g("$origin", it);
-                ja.i_2.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(it, "$origin");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String e = it.getGoto();
                 // An origin with no URL does nothing on click: no activity starts and no action is
                 // logged.
                 if (e != null) {
                     Uri parse = Uri.parse(e);
-                    ja.i_2.f("parse(this)", parse);
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                     try {
                         this$0.startActivity(new Intent("android.intent.action.VIEW", parse));
                     } catch (Exception ex) {
@@ -68,15 +69,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 RatingExplanationDialog ratingExplanationDialog = (RatingExplanationDialog) subject;
                 DetailsFragment this$02 = (DetailsFragment) owner;
-                ja.i_2.g("$ratingExplanationDialog", ratingExplanationDialog);
-                ja.i_2.g("this$0", this$02);
+                Intrinsics.checkNotNullParameter(ratingExplanationDialog, "$ratingExplanationDialog");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 ratingExplanationDialog.n0(this$02.o(), "Rating_Dialog");
                 return;
             case 2:
                 PlaceTypeAdapter this$03 = (PlaceTypeAdapter) subject;
                 PlaceTypeAdapter.PlaceTypeViewHolder holder = (PlaceTypeAdapter.PlaceTypeViewHolder) owner;
-                ja.i_2.g("this$0", this$03);
-                ja.i_2.g("$holder", holder);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // Tapping the already selected position neither refreshes nor calls
                 // onTypeSelected, so the callback fires only on a change.
                 if (this$03.selectedPosition != holder.getAbsoluteAdapterPosition()) {
@@ -91,8 +92,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ApartmentTypeAdapter.ApartmentTypeViewHolder holder2 = (ApartmentTypeAdapter.ApartmentTypeViewHolder) subject;
                 ApartmentTypeAdapter this$04 = (ApartmentTypeAdapter) owner;
                 int i3 = ApartmentTypeAdapter.ApartmentTypeViewHolder.TYPE_ITEM;
-                ja.i_2.g("this$0", holder2);
-                ja.i_2.g("this$1", this$04);
+                Intrinsics.checkNotNullParameter(holder2, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$1");
                 ApartmentTypeAdapter apartmentTypeAdapter = this$04;
                 boolean z = apartmentTypeAdapter.selectedStates.get(holder2.getAbsoluteAdapterPosition());
                 Context context = holder2.context;
@@ -112,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     int color = e0.a_2.b(context, R.color.colorPrimary);
                     int color2 = e0.a_2.b(context, R.color.colorPrimary);
                     TextView textView = holder2.binding.apartmentTypeTxt;
-                    ja.i_2.f("apartmentTypeTxt", textView);
+                    Intrinsics.checkNotNullExpressionValue(textView, "apartmentTypeTxt");
                     w7.a_2.r(textView, f2, f2, f2, f2, color, color2, 2);
                     sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), true);
                 }
@@ -126,8 +127,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AdsAdapter this$05 = (AdsAdapter) subject;
                 ItemsResponse.ListItem item = (ItemsResponse.ListItem) owner;
                 int i4 = AdsAdapter.AdViewHolder.VIEW_TYPE;
-                ja.i_2.g("this$0", this$05);
-                ja.i_2.g("$item", item);
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Scales the card from 100% to 103% about its centre (pivot type 1 is relative to
                 // self, 0.5 is the middle) over 100 ms; the end listener gets this adapter and the
                 // item.

@@ -16,6 +16,7 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two roles, chosen by what owner and payload hold. It either handles chip
@@ -30,8 +31,8 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
     public final void a(ChipGroup chipGroup, ArrayList arrayList) {
         DetailsFragment fragment = (DetailsFragment) this.owner;
         HistogramResponse data = (HistogramResponse) this.payload;
-        ja.i_2.g("this$0", fragment);
-        ja.i_2.g("<anonymous parameter 0>", chipGroup);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(chipGroup, "<anonymous parameter 0>");
         // Each checked chip id redraws the same chart. Ids other than the monthly and quarterly
         // chips are skipped.
         Iterator it = arrayList.iterator();
@@ -47,7 +48,7 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                     TextView textView = ((FragmentDetailsBinding) fragment.binding).tagView;
                     textView.setText(R.string.price_chart_quarterly_title);
                     BarChart chart2 = ((FragmentDetailsBinding) fragment.binding).chart;
-                    ja.i_2.f("binding.chart", chart2);
+                    Intrinsics.checkNotNullExpressionValue(chart2, "binding.chart");
                     chart = chart2;
                     // The quarterly chip draws the 90-day series and the monthly chip the 30-day
                     // one.
@@ -60,7 +61,7 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                 TextView textView2 = ((FragmentDetailsBinding) fragment.binding).tagView;
                 textView2.setText(R.string.price_chart_monthly_title);
                 BarChart chart3 = ((FragmentDetailsBinding) fragment.binding).chart;
-                ja.i_2.f("binding.chart", chart3);
+                Intrinsics.checkNotNullExpressionValue(chart3, "binding.chart");
                 chart = chart3;
                 List<HistogramItem> days30 = data.getDays30();
                 if (days30 != null) {

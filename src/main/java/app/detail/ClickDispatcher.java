@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.catalog.ItemCardAdapter;
 import app.places.ItemsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for two adapters, chosen by kind. Kind 0 is a photo in PhotoAdapter2 and any
@@ -34,8 +35,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PhotoAdapter2 photoAdapter = (PhotoAdapter2) adapter;
                 RecyclerView.ViewHolder holder = (PhotoAdapter2.PhotoViewHolder) obj;
 
-                ja.i_2.g("this$0", photoAdapter);
-                ja.i_2.g("this$1", holder);
+                Intrinsics.checkNotNullParameter(photoAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 Integer num = holder.getAbsoluteAdapterPosition();
 
                 // The photo case reports the holder's c() value, not the photo itself.
@@ -45,8 +46,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemCardAdapter cardAdapter = (ItemCardAdapter) adapter;
                 ItemsResponse.ListItem listItem = (ItemsResponse.ListItem) obj;
 
-                ja.i_2.g("this$0", cardAdapter);
-                ja.i_2.g("$listItem", listItem);
+                Intrinsics.checkNotNullParameter(cardAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listItem, "$listItem");
                 // The card case passes the list item itself.
                 cardAdapter.onItemClick.invoke(listItem);
                 return;

@@ -5,6 +5,7 @@ import android.transition.TransitionManager;
 import android.view.View;
 
 import databinding.FragmentDetailsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the description between the plain string and the spannable. isOpened is a shared ref,
@@ -26,26 +27,26 @@ public final class DescriptionToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailsFragment detailsFragment = this.fragment;
-        ja.i_2.g("this$0", detailsFragment);
+        Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
         ja.n_2 booleanRef = this.isOpened;
-        ja.i_2.g("$isOpened", booleanRef);
+        Intrinsics.checkNotNullParameter(booleanRef, "$isOpened");
         SpannableString spannableString = this.descSpannable;
-        ja.i_2.g("$descSpannableString", spannableString);
+        Intrinsics.checkNotNullParameter(spannableString, "$descSpannableString");
         String str = this.desc;
-        ja.i_2.g("$desc", str);
+        Intrinsics.checkNotNullParameter(str, "$desc");
         FragmentDetailsBinding detailsBinding = (FragmentDetailsBinding) detailsFragment.binding;
-        ja.i_2.d(detailsBinding);
+        Intrinsics.checkNotNull(detailsBinding);
         // The transition must begin before the text changes so that infoLayout's resize is
         // animated.
         TransitionManager.beginDelayedTransition(detailsBinding.infoLayout);
         // When isOpened is set the spannable is shown, otherwise the plain string.
         if (booleanRef.q) {
             FragmentDetailsBinding detailsBinding2 = (FragmentDetailsBinding) detailsFragment.binding;
-            ja.i_2.d(detailsBinding2);
+            Intrinsics.checkNotNull(detailsBinding2);
             detailsBinding2.descriptionView.setText(spannableString);
         } else {
             FragmentDetailsBinding detailsBinding3 = (FragmentDetailsBinding) detailsFragment.binding;
-            ja.i_2.d(detailsBinding3);
+            Intrinsics.checkNotNull(detailsBinding3);
             detailsBinding3.descriptionView.setText(str);
         }
         // Inverted only after the text is set, so the next click shows the other version.

@@ -55,6 +55,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import accessibility.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen for one item whose id comes from the arguments. The binding is built by hand in
@@ -181,7 +182,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                 } else {
                     body = null;
                 }
-                ja.i_2.d(body);
+                Intrinsics.checkNotNull(body);
                 GalleryFragment statisticsFragment = new GalleryFragment();
                 statisticsFragment.h0(a6.d_2.k(new z9.f<>("ARG_DETAILS", body)));
                 FragmentNavigator.navigateTo(router, statisticsFragment, "r", false, false, 0, 0, 252);
@@ -205,7 +206,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
             public final Object invoke(Object o) {
                 // The listener only accepts FavoritePayload values; anything else fails this cast.
                 FavoritePayload payload = (FavoritePayload) o;
-                ja.i_2.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 int defaultIndex = DetailsFragment.DEFAULT_INDEX;
                 DetailsFragment fragment = DetailsFragment.this;
                 // Payloads for other items are ignored.
@@ -244,10 +245,10 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         s1.a_2 binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView imgPager = ((FragmentDetailsBinding) binding).imgPager;
         imgPager.setClipToPadding(true);
         this.d0();
@@ -255,10 +256,10 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         imgPager.setLayoutManager(new LinearLayoutManager(null, 0, false));
         imgPager.setAdapter(headerAdapter);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentDetailsBinding) binding).originRecyclerView.setAdapter(originAdapter);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentDetailsBinding detailsBinding = (FragmentDetailsBinding) binding;
         this.d0();
         // Infrastructure and amenity items are both laid out with a span count of 4.
@@ -267,7 +268,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         infrastructureRecyclerView.setLayoutManager(infrastructureLayoutManager);
         infrastructureRecyclerView.setAdapter(gridAdapter);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         this.d0();
         GridLayoutManager amenitiesLayoutManager = new GridLayoutManager(null, 4);
@@ -275,50 +276,50 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         amenitiesRecyclerView.setLayoutManager(amenitiesLayoutManager);
         amenitiesRecyclerView.setAdapter(amenitiesAdapter);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout firstBlock = ((FragmentDetailsBinding) binding).firstBlock;
-        ja.i_2.f("binding.firstBlock", firstBlock);
+        Intrinsics.checkNotNullExpressionValue(firstBlock, "binding.firstBlock");
         w7.a_2.t(firstBlock, a6.x_2.e(this.d0(), 16.0F), -1, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout amenitiesBlock = ((FragmentDetailsBinding) binding).amenitiesBlock;
-        ja.i_2.f("binding.amenitiesBlock", amenitiesBlock);
+        Intrinsics.checkNotNullExpressionValue(amenitiesBlock, "binding.amenitiesBlock");
         w7.a_2.t(amenitiesBlock, a6.x_2.e(this.d0(), 16.0F), -1, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout infrastructureBlock = ((FragmentDetailsBinding) binding).infrastructureBlock;
-        ja.i_2.f("binding.infrastructureBlock", infrastructureBlock);
+        Intrinsics.checkNotNullExpressionValue(infrastructureBlock, "binding.infrastructureBlock");
         w7.a_2.t(infrastructureBlock, a6.x_2.e(this.d0(), 16.0F), -1, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout histogramBlock = ((FragmentDetailsBinding) binding).histogramBlock;
-        ja.i_2.f("binding.histogramBlock", histogramBlock);
+        Intrinsics.checkNotNullExpressionValue(histogramBlock, "binding.histogramBlock");
         w7.a_2.t(histogramBlock, a6.x_2.e(this.d0(), 16.0F), -1, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         // squareTxt and floorTxt get the same primary colour and 5.0F radius. Their padding below
         // also matches, with 8.0F at the sides and 2.0F at the top and bottom.
         int squareColor = e0.a_2.b(this.d0(), az.yoxla.R.color.colorPrimary);
         float squareRadius = a6.x_2.e(this.d0(), 5.0F);
         TextView squareTxt = detailsBinding.squareTxt;
-        ja.i_2.f("squareTxt", squareTxt);
+        Intrinsics.checkNotNullExpressionValue(squareTxt, "squareTxt");
         w7.a_2.t(squareTxt, squareRadius, squareColor, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         int floorColor = e0.a_2.b(this.d0(), az.yoxla.R.color.colorPrimary);
         float floorRadius = a6.x_2.e(this.d0(), 5.0F);
         TextView floorTxt = detailsBinding.floorTxt;
-        ja.i_2.f("floorTxt", floorTxt);
+        Intrinsics.checkNotNullExpressionValue(floorTxt, "floorTxt");
         w7.a_2.t(floorTxt, floorRadius, floorColor, null, null, 12);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(this);
         detailsBinding.imagesBlock.setOutlineProvider(outlineProvider);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         int squareLeft = g5.a_2.s(a6.x_2.e(this.d0(), 8.0F));
         int squareTop = g5.a_2.s(a6.x_2.e(this.d0(), 2.0F));
@@ -326,7 +327,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         int squareBottom = g5.a_2.s(a6.x_2.e(this.d0(), 2.0F));
         detailsBinding.squareTxt.setPadding(squareLeft, squareTop, squareRight, squareBottom);
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
         int floorLeft = g5.a_2.s(a6.x_2.e(this.d0(), 8.0F));
         int floorTop = g5.a_2.s(a6.x_2.e(this.d0(), 2.0F));
@@ -343,16 +344,16 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         transaction.f(false);
         mapFragment.getMapAsync(new ConnectionCallback(this));
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentDetailsBinding) binding).favoriteBtn.setOnClickListener(new ClickListener(3, this));
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentDetailsBinding) binding).reportBtn.setOnClickListener(new ActionClickListener(1, this));
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentDetailsBinding) binding).shareBtn.setOnClickListener(new app.detail.ActionClickListener(this, 0));
         binding = this.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentDetailsBinding) binding).offlineLayout.retryBtn.setOnClickListener(new ClickHandler(1, this));
         // Observers are registered after the views, adapters and listeners are set up, so their
         // handlers can use all of them.
@@ -379,12 +380,12 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         int iconRes;
         if (favoriteState == 1) {
             s1.a_2 binding = fragment.binding;
-            ja.i_2.d(binding);
+            Intrinsics.checkNotNull(binding);
             favoriteIco = ((FragmentDetailsBinding) binding).favoriteIco;
             iconRes = az.yoxla.R.drawable.ic_favorite;
         } else {
             s1.a_2 binding = fragment.binding;
-            ja.i_2.d(binding);
+            Intrinsics.checkNotNull(binding);
             favoriteIco = ((FragmentDetailsBinding) binding).favoriteIco;
             iconRes = az.yoxla.R.drawable.ic_favorite_unselected;
         }
@@ -398,7 +399,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(az.yoxla.R.layout.fragment_details, container, false);
         // Holds the id currently being looked up, so the message after the block names the view
         // that was not found.
@@ -616,7 +617,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
                     moreStatisticsButton, offlineLayout, originRecyclerView, pricePerSquareTxt, priceTxt,
                     progressLayout, ratingBar, reportBtn, shareBtn, showAllOriginsButton, squareTxt, subwayIcon,
                     toolbar);
-            ja.i_2.f("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
         // Reached only through a break, which happens when a lookup returned null.
@@ -670,7 +671,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
             }
             v5.a_2 mapController1 = this.mapController;
             if (mapController1 != null) {
-                ja.i_2.d(marker);
+                Intrinsics.checkNotNull(marker);
                 LatLng position;
                 try {
                     position = marker.a.h();

@@ -13,6 +13,7 @@ import app.screens.AmenityItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an icon and a title for each amenity id in items. Each id is looked up in the shared
@@ -63,7 +64,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
                 break;
             }
         }
-        ja.i_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         imageView.setImageResource(((Amenity) obj).img);
         Context context = binding.root.getContext();
         // The same lookup runs again for the title. Duplicate ids in iconList resolve to the first
@@ -77,7 +78,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
                 break;
             }
         }
-        ja.i_2.d(titleItem);
+        Intrinsics.checkNotNull(titleItem);
         String string = context.getString(((Amenity) titleItem).title);
         binding.titleTxt.setText(string);
     }

@@ -17,6 +17,7 @@ import app.screens.PlaceFeatures;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists infrastructure ratings for a place. Each item's typeId is matched against
@@ -56,7 +57,7 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
         }
         // iconRes stays null when no feature matches the item's typeId.
         Integer iconRes = iconEntry != null ? iconEntry.img : null;
-        ja.i_2.d(iconRes);
+        Intrinsics.checkNotNull(iconRes);
         infrastructureViewHolder.icon.setImageResource(iconRes.intValue());
 
         // same lookup again, for the title
@@ -73,14 +74,14 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
         }
         // The title lookup uses the same rule, so a match gives the icon and title of one entry.
         Integer titleRes = titleEntry != null ? titleEntry.name : null;
-        ja.i_2.d(titleRes);
+        Intrinsics.checkNotNull(titleRes);
         TextView textView = infrastructureViewHolder.title;
         Context context = this.context;
 
         textView.setText(context.getString(titleRes.intValue()));
         InfrastructureItem ratedItem = this.items.get(infrastructureViewHolder.getAbsoluteAdapterPosition());
         Integer rating = ratedItem != null ? ratedItem.getRating() : null;
-        ja.i_2.d(rating);
+        Intrinsics.checkNotNull(rating);
         int intValue = rating.intValue();
 
         int roundToInt = 0;
@@ -108,9 +109,9 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
-        ja.i_2.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.infrastructure_desc_item, recyclerView, false);
-        ja.i_2.f("view", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new InfrastructureViewHolder(inflate);
     }
 
@@ -131,16 +132,16 @@ public final class InfrastructureAdapter extends RecyclerView.Adapter {
         public InfrastructureViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.typeTxt);
-            ja.i_2.f("itemView.findViewById(R.id.typeTxt)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.typeTxt)");
             this.title = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.img);
-            ja.i_2.f("itemView.findViewById(R.id.img)", findViewById2);
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.img)");
             this.icon = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.progressTxt);
-            ja.i_2.f("itemView.findViewById(R.id.progressTxt)", findViewById3);
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.progressTxt)");
             this.progressText = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.progressBar);
-            ja.i_2.f("itemView.findViewById(R.id.progressBar)", findViewById4);
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.progressBar)");
             this.progressBar = (ProgressBar) findViewById4;
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.detail.DetailsFragment;
 import databinding.FragmentDetailsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the details loading flag. While loading, it hides the header and shows the stats
@@ -20,7 +21,7 @@ public final class LoadingVisibility extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Boolean isLoading = (Boolean) obj;
-        ja.i_2.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         View progressBarStats;
         if (isLoading.booleanValue()) {
             ((FragmentDetailsBinding) this.owner.binding).headerBinding.container.setVisibility(8);

@@ -27,6 +27,7 @@ import app.items.MapFragment;
 import app.favorites.MapListFragment;
 import app.subscriptions.SubscriptionAdapter;
 import app.subscriptions.SubscriptionsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving several callback interfaces. kind picks the screen in d() and g(), and target
@@ -96,19 +97,19 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
             case 2:
                 DiscoverFragment this$0 = (DiscoverFragment) obj;
                 int i = DiscoverFragment.REQUEST_DEFAULT;
-                ja.i_2.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DiscoverViewModel viewModel = this$0.getViewModel();
                 SharedPreferences preferences = e1.a_2.a(this$0.d0());
                 String string = preferences.getString("selectedCity", null);
                 CitiesResponse.City city = string == null ? null : new Gson().fromJson(string, CitiesResponse.City.class);
                 Integer id = city != null ? city.getId() : null;
-                ja.i_2.d(id);
+                Intrinsics.checkNotNull(id);
                 viewModel.loadDiscover(id.intValue());
                 return;
             default:
                 SubscriptionsFragment this$02 = (SubscriptionsFragment) obj;
                 int i2 = SubscriptionsFragment.DEFAULT_PAGE;
-                ja.i_2.g("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Refresh restarts at page 0 and clears the list before requesting, so the first
                 // page is not appended to the old rows.
                 this$02.page = 0;
@@ -137,8 +138,8 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
             case 0:
                 DetailsFragment this$0 = (DetailsFragment) obj;
                 int i = DetailsFragment.DEFAULT_INDEX;
-                ja.i_2.g("this$0", this$0);
-                ja.i_2.g("it", latLng);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(latLng, "it");
                 ItemDetailsResponse details = this$0.detailsHolder;
                 if (details != null) {
                     ItemDetailsResponse.Body body = details.getBody();
@@ -146,10 +147,10 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                         FragmentNavigator navigator = this$0.getRouter();
                         int i1 = FeatureMapFragment.DEFAULT_INDEX;
                         FragmentDetailsBinding binding = (FragmentDetailsBinding) this$0.binding;
-                        ja.i_2.d(binding);
+                        Intrinsics.checkNotNull(binding);
                         String title = binding.toolbar.titleView.getText().toString();
                         Integer id = body.getId();
-                        ja.i_2.d(id);
+                        Intrinsics.checkNotNull(id);
                         FragmentNavigator.navigateTo(navigator, FeatureMapFragment.FeatureMapFactory.newInstance(title, id, body.getLocation()), "w2.w", false, false, 0, 0, 252);
                         return;
                     }
@@ -159,16 +160,16 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
             case 3:
                 MapListFragment this$02 = (MapListFragment) obj;
                 int i2 = MapListFragment.DEFAULT_INDEX;
-                ja.i_2.g("this$0", this$02);
-                ja.i_2.g("it", latLng);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(latLng, "it");
                 // Both map screens handle a map tap the same way on their items bottom sheet.
                 this$02.getItemsBottomList().E(5);
                 return;
             default:
                 MapFragment this$03 = (MapFragment) obj;
                 int i3 = MapFragment.defaultFlag;
-                ja.i_2.g("this$0", this$03);
-                ja.i_2.g("it", latLng);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(latLng, "it");
                 this$03.getItemsBottomList().E(5);
                 return;
         }

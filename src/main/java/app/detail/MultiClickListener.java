@@ -20,6 +20,7 @@ import app.places.ItemDetailsResponse.Owner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves four actions, and target and owner are cast per action. Action 0 takes an
@@ -98,7 +99,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else {
                     cityId = null;
                 }
-                ja.i_2.d(cityId);
+                Intrinsics.checkNotNull(cityId);
                 viewModel.loadDiscover(cityId);
                 return;
             }

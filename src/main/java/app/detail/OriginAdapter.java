@@ -17,6 +17,7 @@ import app.places.ItemDetailsResponse.Owner;
 import com.google.android.material.divider.MaterialDivider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the origins of an item. Taps on a row go to onItemClick with that row's origin.
@@ -102,7 +103,7 @@ public final class OriginAdapter extends RecyclerView.Adapter {
         Owner owner = origin.getOwner();
         // The agent label appears only when isAgent is exactly TRUE. A null owner or a null flag
         // shows the owner label.
-        int ownerDescription = (owner != null ? ja.i_2.b(owner.isAgent(), Boolean.TRUE) : false) ? R.string.agent : R.string.owner;
+        int ownerDescription = (owner != null ? Intrinsics.areEqual(owner.isAgent(), Boolean.TRUE) : false) ? R.string.agent : R.string.owner;
         Owner ownerForName = origin.getOwner();
         // With no owner, the name text is set to null and shows as empty.
         String ownerName = ownerForName != null ? ownerForName.getName() : null;

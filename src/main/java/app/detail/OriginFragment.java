@@ -31,6 +31,7 @@ import app.places.ItemDetailsResponse;
 import app.ui.ChildSwitchObserver;
 import app.ui.IndexedObserver;
 import app.ui.SwitchObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the origins of one item, whose id comes from the "ARG_ITEM_ID" argument.
@@ -91,7 +92,7 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false: the container only supplies layout params and the fragment
         // manager attaches the view.
         View inflate = layoutInflater.inflate(R.layout.fragment_origin, viewGroup, false);
@@ -117,7 +118,7 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
                             OriginBinding originBinding = new OriginBinding((CoordinatorLayout) inflate, bind, materialCardView, recyclerView, bind2, ToolbarBinding.bind(findChildViewById3));
                             this.binding = originBinding;
                             CoordinatorLayout coordinatorLayout = originBinding.rootLayout;
-                            ja.i_2.f("binding.root", coordinatorLayout);
+                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                             return coordinatorLayout;
                         }
                     }
@@ -131,10 +132,10 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         OriginBinding originBinding = (OriginBinding) this.binding;
-        ja.i_2.d(originBinding);
+        Intrinsics.checkNotNull(originBinding);
         originBinding.offlineLayout.retryButton.setOnClickListener(new ClickHandler(2, this));
         // Observers are registered only after the binding is assigned, because every callback
         // dereferences it.

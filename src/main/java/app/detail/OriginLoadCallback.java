@@ -7,6 +7,7 @@ import java.util.List;
 
 import databinding.OriginBinding;
 import app.places.ItemDetailsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each details response for OriginFragment: fills the toolbar and origin list on HTTP 200,
@@ -30,16 +31,16 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
         if (code != 200) {
             if (code == 408 || code == 500 || code == 505) {
                 OriginBinding originBinding = (OriginBinding) originFragment.binding;
-                ja.i_2.d(originBinding);
+                Intrinsics.checkNotNull(originBinding);
                 originBinding.offlineLayout.contentLayout.setVisibility(View.VISIBLE);
             }
         } else {
             OriginBinding originBinding2 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding2);
+            Intrinsics.checkNotNull(originBinding2);
             originBinding2.offlineLayout.contentLayout.setVisibility(View.GONE);
             originFragment.originData = (ItemDetailsResponse) resource.body();
             OriginBinding originBinding3 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding3);
+            Intrinsics.checkNotNull(originBinding3);
             TextView textView = originBinding3.toolbar.titleView;
             StringBuilder sb = new StringBuilder();
             ItemDetailsResponse itemDetailsResponse = originFragment.originData;
@@ -60,7 +61,7 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             adapter.origins = emptyList;
             adapter.notifyDataSetChanged();
             OriginBinding originBinding4 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding4);
+            Intrinsics.checkNotNull(originBinding4);
             originBinding4.originRecyclerView.setAdapter(adapter);
         }
         return z9.j_2.a;

@@ -11,6 +11,7 @@ import databinding.OriginBinding;
 import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
 import app.ui.MultiClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to OriginFragment.onOriginClick. The receiver must be an OriginFragment,
@@ -25,7 +26,7 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ItemDetailsResponse.OriginItem originItem = (ItemDetailsResponse.OriginItem) obj;
-        ja.i_2.g("p0", originItem);
+        Intrinsics.checkNotNullParameter(originItem, "p0");
         OriginFragment originFragment = (OriginFragment) this.receiver;
         int i = OriginFragment.ZERO_INDEX;
         originFragment.getClass();
@@ -36,7 +37,7 @@ public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
             originFragment.Z = layoutInflater;
         }
         Object obj2 = originFragment.binding;
-        ja.i_2.d(obj2);
+        Intrinsics.checkNotNull(obj2);
         LayoutOriginBottomSheetBinding inflate = LayoutOriginBottomSheetBinding.inflate(layoutInflater, ((OriginBinding) obj2).rootLayout);
         Resources resources = originFragment.t();
         ItemDetailsResponse.Owner c = originItem.getOwner();

@@ -9,6 +9,7 @@ import databinding.FragmentDetailsBinding;
 import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
 import app.ui.MultiClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onOriginClick on the object passed to the constructor. That object is cast to
@@ -21,7 +22,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
 
     // Shows the bottom sheet with the owner and actions of the clicked origin
     private z9.j_2 invoke(ItemDetailsResponse.OriginItem originItem) {
-        ja.i_2.g("p0", originItem);
+        Intrinsics.checkNotNullParameter(originItem, "p0");
         DetailsFragment fragment = (DetailsFragment) this.receiver;
         int defaultIndex = DetailsFragment.DEFAULT_INDEX;
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.d0(), az.yoxla.R.style.BottomSheetDialogTheme);
@@ -32,7 +33,7 @@ public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
             fragment.Z = inflater;
         }
         s1.a_2 binding = fragment.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         LayoutOriginBottomSheetBinding sheetBinding = LayoutOriginBottomSheetBinding.inflate(inflater,
                 ((FragmentDetailsBinding) binding).root);
         Resources resources = fragment.t();

@@ -6,6 +6,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import databinding.OriginBinding;
 import app.databinding.SingleLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the loading flag. While true, the origin card and offline layout are hidden and
@@ -24,23 +25,23 @@ public final class OriginVisibilityCallback extends ja.j_2 implements ia.l_2 {
         Boolean bool = (Boolean) obj;
         OriginFragment originFragment = this.fragment;
         OriginBinding originBinding = (OriginBinding) originFragment.binding;
-        ja.i_2.d(originBinding);
+        Intrinsics.checkNotNull(originBinding);
         MaterialCardView materialCardView = originBinding.originBlock;
-        ja.i_2.f("binding.originBlock", materialCardView);
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.originBlock");
         materialCardView.setVisibility(bool.booleanValue() ^ true ? View.VISIBLE : View.GONE);
         if (bool.booleanValue()) {
             OriginBinding originBinding2 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding2);
+            Intrinsics.checkNotNull(originBinding2);
             originBinding2.offlineLayout.contentLayout.setVisibility(View.GONE);
             OriginBinding originBinding3 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding3);
+            Intrinsics.checkNotNull(originBinding3);
             SingleLayoutBinding singleLayoutBinding = originBinding3.progressLayout;
             singleLayoutBinding.rootLayout.setVisibility(View.VISIBLE);
         } else {
             // The offline layout is left alone when loading ends; OriginLoadCallback sets it from
             // the response code.
             OriginBinding originBinding4 = (OriginBinding) originFragment.binding;
-            ja.i_2.d(originBinding4);
+            Intrinsics.checkNotNull(originBinding4);
             SingleLayoutBinding singleLayoutBinding2 = originBinding4.progressLayout;
             singleLayoutBinding2.rootLayout.setVisibility(View.GONE);
         }

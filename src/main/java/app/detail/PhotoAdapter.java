@@ -15,6 +15,7 @@ import app.blurhash.BlurHashDecoder;
 import app.databinding.RatingExplanationDialogBinding;
 import app.places.Photo;
 import app.util.DimensionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Photo rows. The type chosen here decides whether rows get a fixed height with a
@@ -25,12 +26,12 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
         // Two photos are the same item when their blur hashes match
         @Override
         public final boolean a(Object oldItem, Object newItem) {
-            return ja.i_2.b(((Photo) oldItem).getBlurHash(), ((Photo) newItem).getBlurHash());
+            return Intrinsics.areEqual(((Photo) oldItem).getBlurHash(), ((Photo) newItem).getBlurHash());
         }
 
         @Override
         public final boolean b(Object oldItem, Object newItem) {
-            return ja.i_2.b((Photo) oldItem, (Photo) newItem);
+            return Intrinsics.areEqual((Photo) oldItem, (Photo) newItem);
         }
     };
     public final int type;
@@ -72,12 +73,12 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
             float heightPx = DimensionUtils.toPx(heightDp, context);
             // Both width and height must be present for ordinals 0 and 1.
             Integer width = photo.getWidth();
-            ja.i_2.d(width);
+            Intrinsics.checkNotNull(width);
             // Multiplying before dividing keeps the ratio in float, so no integer rounding happens
             // before roundToInt.
             float scaledWidth = heightPx * width.intValue();
             Integer height = photo.getHeight();
-            ja.i_2.d(height);
+            Intrinsics.checkNotNull(height);
             layoutParams.width = DimensionUtils.roundToInt(scaledWidth / height.intValue());
         }
         ((ImageView) binding.image).setOnClickListener(new ActionClickListener(2, this));

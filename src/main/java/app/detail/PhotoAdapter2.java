@@ -13,6 +13,7 @@ import app.places.Photo;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo list for the details screen. It shows each photo's blur-hash placeholder first, then loads
@@ -34,7 +35,7 @@ public final class PhotoAdapter2 extends RecyclerView.Adapter {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         // The photo is picked by the holder's c() value rather than the bind argument i.
         Photo photo = this.photos.get(photoViewHolder.getAbsoluteAdapterPosition());
-        ja.i_2.g("photo", photo);
+        Intrinsics.checkNotNullParameter(photo, "photo");
         RatingExplanationDialogBinding ratingExplanationDialogBinding = photoViewHolder.binding;
         ((ImageView) ratingExplanationDialogBinding.image).setOnClickListener(new ClickDispatcher(PhotoAdapter2.this, photoViewHolder, 0));
         String blurHash = photo.getBlurHash();
@@ -59,7 +60,7 @@ public final class PhotoAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
-        ja.i_2.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RatingExplanationDialogBinding bind = RatingExplanationDialogBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
         return new PhotoViewHolder(bind);
     }

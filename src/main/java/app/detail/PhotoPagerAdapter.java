@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import n3.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with one full-screen page per URL. Each page is a black FrameLayout holding the
@@ -25,8 +26,8 @@ public final class PhotoPagerAdapter extends t1.a_2 {
 
     @Override
     public final void a(ViewGroup viewGroup, Object obj) {
-        ja.i_2.g("container", viewGroup);
-        ja.i_2.g("object", obj);
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // Every object this adapter hands out is one of the FrameLayouts built in c(), so this
         // cast holds.
         viewGroup.removeView((FrameLayout) obj);
@@ -39,7 +40,7 @@ public final class PhotoPagerAdapter extends t1.a_2 {
 
     @Override
     public final Object c(ViewGroup viewGroup, int i) {
-        ja.i_2.g("container", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
         frameLayout.setBackgroundColor(-16777216);
         k_2 photoView = new k_2(viewGroup.getContext());
@@ -62,10 +63,10 @@ public final class PhotoPagerAdapter extends t1.a_2 {
 
     @Override
     public final boolean d(View view, Object obj) {
-        ja.i_2.g("view", view);
-        ja.i_2.g("object", obj);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // A view belongs to a page only when it is that same frame object.
-        return ja.i_2.b(view, obj);
+        return Intrinsics.areEqual(view, obj);
     }
 
     public static final class PhotoLoadCallback implements w9.e_2 {

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen photo pager for one listing. It shows the title, price, position counter, and share
@@ -71,7 +72,7 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_photo_viewer, viewGroup, false);
         int i = R.id.actionView;
         ConstraintLayout constraintLayout = (ConstraintLayout) w7.a_2.k(inflate, R.id.actionView);
@@ -102,7 +103,7 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
                                             PhotoViewerToolbarBinding toolbarBinding = new PhotoViewerToolbarBinding((AppBarLayout) toolbar, btnFavorite, btnShare, txtPosition);
                                             FrameLayout frameLayout = (FrameLayout) inflate;
                                             this.binding = new FragmentPhotoViewerBinding(frameLayout, constraintLayout, safeViewPager, textView, textView2, toolbarBinding);
-                                            ja.i_2.f("binding.root", frameLayout);
+                                            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
                                             return frameLayout;
                                         }
                                     }
@@ -125,12 +126,12 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
 
     @Override
     public final void S(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         // ARG_DETAILS is required, and its Parcelable is expected to be an
         // ItemDetailsResponse.Body.
         Parcelable parcelable = c0().getParcelable("ARG_DETAILS");
-        ja.i_2.d(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         ItemDetailsResponse.Body details = (ItemDetailsResponse.Body) parcelable;
         ArrayList<Photo> photos = details.getPhotos();
         // A null photo list counts as zero photos for the counter.
@@ -168,7 +169,7 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
             Iterator it = photos2.iterator();
             while (it.hasNext()) {
                 String path = ((Photo) it.next()).getPath();
-                ja.i_2.d(path);
+                Intrinsics.checkNotNull(path);
                 arrayList.add(path);
             }
             paths = arrayList;

@@ -15,6 +15,7 @@ import app.places.OwnerResponse;
 import app.screens.FragmentNavigator;
 import app.subscriptions.SaveSubscriptionFragment;
 import settings.SettingsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch scheme as ClickHandler: action picks the branch, and target must match the type
@@ -36,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The target is an ia.a_2 such as a CitySelectLambda; invoking it runs that
                 // lambda's own steps.
                 ia.a_2 onCitySelect = (ia.a_2) target;
-                ja.i_2.g("$onCitySelect", onCitySelect);
+                Intrinsics.checkNotNullParameter(onCitySelect, "$onCitySelect");
 
                 onCitySelect.invoke();
 
@@ -44,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {            // ComplaintFragment
                 ComplaintFragment fragment = (ComplaintFragment) target;
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.o0();
 
@@ -52,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {        // OnboardingFragment
                 OnboardingFragment fragment = (OnboardingFragment) target;
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 String[] arrayOfString = new String[2];
 
@@ -74,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 OwnerFragment fragment = (OwnerFragment) target;
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 OwnerResponse response = fragment.ownerResponse;
 
@@ -87,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         int ownerId = body.getId();
                         String ownerName = body.getName();
-                        ja.i_2.g("ownerName", ownerName);
+                        Intrinsics.checkNotNullParameter(ownerName, "ownerName");
 
                         ItemsFragment itemsFragment = new ItemsFragment();
 
@@ -110,16 +111,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 SettingsFragment fragment = (SettingsFragment) target;
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 String emailAddress = fragment.getString(R.string.support_email);
 
-                ja.i_2.f("getString(R.string.support_email)", emailAddress);
+                Intrinsics.checkNotNullExpressionValue(emailAddress, "getString(R.string.support_email)");
 
                 // SENDTO with a mailto URI is answered only by apps that handle email.
                 Uri uri3 = Uri.parse("mailto:".concat(emailAddress));
 
-                ja.i_2.f("parse(this)", uri3);
+                Intrinsics.checkNotNullExpressionValue(uri3, "parse(this)");
 
                 Intent emailIntent = new Intent("android.intent.action.SENDTO", uri3);
 
@@ -136,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {        // SaveSubscriptionFragment
                 SaveSubscriptionFragment fragment = (SaveSubscriptionFragment) target;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 ((AlertDialog.Builder) fragment.frequencyDialog$delegate.getValue()).show();
 

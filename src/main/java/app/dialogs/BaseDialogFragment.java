@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import az.yoxla.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the layout and wire it up in setupViews. Style, theme and the view hook are
@@ -82,7 +83,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.m_2 {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // This runs after onCreateView, so subclass bindings are already assigned.
         setupViews();

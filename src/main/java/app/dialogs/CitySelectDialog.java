@@ -20,6 +20,7 @@ import app.places.CitiesResponse;
 import ia.l_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists cities; tapping one passes it to onCitySelect. The callback is fixed at construction.
@@ -37,7 +38,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View tmp = inflater.inflate(R.layout.city_select_dialog_layout, container, false);
 
         // i holds the id being looked up, so the exception names the first missing view. The order
@@ -121,7 +122,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
             // previous city as its click target.
             CitySelectLambda lambda = new CitySelectLambda(CitySelectDialog.this, city);
 
-            ja.i_2.g("city", city);
+            Intrinsics.checkNotNullParameter(city, "city");
 
             CityItemBinding cityItemBinding = viewHolder.binding;
 
@@ -140,7 +141,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-            ja.i_2.g("parent", parent);
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // The row is inflated with attachToRoot false because the RecyclerView adds it itself.
             View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.city_dialog_item, parent, false);
 

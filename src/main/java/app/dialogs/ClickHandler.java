@@ -19,6 +19,7 @@ import app.screens.FragmentNavigator;
 import app.subscriptions.SaveSubscriptionFragment;
 import app.ui.SendCodeFragment;
 import settings.SettingsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. action picks the branch, and owner must be of the
@@ -39,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {    // CitySelectDialog
                 CitySelectDialog dialog = (CitySelectDialog) owner;
 
-                ja.i_2.g("this$0", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
 
                 dialog.j0(false, false);
 
@@ -48,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {     // DetailsFragment
                 DetailsFragment fragment = (DetailsFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.getViewModel().loadItem(fragment.getItemId());
 
@@ -57,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {     // OriginFragment
                 OriginFragment fragment = (OriginFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // The id comes from a delegate as a boxed Number and is unboxed to int for load.
                 fragment.getViewModel().loadItem(((Number) fragment.itemId.getValue()).intValue());
@@ -67,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {    // FavoritesFragment
                 FavoritesFragment fragment = (FavoritesFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 FragmentNavigator.navigateTo(fragment.getRouter(), new SendCodeFragment(), "s2.j", false, false, 0, 0, 252);
 
@@ -76,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {       // ItemsListFragment
                 ItemsListFragment fragment = (ItemsListFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // A missing or empty token counts as logged out and sends the user to code entry.
                 // Any other value opens the subscription form.
@@ -97,11 +98,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {       // OnboardingFragment
                 OnboardingFragment fragment = (OnboardingFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 s1.a_2 viewBinding = fragment.binding;
 
-                ja.i_2.d(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
 
                 // Advance only when not on the last page. With 3 pages, positions 0 and 1 move
                 // forward and position 2 stays.
@@ -109,22 +110,22 @@ public final class ClickHandler implements View.OnClickListener {
 
                 s1.a_2 viewBinding2 = fragment.binding;
 
-                ja.i_2.d(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
 
                 RecyclerView.Adapter adapter = ((ImagePagerBinding) viewBinding2).viewPager.getAdapter();
 
-                ja.i_2.d(adapter);
+                Intrinsics.checkNotNull(adapter);
 
                 if (currentPosition < adapter.getItemCount() - 1) {
                     s1.a_2 viewBinding3 = fragment.binding;
 
-                    ja.i_2.d(viewBinding3);
+                    Intrinsics.checkNotNull(viewBinding3);
 
                     ImagePagerBinding imagePagerBinding = (ImagePagerBinding) viewBinding3;
 
                     s1.a_2 viewBinding4 = fragment.binding;
 
-                    ja.i_2.d(viewBinding4);
+                    Intrinsics.checkNotNull(viewBinding4);
 
                     imagePagerBinding.viewPager.setCurrentItem(((ImagePagerBinding) viewBinding4).viewPager.getCurrentItem() + 1);
                 }
@@ -134,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {     // SettingsFragment
                 SettingsFragment fragment = (SettingsFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // The token is dropped first, so any later read already treats the user as logged
                 // out.
@@ -146,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 s1.a_2 viewBinding5 = fragment.binding;
 
-                ja.i_2.d(viewBinding5);
+                Intrinsics.checkNotNull(viewBinding5);
 
                 ProfileBinding profileBinding = (ProfileBinding) viewBinding5;
 
@@ -162,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {    // SaveSubscriptionFragment
                 SaveSubscriptionFragment fragment = (SaveSubscriptionFragment) owner;
 
-                ja.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.o0();
 

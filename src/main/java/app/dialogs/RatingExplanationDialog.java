@@ -26,6 +26,7 @@ import az.yoxla.R;
 import app.databinding.RatingExplanationDialogBinding;
 import app.detail.InfrastructureAdapter;
 import app.places.InfrastructureItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows rating explanations in a list whose size is derived from the screen width.
@@ -40,7 +41,7 @@ public final class RatingExplanationDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View tmp = inflater.inflate(R.layout.rating_explanation_dialog_layout, container, false);
 
         // As in the other dialogs, i names the first missing view. The order here is cancelBtn,

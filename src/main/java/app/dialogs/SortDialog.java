@@ -24,6 +24,7 @@ import app.base.ClickListener;
 import app.databinding.CardListItemBinding;
 import app.databinding.SortItemBinding;
 import app.places.SortType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick a sort order from a fixed list. The pick is reported through onSortSelect.
@@ -49,7 +50,7 @@ public final class SortDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View tmp = inflater.inflate(R.layout.sort_dialog_layout, container, false);
 
         // i names the first missing view, checked in the order cancelBtn, dialogView, sortTypesRv.
@@ -122,11 +123,11 @@ public final class SortDialog extends BaseDialogFragment {
             SortViewHolder viewHolder = (SortViewHolder) holder;
             SortType sortType = sortTypes.get(viewHolder.getAbsoluteAdapterPosition());
 
-            ja.i_2.g("sortType", sortType);
+            Intrinsics.checkNotNullParameter(sortType, "sortType");
 
             l_2<SortType, z9.j_2> onSortSelect = SortDialog.this.onSortSelect;
 
-            ja.i_2.g("onClick", onSortSelect);
+            Intrinsics.checkNotNullParameter(onSortSelect, "onClick");
 
             SortItemBinding binding = viewHolder.binding;
 
@@ -154,7 +155,7 @@ public final class SortDialog extends BaseDialogFragment {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-            ja.i_2.g("parent", parent);
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.sort_item, parent, false);
 
             int viewId = R.id.sortTypeBtn;

@@ -12,7 +12,7 @@ import com.onesignal.l3_2;
 
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
@@ -31,50 +31,50 @@ public final class AuthStateObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean isLogged = (Boolean) obj;
-        Intrinsics.f("isLogged", isLogged);
+        Intrinsics.checkNotNullExpressionValue(isLogged, "isLogged");
         if (isLogged.booleanValue()) {
             FragmentFavoritesBinding binding = this.this$0.binding;
-            Intrinsics.d(binding);
+            Intrinsics.checkNotNull(binding);
             // 4 is INVISIBLE, which keeps the view's space in the layout, unlike GONE.
             binding.unauthorizedView.setVisibility(4);
             FragmentFavoritesBinding binding2 = this.this$0.binding;
-            Intrinsics.d(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.authorizedView.setVisibility(0);
             FavoritesFragment favoritesFragment = this.this$0;
             int tab = FavoritesFragment.DEFAULT_TAB;
             FragmentFavoritesBinding binding3 = favoritesFragment.binding;
-            Intrinsics.d(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.tabLayout.setOnTabClick(new TabClickHandler(this.this$0));
             FragmentFavoritesBinding binding4 = this.this$0.binding;
-            Intrinsics.d(binding4);
+            Intrinsics.checkNotNull(binding4);
             // Tab order must match the pager pages below (list, then map), because a tab index is
             // used directly as the page index.
             binding4.tabLayout.populateTabs(l3_2.E(new String[]{this.this$0.w(az.yoxla.R.string.tab_list), this.this$0.w(az.yoxla.R.string.tab_map)}));
             FragmentFavoritesBinding binding5 = this.this$0.binding;
-            Intrinsics.d(binding5);
+            Intrinsics.checkNotNull(binding5);
             ViewPager2 viewPager2 = binding5.mainPager;
             // Swiping is disabled so pages change only through tab clicks, which keeps the tabs
             // and the pager in step.
             viewPager2.setUserInputEnabled(false);
             androidx.fragment.app.c0 manager = this.this$0.o();
-            Intrinsics.f("childFragmentManager", manager);
+            Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
             LifecycleRegistry lifecycle = this.this$0.c0_2;
-            Intrinsics.f("lifecycle", lifecycle);
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // Each true value builds a new adapter with new tab fragments, hosted by this
             // fragment's child manager and lifecycle.
             viewPager2.setAdapter(new ViewPagerAdapter(manager, lifecycle, l3_2.E(new BaseFragment[]{new FavoriteListFragment(), new MapListFragment()})));
         } else {
             FragmentFavoritesBinding binding6 = this.this$0.binding;
-            Intrinsics.d(binding6);
+            Intrinsics.checkNotNull(binding6);
             binding6.unauthorizedView.setVisibility(0);
             FragmentFavoritesBinding binding7 = this.this$0.binding;
-            Intrinsics.d(binding7);
+            Intrinsics.checkNotNull(binding7);
             binding7.favoriteDescTxt.setText(this.this$0.w(az.yoxla.R.string.favorite_unauthorized_desc));
             FragmentFavoritesBinding binding8 = this.this$0.binding;
-            Intrinsics.d(binding8);
+            Intrinsics.checkNotNull(binding8);
             binding8.authorizedView.setVisibility(4);
             FragmentFavoritesBinding binding9 = this.this$0.binding;
-            Intrinsics.d(binding9);
+            Intrinsics.checkNotNull(binding9);
             binding9.btnLogin.setVisibility(0);
         }
         return Unit.a;

@@ -29,7 +29,7 @@ import com.onesignal.l3_2;
 
 import ia.Function0;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 
@@ -64,7 +64,7 @@ public final class FavoritesFragment extends ThemedMainFragment<FragmentFavorite
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(az.yoxla.R.layout.fragment_favorites, container, false);
         // i always holds the ID currently being looked up, so the error message names the first
         // one that failed.
@@ -102,7 +102,7 @@ public final class FavoritesFragment extends ThemedMainFragment<FragmentFavorite
                                             if (constraintLayout != null) {
                                                 FrameLayout rootLayout = (FrameLayout) inflate;
                                                 this.binding = new FragmentFavoritesBinding(rootLayout, linearLayout, textView, textView2, viewPager2, customTabLayout, constraintLayout);
-                                                Intrinsics.f("binding.root", rootLayout);
+                                                Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                                                 return rootLayout;
                                             }
                                         }
@@ -120,12 +120,12 @@ public final class FavoritesFragment extends ThemedMainFragment<FragmentFavorite
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentFavoritesBinding binding = this.binding;
-        Intrinsics.d(binding);
+        Intrinsics.checkNotNull(binding);
         TextView btnLogin = binding.btnLogin;
-        Intrinsics.f("binding.btnLogin", btnLogin);
+        Intrinsics.checkNotNullExpressionValue(btnLogin, "binding.btnLogin");
         // 8dp converted to pixels (unit 1 is dip). At density 2.0 this gives 16px.
         float cornerRadius = TypedValue.applyDimension(1, 8.0f, d0().getResources().getDisplayMetrics());
         int strokeColor = e0.a_2.b(d0(), az.yoxla.R.color.colorPrimary);
@@ -133,7 +133,7 @@ public final class FavoritesFragment extends ThemedMainFragment<FragmentFavorite
         int strokeWidth = g5.a_2.s(TypedValue.applyDimension(1, 1.0f, d0().getResources().getDisplayMetrics()));
         w7.a_2.t(btnLogin, cornerRadius, 0, strokeColor, strokeWidth, 2);
         FragmentFavoritesBinding binding2 = this.binding;
-        Intrinsics.d(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.btnLogin.setOnClickListener(new ClickHandler(3, this));
         String str = BaseApplication.uuid;
         LiveData<Boolean> loggedInLiveData = BaseApplication.InstanceHolder.getInstance().loggedInLiveData;

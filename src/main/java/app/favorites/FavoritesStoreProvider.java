@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ia.Function0;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 public final class FavoritesStoreProvider extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class FavoritesStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        Intrinsics.f("ownerProducer().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

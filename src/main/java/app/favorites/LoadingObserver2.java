@@ -6,7 +6,7 @@ import app.databinding.MapFragmentBinding;
 
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
@@ -27,16 +27,16 @@ public final class LoadingObserver2 extends Lambda implements Function1 {
         Boolean isLoading = (Boolean) obj;
         MapListFragment mapListFragment = this.this$0;
         MapFragmentBinding binding = (MapFragmentBinding) mapListFragment.binding;
-        Intrinsics.d(binding);
+        Intrinsics.checkNotNull(binding);
         View progressView = binding.mapProgressLayout.progressView;
-        Intrinsics.f("binding.mapProgressLayout.progressView", progressView);
-        Intrinsics.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(progressView, "binding.mapProgressLayout.progressView");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         progressView.setVisibility(isLoading.booleanValue() ? 0 : 8);
         // Starting a load clears any earlier error view, so a retry does not keep a stale error.
         // Finishing a load never brings the error back.
         if (isLoading.booleanValue()) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
-            Intrinsics.d(mapFragmentBinding);
+            Intrinsics.checkNotNull(mapFragmentBinding);
             mapFragmentBinding.errorLayout.errorView.setVisibility(8);
         }
         return Unit.a;

@@ -8,7 +8,7 @@ import app.places.MapCenterResponse;
 
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import retrofit2.Response;
@@ -43,10 +43,10 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                     Number zoom = body.getZoom();
                     if (zoom != null) {
                         zoom.intValue();
-                        Intrinsics.d(data);
+                        Intrinsics.checkNotNull(data);
                         MapCenterResponse mapCenterResponse2 = (MapCenterResponse) data;
                         MapCenterResponse.MapCenterBody latBody = mapCenterResponse2.getBody();
-                        Intrinsics.d(latBody);
+                        Intrinsics.checkNotNull(latBody);
                         String lat = latBody.getLat();
                         Double latitude;
                         if (lat != null) {
@@ -55,7 +55,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                             latitude = null;
                         }
                         MapCenterResponse.MapCenterBody lonBody = mapCenterResponse2.getBody();
-                        Intrinsics.d(lonBody);
+                        Intrinsics.checkNotNull(lonBody);
                         String lon = lonBody.getLon();
                         Double longitude;
                         if (lon != null) {
@@ -89,7 +89,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
             }
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
-            Intrinsics.d(mapFragmentBinding);
+            Intrinsics.checkNotNull(mapFragmentBinding);
             mapFragmentBinding.errorLayout.errorView.setVisibility(0);
         } else {
             // Any status other than 200, 408 or 505 fits the camera to a fixed box.
@@ -103,7 +103,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
         GoogleMap googleMap4 = mapListFragment.getGoogleMap();
         if (googleMap4 != null) {
             x5.d_2 visibleRegion = googleMap4.getProjection().getVisibleRegion();
-            Intrinsics.f("map.projection.visibleRegion", visibleRegion);
+            Intrinsics.checkNotNullExpressionValue(visibleRegion, "map.projection.visibleRegion");
             mapListFragment.onCameraChanged(visibleRegion, googleMap4.getCameraPosition().zoom);
         }
         return Unit.a;

@@ -36,7 +36,7 @@ import java.util.Collection;
 import ia.Function0;
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 
@@ -68,7 +68,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
             @Override
             public final Object invoke() {
                 MapFragmentBinding binding = (MapFragmentBinding) MapListFragment.this.binding;
-                Intrinsics.d(binding);
+                Intrinsics.checkNotNull(binding);
                 MapListFragment mapListFragment = MapListFragment.this;
                 t1_2 t1 = new t1_2(1, mapListFragment);
                 binding.recyclerView.post(t1);
@@ -82,7 +82,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
             @Override
             public final Object invoke(Object o) {
                 FavoritePayload payload = (FavoritePayload) o;
-                Intrinsics.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 // A favorite value of 1 marks an item as already saved, so the tap removes it. Any
                 // other value adds it.
                 if (payload.favorite == 1) {
@@ -125,7 +125,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
             @Override
             public final Object invoke(Object o) {
                 FavoritePayload payload = (FavoritePayload) o;
-                Intrinsics.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 ListAdapter currentAdapter = MapListFragment.this.listAdapter;
                 ArrayList updatedList = aa.k_2.s0((Collection) currentAdapter.getCurrentList());
                 aa.i_2.f0(updatedList, new ItemTypeFilter(payload.itemId));
@@ -141,11 +141,11 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setVisibleRegionListener(this);
         MapFragmentBinding binding = (MapFragmentBinding) this.binding;
-        Intrinsics.d(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = binding.recyclerView;
         ListAdapter adapter = this.listAdapter;
         recyclerView.setAdapter(adapter);

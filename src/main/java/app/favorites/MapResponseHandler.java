@@ -5,7 +5,7 @@ import app.places.ListResponse;
 
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import retrofit2.Response;
@@ -33,7 +33,7 @@ public final class MapResponseHandler extends Lambda implements Function1 {
             mapListFragment.updateMarkers((ListResponse) it.body());
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
-            Intrinsics.d(mapFragmentBinding);
+            Intrinsics.checkNotNull(mapFragmentBinding);
             mapFragmentBinding.errorLayout.errorView.setVisibility(0);
         }
         return Unit.a;

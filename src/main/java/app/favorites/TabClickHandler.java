@@ -4,7 +4,7 @@ import app.databinding.FragmentFavoritesBinding;
 
 import ia.Function1;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
@@ -25,7 +25,7 @@ public final class TabClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int it = ((Number) obj).intValue();
         FragmentFavoritesBinding binding = this.this$0.binding;
-        Intrinsics.d(binding);
+        Intrinsics.checkNotNull(binding);
         binding.mainPager.setCurrentItem(it, false);
         return Unit.a;
     }

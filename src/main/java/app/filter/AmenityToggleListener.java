@@ -3,6 +3,7 @@ package app.filter;
 import java.util.ArrayList;
 
 import app.places.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmenityToggleListener extends ja.j_2 implements ia.q_2<BlockType, Integer, Boolean, z9.j_2> {
 
@@ -19,7 +20,7 @@ public final class AmenityToggleListener extends ja.j_2 implements ia.q_2<BlockT
 
     @Override
     public z9.j_2 g(BlockType type, Integer id, Boolean isChecked) {
-        ja.i_2.g("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         FilterOptions filterOptions = this.filterOptions;
         ArrayList<Integer> amenities = filterOptions.amenities;
         // id is boxed, so remove(Object) drops the first equal value, not the element at index id.

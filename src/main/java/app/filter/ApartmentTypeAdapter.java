@@ -20,6 +20,7 @@ import java.util.List;
 import app.databinding.ApartmentTypeBinding;
 import app.detail.ActionClickListener2;
 import app.screens.ApartmentCategories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of apartment categories. A title is highlighted when its categoryId is in selectedIds.
@@ -46,7 +47,7 @@ public final class ApartmentTypeAdapter extends RecyclerView.Adapter {
 
             Context context = apartmentTypeBinding.rootView.getContext();
             this.context = context;
-            ja.i_2.f("context", context);
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // Unit 1 is COMPLEX_UNIT_DIP: 8dp, e.g. 16px at density 2.0. Computed once per holder.
             this.itemPadding = TypedValue.applyDimension(1, 8.0f, context.getResources().getDisplayMetrics());
         }
@@ -111,7 +112,7 @@ public final class ApartmentTypeAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ja.i_2.g("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.apartment_type_item, parent, false);
         TextView titleView = (TextView) w7.a_2.k(itemView, R.id.apartmentTypeTxt);

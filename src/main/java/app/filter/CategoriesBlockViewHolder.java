@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import app.databinding.CardListItemBinding;
 import app.places.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesBlockViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int TYPE_BLOCK = 0;
@@ -25,9 +26,9 @@ public final class CategoriesBlockViewHolder extends FilterAdapter.BlockViewHold
     @Override
     public final void bind(FilterBlock block, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
         LinearLayout categoriesBlock = (LinearLayout) binding.cardView;
-        ja.i_2.f("binding.categoriesBlock", categoriesBlock);
+        Intrinsics.checkNotNullExpressionValue(categoriesBlock, "binding.categoriesBlock");
         Context context = this.context;
-        ja.i_2.g("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Styling runs before the type check, so the card is styled for every block, including
         // ones bound no further. 16dp is converted to pixels.
         w7.a_2.t(
@@ -48,7 +49,7 @@ public final class CategoriesBlockViewHolder extends FilterAdapter.BlockViewHold
 
         ApartmentTypeAdapter adapter = new ApartmentTypeAdapter(onSelect);
         ArrayList<Integer> value = filterOptions.categoryIds;
-        ja.i_2.g("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This is the very list CategoryToggleListener edits, so toggles are reflected here.
         adapter.selectedIds = value;
         adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter sections keyed by BlockType. Subclasses redeclare blockType and set it to the same value
@@ -92,7 +93,7 @@ public abstract class FilterBlock {
                 RoomOrFloorBlock roomOrFloorBlock = (RoomOrFloorBlock) other;
                 // Both type and items must match. hashCode combines them with factor 31, and a
                 // null items list would throw there.
-                return this.blockType == roomOrFloorBlock.blockType && ja.i_2.b(this.items, roomOrFloorBlock.items);
+                return this.blockType == roomOrFloorBlock.blockType && Intrinsics.areEqual(this.items, roomOrFloorBlock.items);
             }
         }
 
@@ -121,7 +122,7 @@ public abstract class FilterBlock {
                 return false;
             } else {
                 SquareBlock squareBlock = (SquareBlock) other;
-                return ja.i_2.b(this.squareRange, squareBlock.squareRange);
+                return Intrinsics.areEqual(this.squareRange, squareBlock.squareRange);
             }
         }
 
@@ -149,7 +150,7 @@ public abstract class FilterBlock {
                 return false;
             } else {
                 PriceBlock priceBlock = (PriceBlock) other;
-                return ja.i_2.b(this.priceRange, priceBlock.priceRange);
+                return Intrinsics.areEqual(this.priceRange, priceBlock.priceRange);
             }
         }
 

@@ -3,6 +3,7 @@ package app.filter;
 import java.util.ArrayList;
 
 import app.places.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfrastructureToggleListener extends ja.j_2 implements ia.q_2<BlockType, Integer, Boolean, z9.j_2> {
     public final FilterOptions filterOptions;
@@ -18,7 +19,7 @@ public final class InfrastructureToggleListener extends ja.j_2 implements ia.q_2
 
     @Override
     public z9.j_2 g(BlockType type, Integer id, Boolean isChecked) {
-        ja.i_2.g("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         FilterOptions filterOptions = this.filterOptions;
         ArrayList<Integer> infrastructures = filterOptions.infrastructures;
         // Edits the list in place. It is the same object SquareAdapter reads as selectedIds. The

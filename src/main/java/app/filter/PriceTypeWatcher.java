@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.places.FilterOptions;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the dropdown label back to a price type: total price is 1, per square meter is 2. The

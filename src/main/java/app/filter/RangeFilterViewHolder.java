@@ -9,7 +9,7 @@ import com.google.android.material.slider.RangeSlider;
 
 import aa.CollectionsKt;
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import java.text.Format;

@@ -3,6 +3,7 @@ package app.filter;
 import android.widget.CompoundButton;
 
 import app.places.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final FilterBlock block;
@@ -20,9 +21,9 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ja.i_2.g("$block", block);
-        ja.i_2.g("$filterOptions", filterOptions);
-        ja.i_2.g("$filterCallback", filterCallback);
+        Intrinsics.checkNotNullParameter(block, "$block");
+        Intrinsics.checkNotNullParameter(filterOptions, "$filterOptions");
+        Intrinsics.checkNotNullParameter(filterCallback, "$filterCallback");
         // 8 is OnlyOwners, 9 is OnlyPriceDecreased
         int ordinal = block.blockType.ordinal();
         // OnlyOwners writes furnished and OnlyPriceDecreased writes repaired.

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import az.yoxla.R;
 
 import app.databinding.FragmentFilterNewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for three kinds of target, chosen by type. 0 updates the show button's count
@@ -21,11 +22,11 @@ public final class AlphaAnimatorUpdateListener implements ValueAnimator.Animator
                 // target must be a FilterFragment. The animated value is formatted with
                 // countFormat, so 1500 becomes "1 500".
                 FilterFragment filterFragment = (FilterFragment) target;
-                ja.i_2.g("this$0", filterFragment);
+                Intrinsics.checkNotNullParameter(filterFragment, "this$0");
 
-                ja.i_2.g("animator", animator);
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 FragmentFilterNewBinding binding3 = (FragmentFilterNewBinding) filterFragment.binding;
-                ja.i_2.d(binding3);
+                Intrinsics.checkNotNull(binding3);
 
                 FragmentFilterNewBinding binding = binding3;
                 binding.btnShowFiltered.setText(

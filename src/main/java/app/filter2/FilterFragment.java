@@ -48,6 +48,7 @@ import app.ui.SwitchObserver;
 import a6.d_2;
 
 import az.yoxla.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter screen with a list of filter blocks, a tab row and a button that shows the animated
@@ -76,7 +77,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Each required view is looked up in turn, and id records the one being looked up, so the
         // exception names the first view that is missing.
@@ -109,7 +110,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
                                     FragmentFilterNewBinding filterBinding = new FragmentFilterNewBinding(root, button, linearLayout, offlineBinding, progressBinding, recyclerView, toolbarBinding, tabLayout);
                                     binding = filterBinding;
                                     CoordinatorLayout binding2 = filterBinding.rootLayout;
-                                    ja.i_2.f("binding.root", binding2);
+                                    Intrinsics.checkNotNullExpressionValue(binding2, "binding.root");
                                     return binding2;
                                 }
                             }
@@ -125,7 +126,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
 
     @Override
     public final void S(View view, Bundle savedInstanceState) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, savedInstanceState);
 
         this.getViewModel().getFiltersData().observe(y(), new SwitchObserver(new FilterResponseHandler(this), 7));
@@ -142,7 +143,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         final float fDimension = TypedValue.applyDimension(1, dp, this.d0().getResources().getDisplayMetrics());
         final int color = e0.a_2.b(this.d0(), R.color.colorPrimary);
         Button btnShowFiltered = ((FragmentFilterNewBinding) binding).btnShowFiltered;
-        ja.i_2.f("binding.btnShowFiltered", btnShowFiltered);
+        Intrinsics.checkNotNullExpressionValue(btnShowFiltered, "binding.btnShowFiltered");
         w7.a_2.t(btnShowFiltered, fDimension, color, null, null, 12);
         ((FragmentFilterNewBinding) binding).btnShowFiltered.setText(this.w(R.string.filters_show_all_items));
         FragmentFilterNewBinding binding4 = ((FragmentFilterNewBinding) binding);
@@ -159,7 +160,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         binding6.recyclerView.setAdapter(this.filterAdapter);
         FragmentFilterNewBinding binding7 = ((FragmentFilterNewBinding) binding);
         final TextView textView = binding7.toolbar.actionText;
-        ja.i_2.f("setOnClickListeners$lambda$1", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "setOnClickListeners$lambda$1");
         textView.setVisibility(0);
         textView.setText(this.w(R.string.filters_reset));
         textView.setOnClickListener(new ClickHandler2(4, this));
@@ -172,7 +173,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
             @Override
             public final Object invoke(Object p0) {
                 Bundle bundle = (Bundle)p0;
-                ja.i_2.g("bundle", bundle);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 ArrayList result = bundle.getParcelableArrayList("KEY_SELECTED_PLACES");
                 if (result != null) {
                     FilterFragment fargment = FilterFragment.this;
@@ -243,7 +244,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
             @Override
             public final Object invoke(Object p0) {
                 FilterOptions filterOptions = (FilterOptions)p0;
-                ja.i_2.g("filterOptions", filterOptions);
+                Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
                 int initialState = FilterFragment.INITIAL_FILTER_STATE;
                 FilterFragment fragment = FilterFragment.this;
                 fragment.getViewModel().getCount(filterOptions);
@@ -260,7 +261,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
             @Override
             public final Object invoke(Object p0) {
                 FilterOptions filterOptions = (FilterOptions)p0;
-                ja.i_2.g("filterOptions", filterOptions);
+                Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
                 FragmentNavigator fragmentNavigator = FilterFragment.this.getRouter();
                 SelectedPlacesFragment selectedPlacesFragment = new SelectedPlacesFragment();
                 Bundle bundle = d_2.k(new z9.f<>("ARG_FILTERS", filterOptions));

@@ -1,6 +1,7 @@
 package app.filter2;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the ViewModelStore of fragment.b0(), so the view model is not held in the fragment's
@@ -12,7 +13,7 @@ public final class FilterFragmentViewModelStoreProvider extends ja.j_2 implement
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.b0().getViewModelStore();
-        ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

@@ -14,6 +14,7 @@ import app.filter.FilterBlock;
 import app.places.FilterResponse;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the filters response into adapter blocks and updates the tab, toast and offline views.
@@ -36,15 +37,15 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
             // The toast text is the response message, or null when there is no body.
             Toast.makeText(filterFragment.d0(), obj2 != null ? ((FilterResponse)obj2).getMessage() : null, 0).show();
             FragmentFilterNewBinding binding5 = (FragmentFilterNewBinding)filterFragment.binding;
-            ja.i_2.d(binding5);
+            Intrinsics.checkNotNull(binding5);
             binding5.offlineLayout.container.setVisibility(0);
             return z9.j_2.a;
         }
 
         FragmentFilterNewBinding binding = (FragmentFilterNewBinding)filterFragment.binding;
-        ja.i_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentFilterNewBinding binding2 = (FragmentFilterNewBinding)filterFragment.binding;
-        ja.i_2.d(binding2);
+        Intrinsics.checkNotNull(binding2);
         FilterAdapter adapter = filterFragment.filterAdapter;
         Integer floorCount = adapter.selectedFilter.floorCount;
         // The tab index is floorCount - 1, with 1 assumed when unset. floorCount 3 selects tab 2,
@@ -104,7 +105,7 @@ public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
             }
         }
         FragmentFilterNewBinding binding3 = (FragmentFilterNewBinding)filterFragment.binding;
-        ja.i_2.d(binding3);
+        Intrinsics.checkNotNull(binding3);
         // The progress view is set the same way after every 200 response, even when no blocks were
         // built.
         LinearLayout content = (LinearLayout)binding3.progressLayout.progressView;

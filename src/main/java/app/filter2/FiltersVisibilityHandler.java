@@ -3,6 +3,7 @@ package app.filter2;
 import android.widget.LinearLayout;
 
 import app.databinding.FragmentFilterNewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading observer that sets filtersView the same way on every emission, whatever isLoading is.
@@ -17,18 +18,18 @@ public final class FiltersVisibilityHandler extends ja.j_2 implements ia.l_2 {
         FilterFragment filterFragment = fragment;
 
         FragmentFilterNewBinding binding7 = (FragmentFilterNewBinding) filterFragment.binding;
-        ja.i_2.d(binding7);
+        Intrinsics.checkNotNull(binding7);
 
         LinearLayout content = binding7.filtersView;
-        ja.i_2.f("binding.filtersView", content);
+        Intrinsics.checkNotNullExpressionValue(content, "binding.filtersView");
 
         content.setVisibility(0);
         FragmentFilterNewBinding binding6 = (FragmentFilterNewBinding) filterFragment.binding;
-        ja.i_2.d(binding6);
+        Intrinsics.checkNotNull(binding6);
 
         LinearLayout progress = (LinearLayout) binding6.progressLayout.progressView;
-        ja.i_2.f("binding.progressLayout.progressView", progress);
-        ja.i_2.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(progress, "binding.progressLayout.progressView");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
 
         progress.setVisibility(isLoading.booleanValue() ? 0 : 8);
         return z9.j_2.a;

@@ -11,6 +11,7 @@ import java.util.List;
 import app.databinding.FragmentSelectedPlacesBinding;
 import app.places.PlacesResponse;
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On code 200 this fills the list and builds the type grid. On 408 or 505 it shows the server
@@ -59,7 +60,7 @@ public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
             FilterResultHandler filterResultHandler = new FilterResultHandler(selectedPlacesFragment, placesBody);
             PlaceTypeAdapter placeTypeAdapter = new PlaceTypeAdapter(filterResultHandler);
             s1.a_2 viewBinding = selectedPlacesFragment.binding;
-            ja.i_2.d(viewBinding);
+            Intrinsics.checkNotNull(viewBinding);
             FragmentSelectedPlacesBinding fragmentSelectedPlacesBinding = (FragmentSelectedPlacesBinding) viewBinding;
             selectedPlacesFragment.d0();
             // The grid lays out four type buttons per row.

@@ -1,6 +1,7 @@
 package app.filter2;
 
 import app.databinding.FragmentSelectedPlacesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingVisibilityHandler extends ja.j_2 implements ia.l_2 {
     public final SelectedPlacesFragment this$0;
@@ -17,11 +18,11 @@ public final class LoadingVisibilityHandler extends ja.j_2 implements ia.l_2 {
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden spinner takes no layout space.
         if (booleanValue) {
             s1.a_2 viewBinding2 = selectedPlacesFragment.binding;
-            ja.i_2.d(viewBinding2);
+            Intrinsics.checkNotNull(viewBinding2);
             ((FragmentSelectedPlacesBinding) viewBinding2).progressLayout.progressContainer.setVisibility(0);
         } else {
             s1.a_2 viewBinding3 = selectedPlacesFragment.binding;
-            ja.i_2.d(viewBinding3);
+            Intrinsics.checkNotNull(viewBinding3);
             ((FragmentSelectedPlacesBinding) viewBinding3).progressLayout.progressContainer.setVisibility(8);
         }
         return z9.j_2.a;

@@ -1,5 +1,7 @@
 package app.filter2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title and headerTitle hold the same string. Equality and hash use only headerTitle.
  */
@@ -19,7 +21,7 @@ public final class PlaceHeaderItem extends ListItem {
         if (!(obj instanceof PlaceHeaderItem)) {
             return false;
         }
-        if (!ja.i_2.b(this.headerTitle, ((PlaceHeaderItem) obj).headerTitle)) {
+        if (!Intrinsics.areEqual(this.headerTitle, ((PlaceHeaderItem) obj).headerTitle)) {
             return false;
         }
         return true;

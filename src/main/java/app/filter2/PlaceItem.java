@@ -1,6 +1,7 @@
 package app.filter2;
 
 import app.places.PlacesResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * h is the group letter the place was listed under, and it is also passed as title. The same place
@@ -12,8 +13,8 @@ public final class PlaceItem extends ListItem {
 
     public PlaceItem(String str, PlacesResponse.PlaceItem placeItem) {
         super(2, str);
-        ja.i_2.g("h", str);
-        ja.i_2.g("place", placeItem);
+        Intrinsics.checkNotNullParameter(str, "h");
+        Intrinsics.checkNotNullParameter(placeItem, "place");
         this.h = str;
         this.place = placeItem;
     }
@@ -27,10 +28,10 @@ public final class PlaceItem extends ListItem {
             return false;
         }
         PlaceItem placeItem = (PlaceItem) obj;
-        if (!ja.i_2.b(this.h, placeItem.h)) {
+        if (!Intrinsics.areEqual(this.h, placeItem.h)) {
             return false;
         }
-        if (!ja.i_2.b(this.place, placeItem.place)) {
+        if (!Intrinsics.areEqual(this.place, placeItem.place)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.filter2;
 
 import app.places.SelectedPlace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This matches a SelectedPlace to $item on id and POI flag, the same rule as the checkbox binding.
@@ -16,7 +17,7 @@ public final class PlaceMatchPredicate extends ja.j_2 implements ia.l_2 {
     @Override
     public final Object invoke(Object obj) {
         SelectedPlace selectedPlace = (SelectedPlace) obj;
-        ja.i_2.g("it", selectedPlace);
+        Intrinsics.checkNotNullParameter(selectedPlace, "it");
         boolean z4 = false;
         // $item must be a PlaceItem; a header here fails the cast.
         if (selectedPlace.getId() == ((PlaceItem) this.$item).place.getObjectId() && selectedPlace.getIsPoi() == ((PlaceItem) this.$item).place.isPoi()) {

@@ -12,6 +12,7 @@ import app.detail.ActionClickListener2;
 import az.yoxla.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one button per entry of Constants.PlacesType.list. selectedPosition starts at 0, so the
@@ -31,7 +32,7 @@ public final class PlaceTypeAdapter extends RecyclerView.Adapter {
         public PlaceTypeViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.btnPlaceType);
-            ja.i_2.f("itemView.findViewById(R.id.btnPlaceType)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.btnPlaceType)");
             this.label = (TextView) findViewById;
         }
     }
@@ -50,7 +51,7 @@ public final class PlaceTypeAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i5) {
         PlaceTypeViewHolder placeTypeViewHolder = (PlaceTypeViewHolder) viewHolder;
         Object obj = Constants.PlacesType.list.get(placeTypeViewHolder.getAbsoluteAdapterPosition());
-        ja.i_2.f("Constants.PlacesType.lis\u2026.absoluteAdapterPosition]", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "Constants.PlacesType.lis\u2026.absoluteAdapterPosition]");
         // List entries are string resource ids, so setText(int) resolves them as resources, not as
         // literal numbers.
         int intValue = ((Number) obj).intValue();
@@ -73,9 +74,9 @@ public final class PlaceTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i5) {
-        ja.i_2.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.place_type_item, recyclerView, false);
-        ja.i_2.f("view", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new PlaceTypeViewHolder(inflate);
     }
 }

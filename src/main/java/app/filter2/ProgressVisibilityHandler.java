@@ -3,6 +3,7 @@ package app.filter2;
 import android.widget.LinearLayout;
 
 import app.databinding.FragmentFilterNewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works like FiltersVisibilityHandler but changes only the progress view, leaving filtersView as
@@ -16,11 +17,11 @@ public final class ProgressVisibilityHandler extends ja.j_2 implements ia.l_2 {
         Boolean isLoading = (Boolean)obj;
 
         FragmentFilterNewBinding binding5 = (FragmentFilterNewBinding) fragment.binding;
-        ja.i_2.d(binding5);
+        Intrinsics.checkNotNull(binding5);
 
         LinearLayout progress = (LinearLayout) binding5.progressLayout.progressView;
-        ja.i_2.f("binding.progressLayout.progressView", progress);
-        ja.i_2.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(progress, "binding.progressLayout.progressView");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         progress.setVisibility(isLoading.booleanValue() ? 0 : 8);
         return z9.j_2.a;
     }

@@ -6,6 +6,7 @@ import app.databinding.FragmentFilterNewBinding;
 import app.places.CountResponse;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the show button's count from the previous result to the new one.
@@ -33,12 +34,12 @@ public final class ResultCountHandler extends ja.j_2 implements ia.l_2 {
             valueAnimator2.addUpdateListener(new AlphaAnimatorUpdateListener(0, filterFragment));
             valueAnimator2.start();
             Integer badeNextCount = countResponse != null ? countResponse.getBody() : null;
-            ja.i_2.d(badeNextCount);
+            Intrinsics.checkNotNull(badeNextCount);
             // Stored so the next response animates from this value.
             filterFragment.lastResultCount = badeNextCount.intValue();
         } else if (code == 408 || code == 505) {
             FragmentFilterNewBinding binding2 = (FragmentFilterNewBinding) fragment.binding;
-            ja.i_2.d(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.offlineLayout.container.setVisibility(0);
         }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selectedItems holds the chosen places and drives every row's checkbox. items is replaced as a
@@ -42,13 +43,13 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
 
         public HeaderViewHolder(HeaderBinding headerBinding) {
             super(headerBinding.root);
-            ja.i_2.f("binding.root", headerBinding.root);
+            Intrinsics.checkNotNullExpressionValue(headerBinding.root, "binding.root");
             this.binding = headerBinding;
         }
 
         @Override
         public final void bind(ListItem listItem) {
-            ja.i_2.g("entity", listItem);
+            Intrinsics.checkNotNullParameter(listItem, "entity");
             TextView textView = this.binding.title;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device language, so letters such
@@ -63,14 +64,14 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
 
         public PlaceViewHolder(ContainerItemBinding containerItemBinding) {
             super(containerItemBinding.getContainer());
-            ja.i_2.f("binding.root", containerItemBinding.getContainer());
+            Intrinsics.checkNotNullExpressionValue(containerItemBinding.getContainer(), "binding.root");
             this.binding = containerItemBinding;
         }
 
         @Override
         public final void bind(ListItem listItem) {
             Object obj;
-            ja.i_2.g("entity", listItem);
+            Intrinsics.checkNotNullParameter(listItem, "entity");
             // Header items passed here are left unbound.
             if (!(listItem instanceof PlaceItem)) {
                 return;
@@ -129,7 +130,7 @@ public final class SelectedPlacesAdapter extends StickyAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i5) {
-        ja.i_2.g("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // View type 1 inflates a place row; every other view type inflates a header.
         if (i5 == 1) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.selected_places_item, recyclerView, false);

@@ -36,6 +36,7 @@ import com.onesignal.l3_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen lists places grouped by letter. The type grid switches the group kind, and initial
@@ -68,7 +69,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-                ja.i_2.f("ownerProducer().viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }, null);
@@ -84,7 +85,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
             List arrayList = new ArrayList();
             for (PlacesResponse.PlaceGroup placeGroup : iterable) {
                 String letter = placeGroup.getLetter();
-                ja.i_2.d(letter);
+                Intrinsics.checkNotNull(letter);
                 Collection header = (Collection) l3_2.D(new PlaceHeaderItem(letter));
                 List<PlacesResponse.PlaceItem> items = placeGroup.getItems();
                 // A group with null items still adds its header.
@@ -110,7 +111,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_selected_places, viewGroup, false);
         // i5 tracks the id being looked up, so the exception names the first missing view. The
         // root must be a CoordinatorLayout.
@@ -147,13 +148,13 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
 
     @Override
     public final void S(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         s1.a_2 viewBinding = this.binding;
-        ja.i_2.d(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((FragmentSelectedPlacesBinding) viewBinding).toolbar.title.setText(w(R.string.selected_places));
         s1.a_2 viewBinding2 = this.binding;
-        ja.i_2.d(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         FragmentSelectedPlacesBinding fragmentSelectedPlacesBinding = (FragmentSelectedPlacesBinding) viewBinding2;
         d0();
         // 1 selects a vertical list.
@@ -164,13 +165,13 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
         recyclerView.setAdapter(selectedPlacesAdapter);
         recyclerView.addItemDecoration(new StickyHeaderDecoration(selectedPlacesAdapter, recyclerView));
         s1.a_2 viewBinding3 = this.binding;
-        ja.i_2.d(viewBinding3);
+        Intrinsics.checkNotNull(viewBinding3);
         Button button = ((FragmentSelectedPlacesBinding) viewBinding3).btnApply;
-        ja.i_2.f("binding.btnApply", button);
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btnApply");
         // This converts 8dp to pixels with the display metrics; at density 2.0 it gives 16px.
         w7.a_2.t(button, TypedValue.applyDimension(1, 8.0f, d0().getResources().getDisplayMetrics()), -1, null, null, 12);
         s1.a_2 viewBinding4 = this.binding;
-        ja.i_2.d(viewBinding4);
+        Intrinsics.checkNotNull(viewBinding4);
         ((FragmentSelectedPlacesBinding) viewBinding4).btnApply.setOnClickListener(new CardClickListener(this, 1));
         // All three observers read the same PlacesViewModel.
         LiveData places = ((PlacesViewModel) this.viewModel.getValue()).places;

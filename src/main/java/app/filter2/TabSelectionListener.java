@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.databinding.FragmentFilterNewBinding;
 import app.filter.FilterAdapter;
 import app.places.FilterOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only c does work here; a and b are empty. A tab with a negative position is ignored, so the
@@ -49,9 +50,9 @@ public final class TabSelectionListener implements TabLayout.d_2 {
                 a6.d_2.w(ViewModelKt.getViewModelScope(viewModel2), viewModel2.exceptionHandler, (scope, cont) -> FiltersTaskKt.loadFilters(viewModel2, (kotlin.coroutines.Continuation) cont), 2);
                 filterFragment.getViewModel().getCount(filterAdapter.selectedFilter);
                 s1.a_2 viewBinding = filterFragment.binding;
-                ja.i_2.d(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 CoordinatorLayout coordinatorLayout = ((FragmentFilterNewBinding) viewBinding).root;
-                ja.i_2.f("binding.root", coordinatorLayout);
+                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                 w7.a_2.o(coordinatorLayout);
             }
         }

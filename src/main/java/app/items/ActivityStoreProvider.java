@@ -2,6 +2,7 @@ package app.items;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class ActivityStoreProvider extends ja.j_2 implements ia.a_2<ViewModelStore> {
      public final Fragment fragment;
@@ -16,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
          // Uses the activity's store, so view models outlive this fragment and are shared with
          // other fragments of the activity. requireActivity throws when detached.
          ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-         ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+         Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
          return viewModelStore;
      }
  }

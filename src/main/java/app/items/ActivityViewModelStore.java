@@ -3,7 +3,7 @@ package app.items;
 import androidx.lifecycle.ViewModelStore;
 
 import ia.Function0;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class ActivityViewModelStore extends Lambda implements Function0
     public final Object invoke()
     {
         ViewModelStore viewModelStore = fragment.b0().getViewModelStore();
-        Intrinsics.f("requireActivity().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

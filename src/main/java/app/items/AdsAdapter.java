@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the ad list with three row types: a progress row for items whose isLoading is set,
@@ -561,7 +562,7 @@ public final class AdsAdapter
         }
         @Override
         public boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return ja.i_2.b((ItemsResponse.ListItem) oldItem, (ItemsResponse.ListItem) newItem);
+            return Intrinsics.areEqual((ItemsResponse.ListItem) oldItem, (ItemsResponse.ListItem) newItem);
         }
     }
 

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import app.buildings.MapListenerAdapter;
 import app.databinding.MapFragmentBinding;
 import app.places.MapCenterResponse;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class CameraUpdateHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<MapCenterResponse>, z9.j_2> {
      public final MapFragment fragment;
@@ -55,7 +56,7 @@ import app.places.MapCenterResponse;
                                  return z9.j_2.a;
                              }
                              maxZoom = map.d();
-                             ja.i_2.d(maxZoom);
+                             Intrinsics.checkNotNull(maxZoom);
                              // The zoom level is 5 below map.d(); for example, 21 gives 16.
                              float zoomLevel = maxZoom - 5.0f;
                              v5.a_2 map2 = mapFragment.getGoogleMap();
@@ -70,7 +71,7 @@ import app.places.MapCenterResponse;
              // Codes 408 and 505 show the error view and leave the camera where it is.
              MapFragment mapFragment2 = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment2.binding;
-             ja.i_2.d(binding2);
+             Intrinsics.checkNotNull(binding2);
              binding2.errorLayout.errorView.setVisibility(0);
          } else {
              // Any other code falls back to defaultBounds.

@@ -3,6 +3,7 @@ package app.items;
 import android.widget.LinearLayout;
 
 import app.databinding.MapFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class ErrorStateHandler extends ja.j_2 implements ia.l_2<Throwable, z9.j_2> {
      public final MapFragment fragment;
@@ -16,15 +17,15 @@ import app.databinding.MapFragmentBinding;
      public final z9.j_2 invoke(Throwable th) {
          MapFragment mapFragment = fragment;
          MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
-         ja.i_2.d(binding2);
+         Intrinsics.checkNotNull(binding2);
          // Hides the loading, progress and error views whatever the throwable. The error view is
          // shown only by the response handlers on 408 or 505.
          binding2.loadingLayout.loadingView.setVisibility(8);
          MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
-         ja.i_2.d(binding3);
+         Intrinsics.checkNotNull(binding3);
          ((LinearLayout) binding3.mapProgressLayout.progressView).setVisibility(8);
          MapFragmentBinding binding4 = (MapFragmentBinding) fragment.binding;
-         ja.i_2.d(binding4);
+         Intrinsics.checkNotNull(binding4);
          binding4.errorLayout.errorView.setVisibility(8);
          return z9.j_2.a;
      }

@@ -8,6 +8,7 @@ import app.places.FilterOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the filter badge in step with the options LiveData.
@@ -29,14 +30,14 @@ public final class FilterCountObserver extends Lambda implements Function1 {
         ItemsFragment itemsFragment = this.$tmp0;
         if (iCountActiveFilters > 0) {
             ItemsBinding itemsBinding = (ItemsBinding) itemsFragment.binding;
-            ja.i_2.d(itemsBinding);
+            Intrinsics.checkNotNull(itemsBinding);
             itemsBinding.filterCountTxt.setText(String.valueOf(iCountActiveFilters));
             // Set explicitly because an earlier zero count, here or in onViewCreated, hid the
             // badge with GONE.
             itemsBinding.filterCountTxt.setVisibility(View.VISIBLE);
         } else {
             ItemsBinding itemsBinding2 = (ItemsBinding) itemsFragment.binding;
-            ja.i_2.d(itemsBinding2);
+            Intrinsics.checkNotNull(itemsBinding2);
             itemsBinding2.filterCountTxt.setVisibility(8);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.places.FavoritePayload;
 import app.places.ItemsResponse.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a favourite toggle for one bound item.
@@ -24,11 +25,11 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AdsAdapter adsAdapter = this.f$0;
-        ja.i_2.g("this$0", adsAdapter);
+        Intrinsics.checkNotNullParameter(adsAdapter, "this$0");
         ListItem listItem = this.f$1;
-        ja.i_2.g("$item", listItem);
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         RecyclerView.ViewHolder viewHolder = this.f$2;
-        ja.i_2.g("this$1", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         int id = listItem.getId();
         // Read at click time, so the position reflects moves after binding. It can be
         // RecyclerView.NO_POSITION (-1) while the holder is being removed.

@@ -42,6 +42,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a list page and a map page of items, sharing a FilterViewModel with the rest of its
@@ -111,7 +112,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Views are checked in layout order, and id records the one that was missing so the
         // exception names it.
         View view = inflater.inflate(R.layout.fragment_items, container, false);
@@ -133,7 +134,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
                         if (toolbarView != null) {
                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                             this.binding = new ItemsBinding(coordinatorLayout, filterCountTxt, filtersBtn, mainPager, tabLayout, toolbarBinding);
-                            ja.i_2.f("binding.root", coordinatorLayout);
+                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                             return coordinatorLayout;
                         }
                         id = R.id.toolbar;
@@ -153,7 +154,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // An owner id in the arguments makes both pages owner-scoped.
         this.isFromOwner = requireArguments().getInt("ARG_OWNER_ID", -1) != -1;
@@ -212,11 +213,11 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         // when needed.
         if (iCountActiveFilters > 0) {
             ItemsBinding itemsBinding = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding);
+            Intrinsics.checkNotNull(itemsBinding);
             itemsBinding.filterCountTxt.setText(String.valueOf(iCountActiveFilters));
         } else {
             ItemsBinding itemsBinding2 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding2);
+            Intrinsics.checkNotNull(itemsBinding2);
             itemsBinding2.filterCountTxt.setVisibility(8);
         }
         int i3 = requireArguments().getInt("ARG_SECTION_ID", -1);
@@ -228,7 +229,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         CitiesResponse.City selectedCity = (CitiesResponse.City) requireArguments().getParcelable("ARG_CITY");
         if (selectedCity != null) {
             ItemsBinding itemsBinding3 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding3);
+            Intrinsics.checkNotNull(itemsBinding3);
             itemsBinding3.toolbar.titleView.setText(getString(R.string.search_by_city, selectedCity.getName()));
         }
         // Titles are applied in order, so later arguments override earlier ones: location over
@@ -236,59 +237,59 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         BodyItem selectedLocation = (BodyItem) requireArguments().getParcelable("ARG_LOCATION");
         if (selectedLocation != null) {
             ItemsBinding itemsBinding4 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding4);
+            Intrinsics.checkNotNull(itemsBinding4);
             itemsBinding4.toolbar.titleView.setText(getString(R.string.search_by_city, selectedLocation.getName()));
         }
         String string = requireArguments().getString("ARG_OWNER_NAME");
         if (string != null) {
             ItemsBinding itemsBinding5 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding5);
+            Intrinsics.checkNotNull(itemsBinding5);
             // INVISIBLE rather than GONE, so the toolbar keeps its layout.
             itemsBinding5.filtersBtn.setVisibility(4);
             ItemsBinding itemsBinding6 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding6);
+            Intrinsics.checkNotNull(itemsBinding6);
             itemsBinding6.toolbar.titleView.setText(string);
         }
         String string2 = requireArguments().getString("ARG_SHOULD_HIDE_FILTERS");
         if (string2 != null) {
             ItemsBinding itemsBinding7 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding7);
+            Intrinsics.checkNotNull(itemsBinding7);
             itemsBinding7.filtersBtn.setVisibility(4);
             ItemsBinding itemsBinding8 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding8);
+            Intrinsics.checkNotNull(itemsBinding8);
             itemsBinding8.toolbar.titleView.setText(string2);
         }
         String string3 = requireArguments().getString("ARG_SUBSCRIPTION_NAME");
         if (string3 != null) {
             ItemsBinding itemsBinding9 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding9);
+            Intrinsics.checkNotNull(itemsBinding9);
             itemsBinding9.filtersBtn.setVisibility(4);
             ItemsBinding itemsBinding10 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding10);
+            Intrinsics.checkNotNull(itemsBinding10);
             itemsBinding10.toolbar.titleView.setText(string3);
         }
         String string4 = requireArguments().getString("ARG_BUILDING_NAME");
         if (string4 != null) {
             ItemsBinding itemsBinding11 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding11);
+            Intrinsics.checkNotNull(itemsBinding11);
             itemsBinding11.filtersBtn.setVisibility(4);
             ItemsBinding itemsBinding12 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding12);
+            Intrinsics.checkNotNull(itemsBinding12);
             itemsBinding12.toolbar.titleView.setText(string4);
         }
         ItemsBinding itemsBinding13 = (ItemsBinding) this.binding;
-        ja.i_2.d(itemsBinding13);
+        Intrinsics.checkNotNull(itemsBinding13);
         // The section id passed here may be -1 when no section was given.
         itemsBinding13.filtersBtn.setOnClickListener(new SectionClickListener(this, i3));
         ItemsBinding itemsBinding14 = (ItemsBinding) this.binding;
-        ja.i_2.d(itemsBinding14);
+        Intrinsics.checkNotNull(itemsBinding14);
         ViewPager2 mainPager = itemsBinding14.mainPager;
         // Swiping is disabled, so pages change only through tab clicks.
         mainPager.setUserInputEnabled(false);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        ja.i_2.f("childFragmentManager", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Lifecycle lifecycle = getLifecycle();
-        ja.i_2.f("lifecycle", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Page 0 is the list and page 1 is the map. This must match the tab order added below and
         // setTab(1).
         BaseFragment[] pageArray = new BaseFragment[2];
@@ -303,17 +304,17 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         List pages = l3_2.E(pageArray);
         mainPager.setAdapter(new ViewPagerAdapter(o(), lifecycle, pages));
         ItemsBinding itemsBinding16 = (ItemsBinding) this.binding;
-        ja.i_2.d(itemsBinding16);
+        Intrinsics.checkNotNull(itemsBinding16);
         itemsBinding16.tabLayout.setOnTabClick(new TabClickHandler(this));
         ItemsBinding itemsBinding17 = (ItemsBinding) this.binding;
-        ja.i_2.d(itemsBinding17);
+        Intrinsics.checkNotNull(itemsBinding17);
         CustomTabLayout customTabLayout = itemsBinding17.tabLayout;
         List listAsList = l3_2.E(new String[]{getString(R.string.tab_list), getString(R.string.tab_map)});
         customTabLayout.populateTabs(listAsList);
         // Opens the map page first when the caller asked for apartments on the map.
         if (requireArguments().getBoolean("APARTMENTS_ON_MAP", false)) {
             ItemsBinding itemsBinding18 = (ItemsBinding) this.binding;
-            ja.i_2.d(itemsBinding18);
+            Intrinsics.checkNotNull(itemsBinding18);
             itemsBinding18.tabLayout.setTab(1);
         }
         LiveData liveData = filterViewModel.getOptionsLiveData();

@@ -39,7 +39,7 @@ import app.ui.SwitchObserver;
 import az.yoxla.R;
 import ia.Function0;
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 import s1.ViewBinding;
@@ -96,7 +96,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             public final Object invoke(Object o1)
             {
                 FavoritePayload payload = (FavoritePayload) o1;
-                Intrinsics.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 ItemsListFragment.this.adapter.updateFavorite(payload);
                 return Unit.a;
             }
@@ -116,7 +116,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             {
                 ItemsListFragment fragment = ItemsListFragment.this;
                 ViewBinding viewbinding = fragment.binding;
-                Intrinsics.d(viewbinding);
+                Intrinsics.checkNotNull(viewbinding);
                 FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding) viewbinding;
                 androidx.activity.b_2 task = new androidx.activity.b_2(4, fragment);
                 itemsBinding.itemsList.post(task);
@@ -135,7 +135,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             public final Object invoke(Object o1)
             {
                 FavoritePayload payload = (FavoritePayload) o1;
-                Intrinsics.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 int state = payload.favorite;
                 BaseFragment fragment = ItemsListFragment.this;
                 if (state == 1)
@@ -184,13 +184,13 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
             public final Object invoke(Object o1)
             {
                 SortType selected = (SortType) o1;
-                Intrinsics.g("sortType", selected);
+                Intrinsics.checkNotNullParameter(selected, "sortType");
                 ItemsListFragment fragment = ItemsListFragment.this;
                 fragment.sortChanged = true;
                 fragment.query = null;
                 fragment.sortType = selected.type;
                 ViewBinding viewbinding = fragment.binding;
-                Intrinsics.d(viewbinding);
+                Intrinsics.checkNotNull(viewbinding);
                 FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding) viewbinding;
                 String s = fragment.w(selected.text);
                 itemsBinding.sortTypeTxt.setText(s);
@@ -221,7 +221,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         {
             integer = null;
         }
-        Intrinsics.d(integer);
+        Intrinsics.checkNotNull(integer);
         integer.intValue();
         BaseBundle basebundle1 = v;
         Integer integer1;
@@ -233,21 +233,21 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         {
             integer1 = null;
         }
-        Intrinsics.d(integer1);
+        Intrinsics.checkNotNull(integer1);
         ownerId = integer1.intValue();
         Bundle bundle1 = v;
         if(bundle1 != null)
         {
             fromOwner = Boolean.valueOf(bundle1.getBoolean("ARG_IS_FROM_OWNER", false));
         }
-        Intrinsics.d(fromOwner);
+        Intrinsics.checkNotNull(fromOwner);
         isFromOwner = fromOwner.booleanValue();
     }
 
     @Override
     public final View F(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        Intrinsics.g("inflater", layoutinflater);
+        Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         View view = layoutinflater.inflate(R.layout.fragment_items_list, viewgroup, false);
         int j = R.id.itemsList;
         RecyclerView recyclerview = (RecyclerView)w7.a_2.k(view, R.id.itemsList);
@@ -289,7 +289,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
                                         FragmentItemsListBinding itemsBinding = new FragmentItemsListBinding(swiperefreshlayout, recyclerview, refreshBarBinding, orderTypeBlock, singleLayoutBinding, linearlayout, linearlayout1, textview, swiperefreshlayout, textview1);
                                         binding = itemsBinding;
                                         SwipeRefreshLayout root = itemsBinding.rootView;
-                                        Intrinsics.f("binding.root", root);
+                                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                         return root;
                                     }
                                 }
@@ -306,7 +306,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
     @Override
     public final void S(View view, Bundle bundle)
     {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         kotlin.Lazy viewModel = itemsViewModel;
         LiveData items = ((PriceViewModel)viewModel.getValue()).result;
@@ -328,12 +328,12 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         int gone = 8;
         filterChanged.observe(owner3, new SwitchObserver(resetLambda, 8));
         ViewBinding viewbinding = binding;
-        Intrinsics.d(viewbinding);
+        Intrinsics.checkNotNull(viewbinding);
         FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding)viewbinding;
         ListenerAdapter listeneradapter = new ListenerAdapter(this);
         itemsBinding.swipeRefresh.setOnRefreshListener(listeneradapter);
         ViewBinding viewbinding1 = binding;
-        Intrinsics.d(viewbinding1);
+        Intrinsics.checkNotNull(viewbinding1);
         FragmentItemsListBinding itemsBinding1 = (FragmentItemsListBinding)viewbinding1;
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         RecyclerView recyclerview = itemsBinding1.itemsList;
@@ -346,20 +346,20 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         recyclerview.setItemAnimator(null);
         ja.o_2 scrollState = new ja.o_2();
         ViewBinding viewbinding2 = binding;
-        Intrinsics.d(viewbinding2);
+        Intrinsics.checkNotNull(viewbinding2);
         FragmentItemsListBinding itemsBinding2 = (FragmentItemsListBinding)viewbinding2;
         ToolbarScrollListener scrollListener = new ToolbarScrollListener(scrollState, this);
         itemsBinding2.itemsList.addOnScrollListener(scrollListener);
         ViewBinding viewbinding3 = binding;
-        Intrinsics.d(viewbinding3);
+        Intrinsics.checkNotNull(viewbinding3);
         ((FragmentItemsListBinding)viewbinding3).offlineLayout.refreshButton.setOnClickListener(new ActionClickListener(4, this));
         ViewBinding viewbinding4 = binding;
-        Intrinsics.d(viewbinding4);
+        Intrinsics.checkNotNull(viewbinding4);
         FragmentItemsListBinding itemsBinding4 = (FragmentItemsListBinding)viewbinding4;
         CardClickListener cardClickListener = new CardClickListener(this, 2);
         itemsBinding4.orderTypeBlock.setOnClickListener(cardClickListener);
         ViewBinding viewbinding5 = binding;
-        Intrinsics.d(viewbinding5);
+        Intrinsics.checkNotNull(viewbinding5);
         FragmentItemsListBinding itemsBinding5 = (FragmentItemsListBinding)viewbinding5;
         ClickHandler clickHandler = new ClickHandler(4, this);
         itemsBinding5.saveSubscriptionContainer.setOnClickListener(clickHandler);
@@ -367,9 +367,9 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         // (GONE).
         int i = c0().getInt("ARG_REQUEST_CODE");
         ViewBinding viewbinding6 = binding;
-        Intrinsics.d(viewbinding6);
+        Intrinsics.checkNotNull(viewbinding6);
         View saveSearchBtn = ((FragmentItemsListBinding)viewbinding6).saveSearchBtn;
-        Intrinsics.f("binding.saveSearchBtn", saveSearchBtn);
+        Intrinsics.checkNotNullExpressionValue(saveSearchBtn, "binding.saveSearchBtn");
         // Save-search button is visible only for request codes 1001 and 1002
         saveSearchBtn.setVisibility((i != 1002 && i != 1001 ? 0 : shown) != 0 ? 0 : gone);
     }
@@ -381,7 +381,7 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
     public final void loadItems()
     {
         ViewBinding viewbinding = binding;
-        Intrinsics.d(viewbinding);
+        Intrinsics.checkNotNull(viewbinding);
         FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding)viewbinding;
         String text = w(R.string.loading);
         itemsBinding.totalCountTxt.setText(text);

@@ -11,7 +11,7 @@ import app.places.Paging;
 import az.yoxla.R;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import s1.ViewBinding;
 import z9.Unit;
@@ -40,14 +40,14 @@ public final class ItemsResponseHandler extends Lambda
         if(code == 200)
         {
             ViewBinding viewbinding = fragment.binding;
-            Intrinsics.d(viewbinding);
+            Intrinsics.checkNotNull(viewbinding);
             SwipeRefreshLayout swiperefreshlayout = ((FragmentItemsListBinding)viewbinding).swipeRefresh;
             int empty = 1;
             swiperefreshlayout.setEnabled(true);
             ItemsResponse itemsresponse = (ItemsResponse)body;
             int position = ItemsListFragment.DEFAULT_POSITION;
             ViewBinding viewbinding1 = fragment.binding;
-            Intrinsics.d(viewbinding1);
+            Intrinsics.checkNotNull(viewbinding1);
             ((FragmentItemsListBinding)viewbinding1).swipeRefresh.setRefreshing(false);
             AdsAdapter adapter = fragment.adapter;
             // A null response, body or item list leaves the adapter, cursor and hasMore untouched,
@@ -61,7 +61,7 @@ public final class ItemsResponseHandler extends Lambda
                     if(list != null)
                     {
                         ViewBinding viewbinding2 = fragment.binding;
-                        Intrinsics.d(viewbinding2);
+                        Intrinsics.checkNotNull(viewbinding2);
                         FragmentItemsListBinding itemsBinding = (FragmentItemsListBinding)viewbinding2;
                         Object[] args = new Object[1];
                         Integer total = itemsresponse.getTotal();
@@ -89,7 +89,7 @@ public final class ItemsResponseHandler extends Lambda
                             // If after equals the cursor just used, the server made no progress,
                             // and paging stops rather than requesting the same page again. For
                             // example, query "abc" with after "abc" sets hasMore false.
-                            if(!Intrinsics.b(query, paging1 != null ? paging1.getAfter() : null))
+                            if(!Intrinsics.areEqual(query, paging1 != null ? paging1.getAfter() : null))
                             {
                                 Paging paging2 = itemsresponse.getPaging();
                                 fragment.query = paging2 != null ? paging2.getAfter() : s;
@@ -108,29 +108,29 @@ public final class ItemsResponseHandler extends Lambda
                 }
             }
             ViewBinding viewbinding3 = fragment.binding;
-            Intrinsics.d(viewbinding3);
+            Intrinsics.checkNotNull(viewbinding3);
             ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(8);
             ViewBinding viewbinding4 = fragment.binding;
-            Intrinsics.d(viewbinding4);
+            Intrinsics.checkNotNull(viewbinding4);
             ((FragmentItemsListBinding)viewbinding4).progressLayout.progressView.setVisibility(8);
             ViewBinding viewbinding5 = fragment.binding;
-            Intrinsics.d(viewbinding5);
+            Intrinsics.checkNotNull(viewbinding5);
             ((FragmentItemsListBinding)viewbinding5).itemsList.setVisibility(0);
             adapter.loading = false;
         }
         else
         {
             ViewBinding viewbinding = fragment.binding;
-            Intrinsics.d(viewbinding);
+            Intrinsics.checkNotNull(viewbinding);
             ((FragmentItemsListBinding)viewbinding).swipeRefresh.setEnabled(false);
             ViewBinding viewbinding1 = fragment.binding;
-            Intrinsics.d(viewbinding1);
+            Intrinsics.checkNotNull(viewbinding1);
             ((FragmentItemsListBinding)viewbinding1).swipeRefresh.setRefreshing(false);
             ViewBinding viewbinding2 = fragment.binding;
-            Intrinsics.d(viewbinding2);
+            Intrinsics.checkNotNull(viewbinding2);
             ((FragmentItemsListBinding)viewbinding2).progressLayout.progressView.setVisibility(8);
             ViewBinding viewbinding3 = fragment.binding;
-            Intrinsics.d(viewbinding3);
+            Intrinsics.checkNotNull(viewbinding3);
             ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(0);
             Context context = fragment.d0();
             ItemsResponse itemsresponse = (ItemsResponse)body;

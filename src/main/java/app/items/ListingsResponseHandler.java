@@ -2,6 +2,7 @@ package app.items;
 
 import app.databinding.MapFragmentBinding;
 import app.places.ItemsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class ListingsResponseHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<ItemsResponse>, z9.j_2> {
      public final MapFragment fragment;
@@ -22,7 +23,7 @@ import app.places.ItemsResponse;
          } else if (code == 408 || code == 505) {
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
-             ja.i_2.d(binding2);
+             Intrinsics.checkNotNull(binding2);
              binding2.errorLayout.errorView.setVisibility(0);
          }
          return z9.j_2.a;

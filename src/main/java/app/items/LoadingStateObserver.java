@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.FragmentItemsListBinding;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import s1.ViewBinding;
 import z9.Unit;
@@ -27,19 +27,19 @@ public final class LoadingStateObserver extends Lambda
         if(fragment.query == null)
         {
             ViewBinding viewbinding = fragment.binding;
-            Intrinsics.d(viewbinding);
+            Intrinsics.checkNotNull(viewbinding);
             View progressView = ((FragmentItemsListBinding)viewbinding).progressLayout.progressView;
-            Intrinsics.f("binding.progressLayout.progressView", progressView);
-            Intrinsics.f("isLoading", isLoading);
+            Intrinsics.checkNotNullExpressionValue(progressView, "binding.progressLayout.progressView");
+            Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
             progressView.setVisibility(isLoading.booleanValue() ? 0 : 8);
         }
         // The offline layout is hidden at the start of every load, first page or not, and is never
         // shown here.
-        Intrinsics.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         if(isLoading.booleanValue())
         {
             ViewBinding viewbinding = fragment.binding;
-            Intrinsics.d(viewbinding);
+            Intrinsics.checkNotNull(viewbinding);
             ((FragmentItemsListBinding)viewbinding).offlineLayout.contentLayout.setVisibility(8);
         }
         return Unit.a;

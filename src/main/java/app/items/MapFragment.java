@@ -25,6 +25,7 @@ import app.ui.ChoiceObserver;
 import app.ui.IndexedObserver;
 import app.ui.RoutedObserver;
 import app.ui.SwitchObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map screen. Each camera bounds change refetches clusters for the last stored region, with the
@@ -63,7 +64,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Makes onBoundsChanged receive camera changes, which drive fetchListings.
         setVisibleRegionListener(this);
@@ -78,7 +79,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         getMapViewModel().errorEvents.observe(y(), new IndexedObserver(new ErrorStateHandler(this), 12));
         getMapViewModel().getMapCenter().observe(y(), new ChoiceObserver(new CameraUpdateHandler(this), 13));
         MapFragmentBinding binding2 = (MapFragmentBinding) this.binding;
-        ja.i_2.d(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.recyclerView.setAdapter(adapter);
         SupportMapFragment supportMapFragment = this.getMapFragment();
         if (supportMapFragment != null) {
@@ -103,9 +104,9 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         Integer ownerId = getOwnerId();
         FilterOptions filterOptions = ((FilterViewModel) this.filterViewModel.getValue()).getFilters();
         mapViewModel.getClass();
-        ja.i_2.g("topLeft", latLng);
-        ja.i_2.g("bottomRight", latLng2);
-        ja.i_2.g("filterOptions", filterOptions);
+        Intrinsics.checkNotNullParameter(latLng, "topLeft");
+        Intrinsics.checkNotNullParameter(latLng2, "bottomRight");
+        Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
         // The request runs in the view model's scope, not the fragment's.
         a6.d_2.w(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.exceptionHandler, (scope, cont) -> new MapClustersFetch(mapViewModel, ownerId, filterOptions, latLng, latLng2, zoom).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
@@ -129,7 +130,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
             public final Object invoke() {
                 BaseFragment2 h = MapFragment.this;
                 MapFragmentBinding binding2 = (MapFragmentBinding) h.binding;
-                ja.i_2.d(binding2);
+                Intrinsics.checkNotNull(binding2);
                 t1_2 action = new t1_2(2, h);
                 // View.post queues the action on the UI thread instead of running it immediately.
                 binding2.recyclerView.post(action);
@@ -152,7 +153,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
             FavoriteToggleAction() { super(1); }
             @Override public final Object invoke(Object value) {
                 FavoritePayload payload = (FavoritePayload) value;
-                ja.i_2.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 // A favorite value of 1 means the item is already a favorite, so the click removes
                 // it. Any other value adds it.
                 if (payload.favorite == 1) {
@@ -174,7 +175,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
             FavoriteUpdateAction() { super(1); }
             @Override public final Object invoke(Object value) {
                 FavoritePayload payload = (FavoritePayload) value;
-                ja.i_2.g("payload", payload);
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 MapFragment.this.getItemsAdapter().updateFavorite(payload);
                 return z9.j_2.a;
             }

@@ -3,6 +3,7 @@ package app.items;
 import app.base.CallbackHolder;
 import app.detail.MultiCallback;
 import app.ui.ListenerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class MapReadyCallback implements v5.c_2 {
      public final MapFragment fragment;
@@ -14,7 +15,7 @@ import app.ui.ListenerAdapter;
      @Override
      public final void h(v5.a_2 map) {
          int flag = MapFragment.defaultFlag;
-         ja.i_2.g("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          // The map is stored on the fragment first, because the listener setup below and the
          // fragment's handlers read it back from googleMap.
          fragment.setGoogleMap(map);

@@ -3,6 +3,7 @@ package app.items;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class OwnerStoreProvider extends ja.j_2 implements ia.a_2<ViewModelStore> {
      public final ia.a_2 fragment;
@@ -26,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
          // Calls the producer on every use. The cast throws ClassCastException unless the producer
          // yields a ViewModelStoreOwner.
          ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragment.invoke()).getViewModelStore();
-         ja.i_2.f("ownerProducer().viewModelStore", viewModelStore);
+         Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
          return viewModelStore;
      }
  }

@@ -3,6 +3,7 @@ package app.items;
 import android.widget.LinearLayout;
 
 import app.databinding.MapFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class ProgressHandler extends ja.j_2 implements ia.l_2<Boolean, z9.j_2> {
      public final MapFragment fragment;
@@ -19,16 +20,16 @@ import app.databinding.MapFragmentBinding;
          // refetching.
          if (fragment.getProgressVisible()) {
              MapFragmentBinding binding2 = (MapFragmentBinding) fragment.binding;
-             ja.i_2.d(binding2);
+             Intrinsics.checkNotNull(binding2);
              LinearLayout linearLayout = (LinearLayout) binding2.mapProgressLayout.progressView;
-             ja.i_2.f("binding.mapProgressLayout.progressView", linearLayout);
-             ja.i_2.f("isLoading", bool2);
+             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.mapProgressLayout.progressView");
+             Intrinsics.checkNotNullExpressionValue(bool2, "isLoading");
              // 0 is VISIBLE, 8 is GONE. Starting a load also hides the error view; finishing one
              // leaves it as it is.
              linearLayout.setVisibility(bool2.booleanValue() ? 0 : 8);
              if (bool2.booleanValue()) {
                  MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
-                 ja.i_2.d(binding3);
+                 Intrinsics.checkNotNull(binding3);
                  binding3.errorLayout.errorView.setVisibility(8);
              }
          }

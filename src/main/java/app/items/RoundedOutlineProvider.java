@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedOutlineProvider extends ViewOutlineProvider
 {
@@ -15,10 +15,10 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider
     @Override
     public final void getOutline(View view, Outline outline)
     {
-        Intrinsics.g("p0", view);
-        Intrinsics.g("outline", outline);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        Intrinsics.checkNotNullParameter(outline, "outline");
         Context context = view.getContext();
-        Intrinsics.f("p0.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "p0.context");
         // Unit 1 is dp, so f is 16 dp in pixels. For example, at density 2.0 f = 32 px.
         float f = TypedValue.applyDimension(1, 16.0F, context.getResources().getDisplayMetrics());
         AdsAdapter.CompactViewHolder holder = owner;

@@ -5,6 +5,7 @@ import android.graphics.Outline;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedOutlineProvider2 extends ViewOutlineProvider {
     public final AdsAdapter.AdViewHolder f$0;
@@ -17,7 +18,7 @@ public final class RoundedOutlineProvider2 extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         AdsAdapter.AdViewHolder adViewHolder = this.f$0;
         Context context = adViewHolder.context;
-        ja.i_2.f("context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Unit 1 is dp: 16dp is 32px at density 2.0, and that value is both the corner radius and
         // the extra height.
         float fApplyDimension = TypedValue.applyDimension(1, 16.0f, context.getResources().getDisplayMetrics());

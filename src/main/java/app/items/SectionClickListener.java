@@ -5,6 +5,7 @@ import android.view.View;
 import app.base.BaseFragment2;
 import app.filter2.FilterFragment;
 import app.screens.FragmentNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class SectionClickListener implements View.OnClickListener {
      public final ItemsFragment host;
@@ -19,7 +20,7 @@ import app.screens.FragmentNavigator;
      public final void onClick(View view) {
          int flag = ItemsFragment.DEFAULT_INT;
          BaseFragment2 b2 = host;
-         ja.i_2.g("this$0", b2);
+         Intrinsics.checkNotNullParameter(b2, "this$0");
          FragmentNavigator navigator = b2.getRouter();
          FilterFragment filterFragment = new FilterFragment();
          z9.f[] pairs = new z9.f[1];

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentItemsListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
  public final class ToolbarScrollListener extends RecyclerView.OnScrollListener {
     public final ItemsListFragment fragment;
@@ -17,24 +18,24 @@ import app.databinding.FragmentItemsListBinding;
 
      @Override
      public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-         ja.i_2.g("recyclerView", recyclerView);
+         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
      }
 
      @Override
      public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-         ja.i_2.g("recyclerView", recyclerView);
+         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
          // The toolbar only follows scrolling once the accumulated offset is above 150 px. The
          // check uses the offset from before this scroll's dy is added.
          if (scrollOffset.q > 150) {
              if (dy < 0) {
                  FragmentItemsListBinding binding2 = (FragmentItemsListBinding) fragment.binding;
-                 ja.i_2.d(binding2);
+                 Intrinsics.checkNotNull(binding2);
                  // Unit 1 is dp. Scrolling up lowers the toolbar, capped at 40 dp (80 px at
                  // density 2).
                  binding2.toolbar.setY(Math.min(binding2.toolbar.getY() - dy, TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics())));
              } else {
                  FragmentItemsListBinding binding2 = (FragmentItemsListBinding) fragment.binding;
-                 ja.i_2.d(binding2);
+                 Intrinsics.checkNotNull(binding2);
                  // Scrolling down raises it, never above -40 dp.
                  binding2.toolbar.setY(Math.max(-TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics()), binding2.toolbar.getY() - dy));
              }

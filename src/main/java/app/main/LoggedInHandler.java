@@ -14,6 +14,7 @@ import ia.l_2;
 import ja.j_2;
 
 import sa.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggedInHandler extends j_2 implements l_2 {
 
@@ -28,7 +29,7 @@ public final class LoggedInHandler extends j_2 implements l_2 {
     public final Object invoke(Object obj)
     {
         Boolean isLogged = (Boolean)obj;
-        ja.i_2.f("isLogged", isLogged);
+        Intrinsics.checkNotNullExpressionValue(isLogged, "isLogged");
         // Only true reloads the user. A null value throws on unboxing, so emitters must send a
         // non-null Boolean.
         if(isLogged)

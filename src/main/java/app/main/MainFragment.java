@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Stack;
 
 import settings.SettingsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts five tabs in a pager that moves only through bottom-navigation selection, because user
@@ -71,7 +72,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
     public final void applyBgColor()
     {
         s1.a_2 currentBinding = binding;
-        ja.i_2.d(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The pager position indexes tabFragments directly, so the adapter and this list must keep
         // the same size and order.
         int currentItem = ((FragmentMainBinding)currentBinding).mainPager.getCurrentItem();
@@ -85,7 +86,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
     @Override
     public final View F(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        ja.i_2.g("inflater", layoutinflater);
+        Intrinsics.checkNotNullParameter(layoutinflater, "inflater");
         // The view is not attached here; the caller attaches the returned root.
         View view = layoutinflater.inflate(R.layout.fragment_main, viewgroup, false);
         // id tracks the lookup in progress, so the exception names whichever required view was
@@ -102,7 +103,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
                 // cast.
                 LinearLayout root = (LinearLayout)view;
                 binding = new FragmentMainBinding(root, bottomNavigationView, mainPager);
-                ja.i_2.f("binding.root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
         }
@@ -113,7 +114,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
     @Override
     public final void e(MenuItem menuitem)
     {
-        ja.i_2.g("item", menuitem);
+        Intrinsics.checkNotNullParameter(menuitem, "item");
         // Each case jumps straight to its page without animation. Indices must match the
         // tabFragments order.
         switch(menuitem.getItemId())
@@ -121,35 +122,35 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
             case R.id.buildingsTab:
                 {
                     s1.a_2 currentBinding = binding;
-                    ja.i_2.d(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(2, false);
                     break;
                 }
             case R.id.favoriteTab:
                 {
                     s1.a_2 currentBinding = binding;
-                    ja.i_2.d(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(1, false);
                     break;
                 }
             case R.id.mainTab:
                 {
                     s1.a_2 currentBinding = binding;
-                    ja.i_2.d(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(0, false);
                     break;
                 }
             case R.id.settingsTab:
                 {
                     s1.a_2 currentBinding = binding;
-                    ja.i_2.d(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(4, false);
                     break;
                 }
             case R.id.subscriptionsTab:
                 {
                     s1.a_2 currentBinding = binding;
-                    ja.i_2.d(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((FragmentMainBinding)currentBinding).mainPager.setCurrentItem(3, false);
                     break;
                 }
@@ -157,7 +158,7 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
                 break;
         }
         s1.a_2 currentBinding = binding;
-        ja.i_2.d(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // This runs after the switch, so it records the new page, or the unchanged page for an
         // unmatched item.
         tabHistory.push(Integer.valueOf(((FragmentMainBinding)currentBinding).mainPager.getCurrentItem()));
@@ -166,20 +167,20 @@ public final class MainFragment extends BaseFragment2<FragmentMainBinding>
     @Override
     public final void S(View view, Bundle bundle)
     {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
         s1.a_2 currentBinding = binding;
-        ja.i_2.d(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ((FragmentMainBinding)currentBinding).bottomNavigationView.setOnItemSelectedListener(this);
         s1.a_2 currentBinding1 = binding;
-        ja.i_2.d(currentBinding1);
+        Intrinsics.checkNotNull(currentBinding1);
         ViewPager2 mainPager = ((FragmentMainBinding)currentBinding1).mainPager;
         // Disabling swipes keeps the selected menu item and the visible page from diverging.
         mainPager.setUserInputEnabled(false);
         androidx.fragment.app.c0 childFragmentManager = o();
-        ja.i_2.f("childFragmentManager", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         LifecycleRegistry lifecycle = c0_2;
-        ja.i_2.f("lifecycle", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // The adapter gets the child fragment manager, so the tab fragments are children of this
         // fragment.
         mainPager.setAdapter(new ViewPagerAdapter(childFragmentManager, lifecycle, tabFragments));

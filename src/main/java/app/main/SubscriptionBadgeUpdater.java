@@ -15,6 +15,7 @@ import ia.l_2;
 import ja.j_2;
 
 import y6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the subscription badge count from the user response onto the subscriptions tab. A null
@@ -49,7 +50,7 @@ public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
                         int tab = MainFragment.DEFAULT_TAB;
                         MainFragment mainfragment = fragment;
                         s1.a_2 binding = mainfragment.binding;
-                        ja.i_2.d(binding);
+                        Intrinsics.checkNotNull(binding);
                         a7.d_2 menuView = ((FragmentMainBinding)binding).bottomNavigationView.r;
                         int[] states = a7.d_2.T;
                         SparseArray<i6.a_2> badges = menuView.H;

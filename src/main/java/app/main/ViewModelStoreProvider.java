@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ia.a_2;
 
 import ja.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the store on each call. The produced owner must implement ViewModelStoreOwner or the
@@ -24,7 +25,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
     public final Object invoke()
     {
         ViewModelStore viewmodelstore = ((ViewModelStoreOwner)ownerProducer.invoke()).getViewModelStore();
-        ja.i_2.f("ownerProducer().viewModelStore", viewmodelstore);
+        Intrinsics.checkNotNullExpressionValue(viewmodelstore, "ownerProducer().viewModelStore");
         return viewmodelstore;
     }
 }

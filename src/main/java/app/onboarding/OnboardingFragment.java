@@ -26,7 +26,7 @@ import az.yoxla.widgets.MyPagerIndicator;
 
 import com.onesignal.l3_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_onboarding, viewGroup, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.backBtn;
@@ -72,7 +72,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((ImagePagerBinding) this.binding).skipBtn.setOnClickListener(new ActionClickListener(5, this));
         ((ImagePagerBinding) this.binding).viewPager.setAdapter(new OnboardingPagerAdapter(d0(), getChildFragmentManager()));
@@ -144,7 +144,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
             OnboardingData onboardingData = this.pages.get(i);
             int companion = app.onboarding2.OnboardingFragment.STABLE;
             NextPageAction nextPageAction = new NextPageAction(OnboardingFragment.this);
-            i_2.g("data", onboardingData);
+            Intrinsics.checkNotNullParameter(onboardingData, "data");
             Fragment onboardingFragment = new app.onboarding2.OnboardingFragment(nextPageAction);
             // Each position gets a new fragment whose whole page data is stored under the key
             // "ARG_TITLE".

@@ -38,7 +38,7 @@ import enums.EnumSupport;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.OnboardingFragment.OnboardingPagerAdapter.NextPageAction;
 
@@ -68,7 +68,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment's view is attached by the fragment manager.
         // The container only supplies layout params.
         View inflate = inflater.inflate(R.layout.fragment_onboarding_page, container, false);
@@ -108,7 +108,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Despite its key name, ARG_TITLE holds the whole page's OnboardingData. Without it the
         // page fails here.
@@ -136,7 +136,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
             ViewBinding backgroundBinding = this.binding;
             Intrinsics.checkNotNull(backgroundBinding);
             LinearLayout btn = ((OnboardingPageBinding) backgroundBinding).btn;
-            Intrinsics.checkNotNullExpressionValue("binding.btn", btn);
+            Intrinsics.checkNotNullExpressionValue(btn, "binding.btn");
             // All four corner arguments use the same dimension, so the corners match.
             ViewHelpers.setRoundedBackground(btn, getResources().getDimension(R.dimen.onboarding_button_radius), getResources().getDimension(R.dimen.onboarding_button_radius), getResources().getDimension(R.dimen.onboarding_button_radius), getResources().getDimension(R.dimen.onboarding_button_radius), ColorUtils.getColor(requireContext(), R.color.colorPrimary), null, null, 96);
             ViewBinding textColorBinding = this.binding;
@@ -168,7 +168,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
         ViewBinding backgroundBinding = this.binding;
         Intrinsics.checkNotNull(backgroundBinding);
         LinearLayout btn2 = ((OnboardingPageBinding) backgroundBinding).btn;
-        Intrinsics.checkNotNullExpressionValue("binding.btn", btn2);
+        Intrinsics.checkNotNullExpressionValue(btn2, "binding.btn");
         // The corners are the same as type 1, but the sixth argument is 0 and the primary colour
         // moves to the seventh.
         ViewHelpers.setRoundedBackground(
@@ -251,7 +251,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.checkNotNullParameter("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.titleRes);
             parcel.writeInt(this.descRes);
             int buttonImgValue = 0;
@@ -276,7 +276,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
         public static final class Creator implements android.os.Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments and conditionals left to right, so each flag is read
                 // before its value and the order matches writeToParcel.
                 return new OnboardingData(

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import i9.b_2;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one formatted address string, which may be null.
@@ -38,7 +37,7 @@ public final class Address implements Parcelable {
 			if (!(obj instanceof Address seller)) {
 				return false;
 			}
-			if (!b(formatted, seller.formatted)) {
+			if (!Intrinsics.areEqual(formatted, seller.formatted)) {
 				return false;
 			}
 		}
@@ -51,7 +50,7 @@ public final class Address implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// This string is the whole parcel content, and createFromParcel reads back exactly this
 		// one string.
 		out.writeString(formatted);
@@ -60,7 +59,7 @@ public final class Address implements Parcelable {
 	public static final class AddressCreator implements Creator<Address> {
 		@Override
 		public final Address createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			return new Address(in.readString());
 		}
 		@Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.ParcelHelper;
 import json.JsonName;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable item. count, name, description, id and isPoi may be null. objectId is a primitive int
@@ -37,7 +37,7 @@ public final class BodyItem implements Parcelable {
 
         @Override
         public BodyItem createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read left to right in the write order: count, name, description, id,
             // isPoi, objectId. Each nullable Integer costs a flag read plus a value read, while
             // the strings and objectId are read directly.
@@ -138,7 +138,7 @@ public final class BodyItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable values are preceded by a 0/1 presence flag.
         Integer count = this.count;
         if (count == null) {

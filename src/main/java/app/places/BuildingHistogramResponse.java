@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import i9.b_2;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sell and rent histograms. The constructor requires both, and they are written without presence
@@ -18,8 +17,8 @@ public final class BuildingHistogramResponse implements Parcelable {
 	@b_2("rent") private final BuildingHistogramResponseItem rent;
 
 	public BuildingHistogramResponse(BuildingHistogramResponseItem sell, BuildingHistogramResponseItem rent) {
-		g("sell", sell);
-		g("rent", rent);
+		Intrinsics.checkNotNullParameter(sell, "sell");
+		Intrinsics.checkNotNullParameter(rent, "rent");
 		this.sell = sell;
 		this.rent = rent;
 	}
@@ -39,10 +38,10 @@ public final class BuildingHistogramResponse implements Parcelable {
 			if (!(obj instanceof BuildingHistogramResponse seller)) {
 				return false;
 			}
-			if (!b(sell, seller.sell)) {
+			if (!Intrinsics.areEqual(sell, seller.sell)) {
 				return false;
 			}
-			if (!b(rent, seller.rent)) {
+			if (!Intrinsics.areEqual(rent, seller.rent)) {
 				return false;
 			}
 		}
@@ -58,7 +57,7 @@ public final class BuildingHistogramResponse implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// Sell is written first, then rent, each as a full item. The creator reads two items in
 		// that same order, so swapping these lines swaps the two.
 		sell.writeToParcel(out, flags);
@@ -68,7 +67,7 @@ public final class BuildingHistogramResponse implements Parcelable {
 	public static final class BuildingHistogramResponseCreator implements Creator<BuildingHistogramResponse> {
 		@Override
 		public final BuildingHistogramResponse createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			// Arguments are evaluated left to right, so the first item read becomes sell.
 			return new BuildingHistogramResponse(BuildingHistogramResponseItem.CREATOR.createFromParcel(in), BuildingHistogramResponseItem.CREATOR.createFromParcel(in));
 		}

@@ -8,8 +8,7 @@ import i9.b_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildingHistogramResponseItem implements Parcelable {
 	public static final Creator<BuildingHistogramResponseItem> CREATOR = new BuildingHistogramResponseItemCreator();
@@ -46,10 +45,10 @@ public final class BuildingHistogramResponseItem implements Parcelable {
 			if (!(obj instanceof BuildingHistogramResponseItem seller)) {
 				return false;
 			}
-			if (!b(days30, seller.days30)) {
+			if (!Intrinsics.areEqual(days30, seller.days30)) {
 				return false;
 			}
-			if (!b(days90, seller.days90)) {
+			if (!Intrinsics.areEqual(days90, seller.days90)) {
 				return false;
 			}
 		}
@@ -61,7 +60,7 @@ public final class BuildingHistogramResponseItem implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		List<HistogramItem> list = days30;
 		// Each list is written as its size followed by its items, days30 before days90. The
 		// creator reads the same layout.
@@ -79,7 +78,7 @@ public final class BuildingHistogramResponseItem implements Parcelable {
 	public static final class BuildingHistogramResponseItemCreator implements Creator<BuildingHistogramResponseItem> {
 		@Override
 		public final BuildingHistogramResponseItem createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			int i = in.readInt();
 			// Capacity is presized to the count just read.
 			ArrayList arrayList = new ArrayList(i);

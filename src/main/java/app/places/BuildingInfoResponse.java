@@ -1,7 +1,7 @@
 package app.places;
 
 import i9.b_2;
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class BuildingInfoResponse {
             return false;
         }
         BuildingInfoResponse buildingInfoResponse = (BuildingInfoResponse) obj;
-        return i_2.b(this.code, buildingInfoResponse.code) && i_2.b(this.body, buildingInfoResponse.body);
+        return Intrinsics.areEqual(this.code, buildingInfoResponse.code) && Intrinsics.areEqual(this.body, buildingInfoResponse.body);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class BuildingInfoResponse {
             BuildingBody buildingBody = (BuildingBody) obj;
             // Compares the same ten fields that hashCode folds in. Adding a field to one without
             // the other would break the rule that equal objects share a hash.
-            return i_2.b(this.priceHistogram, buildingBody.priceHistogram) && i_2.b(this.nearestSubway, buildingBody.nearestSubway) && i_2.b(this.address, buildingBody.address) && i_2.b(this.infrastructure, buildingBody.infrastructure) && i_2.b(this.name, buildingBody.name) && i_2.b(this.rating, buildingBody.rating) && i_2.b(this.location, buildingBody.location) && i_2.b(this.id, buildingBody.id) && i_2.b(this.itemCount, buildingBody.itemCount) && i_2.b(this.items, buildingBody.items);
+            return Intrinsics.areEqual(this.priceHistogram, buildingBody.priceHistogram) && Intrinsics.areEqual(this.nearestSubway, buildingBody.nearestSubway) && Intrinsics.areEqual(this.address, buildingBody.address) && Intrinsics.areEqual(this.infrastructure, buildingBody.infrastructure) && Intrinsics.areEqual(this.name, buildingBody.name) && Intrinsics.areEqual(this.rating, buildingBody.rating) && Intrinsics.areEqual(this.location, buildingBody.location) && Intrinsics.areEqual(this.id, buildingBody.id) && Intrinsics.areEqual(this.itemCount, buildingBody.itemCount) && Intrinsics.areEqual(this.items, buildingBody.items);
         }
 
         public final Address getAddress() {

@@ -9,6 +9,7 @@ import com.onesignal.x0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the building map response. No constructor sets its fields and it is not Parcelable;
@@ -54,7 +55,7 @@ public final class BuildingMapResponse {
         final BuildingMapResponse response = (BuildingMapResponse)o;
         // All five fields are compared, including code, paging and message, which have no getters.
         // Two responses with the same body but different messages are therefore unequal.
-        return ja.i_2.b(this.total, response.total) && ja.i_2.b(this.code, response.code) && ja.i_2.b(this.paging, response.paging) && ja.i_2.b(this.message, response.message) && ja.i_2.b(this.body, response.body);
+        return Intrinsics.areEqual(this.total, response.total) && Intrinsics.areEqual(this.code, response.code) && Intrinsics.areEqual(this.paging, response.paging) && Intrinsics.areEqual(this.message, response.message) && Intrinsics.areEqual(this.body, response.body);
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class BuildingMapResponse {
         public static final class MapResponseBodyCreator implements Creator<MapResponseBody> {
             @Override
             public final MapResponseBody createFromParcel(Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 List<ListItem> list;
                 // The first int is a presence flag, and 0 means the list was null. Otherwise a
                 // size follows, then that many ListItem records. Size 0 reads back as an empty
@@ -140,7 +141,7 @@ public final class BuildingMapResponse {
                 return false;
             }
             final MapResponseBody mapResponseBody = (MapResponseBody)o;
-            return ja.i_2.b(this.list, mapResponseBody.list);
+            return Intrinsics.areEqual(this.list, mapResponseBody.list);
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class BuildingMapResponse {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             final List<ListItem> list = this.list;
             // This must mirror createFromParcel: a lone 0 for null, otherwise a nonzero flag, the
             // size, and each item in list order.
@@ -241,7 +242,7 @@ public final class BuildingMapResponse {
             final ListItem listItem = (ListItem)o;
             // isLoading is compared too, so a loading entry never equals a loaded one with the
             // same data.
-            return this.id == listItem.id && ja.i_2.b(this.name, listItem.name) && ja.i_2.b(this.nearestSubway, listItem.nearestSubway) && ja.i_2.b(this.address, listItem.address) && ja.i_2.b(this.count, listItem.count) && this.isLoading == listItem.isLoading;
+            return this.id == listItem.id && Intrinsics.areEqual(this.name, listItem.name) && Intrinsics.areEqual(this.nearestSubway, listItem.nearestSubway) && Intrinsics.areEqual(this.address, listItem.address) && Intrinsics.areEqual(this.count, listItem.count) && this.isLoading == listItem.isLoading;
         }
 
         @Override
@@ -291,7 +292,7 @@ public final class BuildingMapResponse {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Field order here is the parcel format. The reader takes id, then name, then each
             // optional field behind its own 0/nonzero flag, then isLoading as an int. Reordering
             // either side shifts every field that follows.
@@ -324,7 +325,7 @@ public final class BuildingMapResponse {
         public static final class ListItemCreator implements Creator<ListItem> {
             @Override
             public final ListItem createFromParcel(final Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final int id = parcel.readInt();
                 final String name = parcel.readString();
                 NearestSubway nearestSubway;

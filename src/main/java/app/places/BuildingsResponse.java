@@ -9,6 +9,7 @@ import com.onesignal.x0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buildings grouped by letter: body holds LetterGroup entries, each with its own ItemsItem list.
@@ -55,7 +56,7 @@ public final class BuildingsResponse implements Parcelable {
         }
         final BuildingsResponse buildingsResponse = (BuildingsResponse)o;
         // This count is the response-level field. It is separate from any item's count.
-        return ja.i_2.b(this.code, buildingsResponse.code) && ja.i_2.b(this.count, buildingsResponse.count) && ja.i_2.b(this.body, buildingsResponse.body);
+        return Intrinsics.areEqual(this.code, buildingsResponse.code) && Intrinsics.areEqual(this.count, buildingsResponse.count) && Intrinsics.areEqual(this.body, buildingsResponse.body);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class BuildingsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        ja.i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Parcel layout is code, count, then body, each behind a 0/nonzero presence flag.
         // createFromParcel reads them in the same order as its constructor arguments.
         final Integer code = this.code;
@@ -122,7 +123,7 @@ public final class BuildingsResponse implements Parcelable {
     public static final class BuildingsResponseCreator implements Creator<BuildingsResponse> {
         @Override
         public final BuildingsResponse createFromParcel(final Parcel parcel) {
-            ja.i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A 0 flag yields null and reads no value. A nonzero flag is followed by the value, so
             // each ternary consumes one int or more. Left-to-right evaluation keeps the three
             // reads in write order.
@@ -199,7 +200,7 @@ public final class BuildingsResponse implements Parcelable {
                 return false;
             }
             final ItemsItem itemsItem = (ItemsItem)o;
-            return ja.i_2.b(this.address, itemsItem.address) && ja.i_2.b(this.name, itemsItem.name) && ja.i_2.b(this.count, itemsItem.count) && ja.i_2.b(this.location, itemsItem.location) && ja.i_2.b(this.id, itemsItem.id);
+            return Intrinsics.areEqual(this.address, itemsItem.address) && Intrinsics.areEqual(this.name, itemsItem.name) && Intrinsics.areEqual(this.count, itemsItem.count) && Intrinsics.areEqual(this.location, itemsItem.location) && Intrinsics.areEqual(this.id, itemsItem.id);
         }
 
         @Override
@@ -252,7 +253,7 @@ public final class BuildingsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Strings are written without a separate flag because Parcel.writeString records null
             // itself and readString returns it.
             parcel.writeString(this.address);
@@ -281,7 +282,7 @@ public final class BuildingsResponse implements Parcelable {
         public static final class ItemsItemCreator implements Creator<ItemsItem> {
             @Override
             public final ItemsItem createFromParcel(final Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order must equal the write order: address, name, count, location, id.
                 return new ItemsItem(parcel.readString(), parcel.readString(), (parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt()), (parcel.readInt() == 0) ? null : GeoLocation.CREATOR.createFromParcel(parcel), (parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt()));
             }
@@ -318,7 +319,7 @@ public final class BuildingsResponse implements Parcelable {
         public static final class LetterGroupCreator implements Creator<LetterGroup> {
             @Override
             public final LetterGroup createFromParcel(final Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String letter = parcel.readString();
 
                 List<ItemsItem> list;
@@ -366,7 +367,7 @@ public final class BuildingsResponse implements Parcelable {
                 return false;
             }
             final LetterGroup letterGroup = (LetterGroup)o;
-            return ja.i_2.b(this.letter, letterGroup.letter) && ja.i_2.b(this.items, letterGroup.items);
+            return Intrinsics.areEqual(this.letter, letterGroup.letter) && Intrinsics.areEqual(this.items, letterGroup.items);
         }
 
         @Override
@@ -397,7 +398,7 @@ public final class BuildingsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.letter);
 
             final List<ItemsItem> items = this.items;
@@ -435,7 +436,7 @@ public final class BuildingsResponse implements Parcelable {
         public static final class BuildingsBodyCreator implements Creator<BuildingsBody> {
             @Override
             public final BuildingsBody createFromParcel(final Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 List<LetterGroup> list;
                 // A 0 flag means the list was null. Otherwise the size and that many LetterGroup
@@ -479,7 +480,7 @@ public final class BuildingsResponse implements Parcelable {
                 return false;
             }
             final BuildingsBody buildingsBody = (BuildingsBody)o;
-            return ja.i_2.b(this.list, buildingsBody.list);
+            return Intrinsics.areEqual(this.list, buildingsBody.list);
         }
 
         @Override
@@ -502,7 +503,7 @@ public final class BuildingsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
 
             final List<LetterGroup> list = this.list;
             // Writing must mirror BuildingsBodyCreator exactly, or every nested group and item

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.onesignal.g3_2;
 import com.onesignal.x0_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,9 +63,9 @@ public final class CitiesResponse implements Parcelable {
 
         CitiesResponse that = (CitiesResponse) other;
         // equals compares code and body. hashCode below must use the same two fields.
-        if (!i_2.b(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
 
-        return i_2.b(this.body, that.body);
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CitiesResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.g("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // 'code' section
         Integer integerCode = this.code;
@@ -114,7 +114,7 @@ public final class CitiesResponse implements Parcelable {
 
         @Override
         public final CitiesResponse createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // The first int is a presence flag. A second int is read as the value only when the
             // flag is non-zero.
@@ -213,9 +213,9 @@ public final class CitiesResponse implements Parcelable {
             if (!(other instanceof City)) return false;
 
             City that = (City) other;
-            if (!i_2.b(this.boundingBox, that.boundingBox)) return false;
-            if (!i_2.b(this.name, that.name)) return false;
-            if (!i_2.b(this.counter, that.counter)) return false;
+            if (!Intrinsics.areEqual(this.boundingBox, that.boundingBox)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.counter, that.counter)) return false;
 
             return this.id == that.id;
         }
@@ -245,7 +245,7 @@ public final class CitiesResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int i1) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
 
             // Field order must match CityCreator: bounding box, name, counter flag and value, then
             // id.
@@ -267,7 +267,7 @@ public final class CitiesResponse implements Parcelable {
         public static final class CityCreator implements Parcelable.Creator<City> {
             @Override
             public final City createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
                 String readString = parcel.readString();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.onesignal.g3_2;
 import com.onesignal.x0_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import a9.g_2;
 
 import java.util.ArrayList;
@@ -63,9 +63,9 @@ public final class ComplaintReasonsResponse implements Parcelable {
         if (!(other instanceof ComplaintReasonsResponse)) return false;
 
         ComplaintReasonsResponse that = (ComplaintReasonsResponse) other;
-        if (!i_2.b(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
 
-        return i_2.b(this.body, that.body);
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.g("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // 'code' section
         Integer integerCode = this.code;
@@ -164,9 +164,9 @@ public final class ComplaintReasonsResponse implements Parcelable {
             if (!(other instanceof ComplaintReasonsResponse.BodyItem)) return false;
 
             ComplaintReasonsResponse.BodyItem that = (ComplaintReasonsResponse.BodyItem) other;
-            if (!i_2.b(this.locales, that.locales)) return false;
-            if (!i_2.b(this.id, that.id)) return false;
-            return i_2.b(this.status, that.status);
+            if (!Intrinsics.areEqual(this.locales, that.locales)) return false;
+            if (!Intrinsics.areEqual(this.id, that.id)) return false;
+            return Intrinsics.areEqual(this.status, that.status);
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
 
             // 'locales' section
             Locales locales = this.locales;
@@ -214,7 +214,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
         public static final class BodyItemCreator implements Creator<BodyItem> {
             @Override
             public final BodyItem createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // Read order mirrors writeToParcel: the locales flag and body, then the id flag
                 // and value, then the status flag and value.
@@ -289,8 +289,8 @@ public final class ComplaintReasonsResponse implements Parcelable {
             if (!(other instanceof ComplaintReasonsResponse.Locales)) return false;
 
             ComplaintReasonsResponse.Locales that = (ComplaintReasonsResponse.Locales) other;
-            if (!i_2.b(this.ru, that.ru)) return false;
-            return i_2.b(this.az, that.az);
+            if (!Intrinsics.areEqual(this.ru, that.ru)) return false;
+            return Intrinsics.areEqual(this.az, that.az);
         }
 
         @Override
@@ -308,7 +308,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
 
             // ru is written first, then az, and LocalesCreator reads them in that same order.
             out.writeString(this.ru);
@@ -319,7 +319,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
         public static final class LocalesCreator implements Parcelable.Creator<ComplaintReasonsResponse.Locales> {
             @Override
             public final ComplaintReasonsResponse.Locales createFromParcel(Parcel in) {
-                i_2.g("parcel", in);
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 // Arguments are evaluated left to right, so the first readString is ru and the
                 // second is az. Parcel carries a null string through as null.
                 return new ComplaintReasonsResponse.Locales(in.readString(), in.readString());
@@ -337,7 +337,7 @@ public final class ComplaintReasonsResponse implements Parcelable {
     public static final class ComplaintReasonsResponseCreator implements Parcelable.Creator<ComplaintReasonsResponse> {
         @Override
         public final ComplaintReasonsResponse createFromParcel(Parcel in) {
-            i_2.g("parcel", in);
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             Integer code = in.readInt() == 0 ? null : Integer.valueOf(in.readInt());
             ArrayList<BodyItem> arrayList = null;

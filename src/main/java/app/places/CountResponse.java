@@ -1,6 +1,6 @@
 package app.places;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Count response object
@@ -32,10 +32,10 @@ public final class CountResponse {
         if (!(other instanceof CountResponse)) return false;
 
         CountResponse that = (CountResponse) other;
-        if (!i_2.b(this.code, that.code)) return false;
-        if (!i_2.b(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
 
-        return i_2.b(this.body, that.body);
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override

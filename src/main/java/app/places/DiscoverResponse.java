@@ -4,7 +4,7 @@ import com.onesignal.g3_2;
 
 import java.util.List;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field starts as null and nothing in this class assigns it, so each getter may return null
@@ -34,13 +34,13 @@ public final class DiscoverResponse {
             return false;
         }
         object = (DiscoverResponse)object;
-        if (!i_2.b(this.message, ((DiscoverResponse)object).message)) {
+        if (!Intrinsics.areEqual(this.message, ((DiscoverResponse)object).message)) {
             return false;
         }
-        if (!i_2.b(this.code, ((DiscoverResponse)object).code)) {
+        if (!Intrinsics.areEqual(this.code, ((DiscoverResponse)object).code)) {
             return false;
         }
-        if (!i_2.b(this.body, ((DiscoverResponse)object).body)) {
+        if (!Intrinsics.areEqual(this.body, ((DiscoverResponse)object).body)) {
             return false;
         }
         return true;
@@ -91,10 +91,10 @@ public final class DiscoverResponse {
                 return false;
             }
             object = (DiscoverBody)object;
-            if (!i_2.b(this.todayCount, ((DiscoverBody)object).todayCount)) {
+            if (!Intrinsics.areEqual(this.todayCount, ((DiscoverBody)object).todayCount)) {
                 return false;
             }
-            if (!i_2.b(this.sections, ((DiscoverBody)object).sections)) {
+            if (!Intrinsics.areEqual(this.sections, ((DiscoverBody)object).sections)) {
                 return false;
             }
             return true;
@@ -149,16 +149,16 @@ public final class DiscoverResponse {
                 return false;
             }
             object = (DiscoverBodyItem)object;
-            if (!i_2.b(this.id, ((DiscoverBodyItem)object).id)) {
+            if (!Intrinsics.areEqual(this.id, ((DiscoverBodyItem)object).id)) {
                 return false;
             }
-            if (!i_2.b(this.title, ((DiscoverBodyItem)object).title)) {
+            if (!Intrinsics.areEqual(this.title, ((DiscoverBodyItem)object).title)) {
                 return false;
             }
-            if (!i_2.b(this.count, ((DiscoverBodyItem)object).count)) {
+            if (!Intrinsics.areEqual(this.count, ((DiscoverBodyItem)object).count)) {
                 return false;
             }
-            if (!i_2.b(this.items, ((DiscoverBodyItem)object).items)) {
+            if (!Intrinsics.areEqual(this.items, ((DiscoverBodyItem)object).items)) {
                 return false;
             }
             return true;

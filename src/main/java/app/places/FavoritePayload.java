@@ -1,6 +1,6 @@
 package app.places;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable favourite-change values. sectionIndex is the only field that can be null.
@@ -52,7 +52,7 @@ public final class FavoritePayload {
         if (this.itemId != ((FavoritePayload)object).itemId) {
             return false;
         }
-        if (!i_2.b(this.sectionIndex, ((FavoritePayload)object).sectionIndex)) {
+        if (!Intrinsics.areEqual(this.sectionIndex, ((FavoritePayload)object).sectionIndex)) {
             return false;
         }
         if (this.itemIndex != ((FavoritePayload)object).itemIndex) {

@@ -4,7 +4,7 @@ import com.onesignal.g3_2;
 
 import java.util.List;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field starts as null and nothing here assigns it, so getBody and getMessage may return
@@ -38,13 +38,13 @@ public final class FilterResponse {
             return false;
         }
         object = (FilterResponse)object;
-        if (!i_2.b(this.code, ((FilterResponse)object).code)) {
+        if (!Intrinsics.areEqual(this.code, ((FilterResponse)object).code)) {
             return false;
         }
-        if (!i_2.b(this.message, ((FilterResponse)object).message)) {
+        if (!Intrinsics.areEqual(this.message, ((FilterResponse)object).message)) {
             return false;
         }
-        if (!i_2.b(this.body, ((FilterResponse)object).body)) {
+        if (!Intrinsics.areEqual(this.body, ((FilterResponse)object).body)) {
             return false;
         }
         return true;
@@ -126,34 +126,34 @@ public final class FilterResponse {
                 return false;
             }
             object = (FilterBody)object;
-            if (!i_2.b(this.square, ((FilterBody)object).square)) {
+            if (!Intrinsics.areEqual(this.square, ((FilterBody)object).square)) {
                 return false;
             }
-            if (!i_2.b(this.amenities, ((FilterBody)object).amenities)) {
+            if (!Intrinsics.areEqual(this.amenities, ((FilterBody)object).amenities)) {
                 return false;
             }
-            if (!i_2.b(this.price, ((FilterBody)object).price)) {
+            if (!Intrinsics.areEqual(this.price, ((FilterBody)object).price)) {
                 return false;
             }
-            if (!i_2.b(this.monthlyPayment, ((FilterBody)object).monthlyPayment)) {
+            if (!Intrinsics.areEqual(this.monthlyPayment, ((FilterBody)object).monthlyPayment)) {
                 return false;
             }
-            if (!i_2.b(this.initialPayment, ((FilterBody)object).initialPayment)) {
+            if (!Intrinsics.areEqual(this.initialPayment, ((FilterBody)object).initialPayment)) {
                 return false;
             }
-            if (!i_2.b(this.term, ((FilterBody)object).term)) {
+            if (!Intrinsics.areEqual(this.term, ((FilterBody)object).term)) {
                 return false;
             }
-            if (!i_2.b(this.options, ((FilterBody)object).options)) {
+            if (!Intrinsics.areEqual(this.options, ((FilterBody)object).options)) {
                 return false;
             }
-            if (!i_2.b(this.section, ((FilterBody)object).section)) {
+            if (!Intrinsics.areEqual(this.section, ((FilterBody)object).section)) {
                 return false;
             }
-            if (!i_2.b(this.floor, ((FilterBody)object).floor)) {
+            if (!Intrinsics.areEqual(this.floor, ((FilterBody)object).floor)) {
                 return false;
             }
-            if (!i_2.b(this.room, ((FilterBody)object).room)) {
+            if (!Intrinsics.areEqual(this.room, ((FilterBody)object).room)) {
                 return false;
             }
             return true;
@@ -219,14 +219,14 @@ public final class FilterResponse {
                 return false;
             }
             object = (FilterItem)object;
-            if (!i_2.b(this.slider, ((FilterItem)object).slider)) {
+            if (!Intrinsics.areEqual(this.slider, ((FilterItem)object).slider)) {
                 return false;
             }
             // min and max take part in equality even though only slider has a getter.
-            if (!i_2.b(this.min, ((FilterItem)object).min)) {
+            if (!Intrinsics.areEqual(this.min, ((FilterItem)object).min)) {
                 return false;
             }
-            if (!i_2.b(this.max, ((FilterItem)object).max)) {
+            if (!Intrinsics.areEqual(this.max, ((FilterItem)object).max)) {
                 return false;
             }
             return true;
@@ -277,16 +277,16 @@ public final class FilterResponse {
                 return false;
             }
             object = (FilterSquare)object;
-            if (!i_2.b(this.slider, ((FilterSquare)object).slider)) {
+            if (!Intrinsics.areEqual(this.slider, ((FilterSquare)object).slider)) {
                 return false;
             }
-            if (!i_2.b(this.min, ((FilterSquare)object).min)) {
+            if (!Intrinsics.areEqual(this.min, ((FilterSquare)object).min)) {
                 return false;
             }
-            if (!i_2.b(this.max, ((FilterSquare)object).max)) {
+            if (!Intrinsics.areEqual(this.max, ((FilterSquare)object).max)) {
                 return false;
             }
-            if (!i_2.b(this.step, ((FilterSquare)object).step)) {
+            if (!Intrinsics.areEqual(this.step, ((FilterSquare)object).step)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.ParcelHelper;
 import json.JsonName;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map position made of longitude, zoom and latitude, each nullable. In the parcel, each field is a
@@ -28,7 +28,7 @@ public final class GeoLocation implements Parcelable {
 
         @Override
         public GeoLocation createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads run lng, zoom, lat. That
             // matches both the write order and the constructor's parameter order. Reordering
             // either one would read a double where an int was written.
@@ -103,7 +103,7 @@ public final class GeoLocation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable values are preceded by a 0/1 presence flag.
         Double lng = this.lng;
         if (lng == null) {

@@ -3,7 +3,7 @@ package app.places;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of an optional median and an optional message. The no-argument constructor
@@ -50,10 +50,10 @@ public final class HistogramItem
             return false;
         }
         object = (HistogramItem)object;
-        if (!i_2.b(this.median, ((HistogramItem)object).median)) {
+        if (!Intrinsics.areEqual(this.median, ((HistogramItem)object).median)) {
             return false;
         }
-        if (!i_2.b(this.message, ((HistogramItem)object).message)) {
+        if (!Intrinsics.areEqual(this.message, ((HistogramItem)object).message)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class HistogramItem
      * order.
      */
     public void writeToParcel(Parcel parcel, int n) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Float f = this.median;
         // A null median writes only the 0 flag. The message needs no flag because writeString can
         // carry null itself.
@@ -92,7 +92,7 @@ public final class HistogramItem
     public static final class HistogramItemCreator
             implements Parcelable.Creator {
         public final Object createFromParcel(Parcel object) {
-            i_2.g("parcel", (Parcel)object);
+            Intrinsics.checkNotNullParameter((Parcel)object, "parcel");
             int n2 = ((Parcel)object).readInt();
             // Flag 0 yields a null median without reading a float. Any other flag means a float
             // follows.

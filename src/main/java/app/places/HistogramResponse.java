@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable price histogram with three period lists, a primitive maxValue that is never null, and
@@ -36,7 +36,7 @@ public final class HistogramResponse
      * createFromParcel reads in the same order, so both sides must change together.
      */
     public final void writeToParcel(Parcel parcel, int n) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // each present list is written as a flag and its size, then its items
         List<HistogramItem> days30 = this.days30;
         // A null list writes only 0. An empty list still writes flag 1 and size 0, so null and
@@ -129,13 +129,13 @@ public final class HistogramResponse
             return false;
         }
         object = (HistogramResponse)object;
-        if (!i_2.b(this.days30, ((HistogramResponse)object).days30)) {
+        if (!Intrinsics.areEqual(this.days30, ((HistogramResponse)object).days30)) {
             return false;
         }
-        if (!i_2.b(this.days90, ((HistogramResponse)object).days90)) {
+        if (!Intrinsics.areEqual(this.days90, ((HistogramResponse)object).days90)) {
             return false;
         }
-        if (!i_2.b(this.days180, ((HistogramResponse)object).days180)) {
+        if (!Intrinsics.areEqual(this.days180, ((HistogramResponse)object).days180)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
@@ -143,10 +143,10 @@ public final class HistogramResponse
         if (Float.compare(this.maxValue, ((HistogramResponse)object).maxValue) != 0) {
             return false;
         }
-        if (!i_2.b(this.actualPrice, ((HistogramResponse)object).actualPrice)) {
+        if (!Intrinsics.areEqual(this.actualPrice, ((HistogramResponse)object).actualPrice)) {
             return false;
         }
-        if (!i_2.b(this.averagePrice, ((HistogramResponse)object).averagePrice)) {
+        if (!Intrinsics.areEqual(this.averagePrice, ((HistogramResponse)object).averagePrice)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class HistogramResponse
     public static final class HistogramResponseCreator
             implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // each list is read as a presence flag, a size and that many items
             ArrayList<HistogramItem> days30;
             if (parcel.readInt() == 0) {

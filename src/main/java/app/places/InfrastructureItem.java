@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.ParcelHelper;
 import json.JsonName;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one nearby item. Every field may be null; equals, hashCode and the parcel
@@ -83,7 +83,7 @@ public final class InfrastructureItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.distance);
         // Nullable values are preceded by a 0/1 presence flag.
         Integer typeId = this.typeId;
@@ -106,7 +106,7 @@ public final class InfrastructureItem implements Parcelable {
 
         @Override
         public InfrastructureItem createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read in the order written; the distance comes first.
             String distance = parcel.readString();
             // A present value costs two reads, the flag and then the int. A null costs only the

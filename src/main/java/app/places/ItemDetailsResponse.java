@@ -9,6 +9,7 @@ import com.onesignal.x0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around an optional numeric code and an optional Body. Both fields may be
@@ -44,7 +45,7 @@ public final class ItemDetailsResponse implements Parcelable {
     public static final class ItemDetailsResponseCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ja.i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the code's flag and value are read before
             // the body's flag. Swapping the two arguments or the constructor parameters would
             // misread the parcel.
@@ -68,7 +69,7 @@ public final class ItemDetailsResponse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        ja.i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer code = this.code;
         // A zero flag is written alone for null, and the reader then takes no value. This is how
         // null survives the round trip instead of turning into 0.
@@ -104,10 +105,10 @@ public final class ItemDetailsResponse implements Parcelable {
             return false;
         }
         ItemDetailsResponse other = (ItemDetailsResponse) o;
-        if (!ja.i_2.b(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!ja.i_2.b(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
         return true;
@@ -353,7 +354,7 @@ public final class ItemDetailsResponse implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             NearestSubway nearestSubway = this.nearestSubway;
             if (nearestSubway == null) {
                 parcel.writeInt(0);
@@ -553,94 +554,94 @@ public final class ItemDetailsResponse implements Parcelable {
                 return false;
             }
             Body other = (Body) o;
-            if (!ja.i_2.b(nearestSubway, other.nearestSubway)) {
+            if (!Intrinsics.areEqual(nearestSubway, other.nearestSubway)) {
                 return false;
             }
-            if (!ja.i_2.b(amenity, other.amenity)) {
+            if (!Intrinsics.areEqual(amenity, other.amenity)) {
                 return false;
             }
-            if (!ja.i_2.b(document, other.document)) {
+            if (!Intrinsics.areEqual(document, other.document)) {
                 return false;
             }
-            if (!ja.i_2.b(origins, other.origins)) {
+            if (!Intrinsics.areEqual(origins, other.origins)) {
                 return false;
             }
-            if (!ja.i_2.b(rating, other.rating)) {
+            if (!Intrinsics.areEqual(rating, other.rating)) {
                 return false;
             }
-            if (!ja.i_2.b(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!ja.i_2.b(section, other.section)) {
+            if (!Intrinsics.areEqual(section, other.section)) {
                 return false;
             }
-            if (!ja.i_2.b(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!ja.i_2.b(photos, other.photos)) {
+            if (!Intrinsics.areEqual(photos, other.photos)) {
                 return false;
             }
-            if (!ja.i_2.b(pricePerSquare, other.pricePerSquare)) {
+            if (!Intrinsics.areEqual(pricePerSquare, other.pricePerSquare)) {
                 return false;
             }
-            if (!ja.i_2.b(price, other.price)) {
+            if (!Intrinsics.areEqual(price, other.price)) {
                 return false;
             }
-            if (!ja.i_2.b(currency, other.currency)) {
+            if (!Intrinsics.areEqual(currency, other.currency)) {
                 return false;
             }
-            if (!ja.i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!ja.i_2.b(place, other.place)) {
+            if (!Intrinsics.areEqual(place, other.place)) {
                 return false;
             }
-            if (!ja.i_2.b(floor, other.floor)) {
+            if (!Intrinsics.areEqual(floor, other.floor)) {
                 return false;
             }
-            if (!ja.i_2.b(createdAtHuman, other.createdAtHuman)) {
+            if (!Intrinsics.areEqual(createdAtHuman, other.createdAtHuman)) {
                 return false;
             }
-            if (!ja.i_2.b(owner, other.owner)) {
+            if (!Intrinsics.areEqual(owner, other.owner)) {
                 return false;
             }
-            if (!ja.i_2.b(address, other.address)) {
+            if (!Intrinsics.areEqual(address, other.address)) {
                 return false;
             }
-            if (!ja.i_2.b(typeId, other.typeId)) {
+            if (!Intrinsics.areEqual(typeId, other.typeId)) {
                 return false;
             }
-            if (!ja.i_2.b(room, other.room)) {
+            if (!Intrinsics.areEqual(room, other.room)) {
                 return false;
             }
-            if (!ja.i_2.b(url, other.url)) {
+            if (!Intrinsics.areEqual(url, other.url)) {
                 return false;
             }
-            if (!ja.i_2.b(isPriceDecreased, other.isPriceDecreased)) {
+            if (!Intrinsics.areEqual(isPriceDecreased, other.isPriceDecreased)) {
                 return false;
             }
-            if (!ja.i_2.b(priceFormatted, other.priceFormatted)) {
+            if (!Intrinsics.areEqual(priceFormatted, other.priceFormatted)) {
                 return false;
             }
-            if (!ja.i_2.b(square, other.square)) {
+            if (!Intrinsics.areEqual(square, other.square)) {
                 return false;
             }
-            if (!ja.i_2.b(priceDecreasedBy, other.priceDecreasedBy)) {
+            if (!Intrinsics.areEqual(priceDecreasedBy, other.priceDecreasedBy)) {
                 return false;
             }
-            if (!ja.i_2.b(infrastructure, other.infrastructure)) {
+            if (!Intrinsics.areEqual(infrastructure, other.infrastructure)) {
                 return false;
             }
-            if (!ja.i_2.b(location, other.location)) {
+            if (!Intrinsics.areEqual(location, other.location)) {
                 return false;
             }
-            if (!ja.i_2.b(maxFloor, other.maxFloor)) {
+            if (!Intrinsics.areEqual(maxFloor, other.maxFloor)) {
                 return false;
             }
-            if (!ja.i_2.b(favorite, other.favorite)) {
+            if (!Intrinsics.areEqual(favorite, other.favorite)) {
                 return false;
             }
-            if (!ja.i_2.b(priceHistogram, other.priceHistogram)) {
+            if (!Intrinsics.areEqual(priceHistogram, other.priceHistogram)) {
                 return false;
             }
             return true;
@@ -758,7 +759,7 @@ public final class ItemDetailsResponse implements Parcelable {
                 ArrayList<Photo> photos;
                 ArrayList<Integer> place;
                 ArrayList<InfrastructureItem> infrastructure;
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A zero flag means null and no payload follows. A nonzero flag means the nested
                 // object is read immediately after it.
                 NearestSubway nearestSubway = parcel.readInt() == 0 ? null : NearestSubway.CREATOR.createFromParcel(parcel);
@@ -1141,7 +1142,7 @@ public final class ItemDetailsResponse implements Parcelable {
         public static final class OwnerCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in write order: itemCount flag and value, name, mobile list, id flag and
                 // value, isAgent flag and value, then the email list. Any nonzero stored int
                 // becomes true for isAgent.
@@ -1181,7 +1182,7 @@ public final class ItemDetailsResponse implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             Integer itemCount = this.itemCount;
             if (itemCount == null) {
                 parcel.writeInt(0);
@@ -1221,22 +1222,22 @@ public final class ItemDetailsResponse implements Parcelable {
                 return false;
             }
             Owner other = (Owner) o;
-            if (!ja.i_2.b(itemCount, other.itemCount)) {
+            if (!Intrinsics.areEqual(itemCount, other.itemCount)) {
                 return false;
             }
-            if (!ja.i_2.b(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!ja.i_2.b(mobile, other.mobile)) {
+            if (!Intrinsics.areEqual(mobile, other.mobile)) {
                 return false;
             }
-            if (!ja.i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!ja.i_2.b(isAgent, other.isAgent)) {
+            if (!Intrinsics.areEqual(isAgent, other.isAgent)) {
                 return false;
             }
-            if (!ja.i_2.b(email, other.email)) {
+            if (!Intrinsics.areEqual(email, other.email)) {
                 return false;
             }
             return true;
@@ -1364,7 +1365,7 @@ public final class ItemDetailsResponse implements Parcelable {
         public static final class OriginItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ja.i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the Owner flag and Owner, then goTo, price and currency, then the id flag
                 // and id, then source, createdAtHuman and priceFormatted. This must match the
                 // order in writeToParcel.
@@ -1408,7 +1409,7 @@ public final class ItemDetailsResponse implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            ja.i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             Owner owner = this.owner;
             if (owner == null) {
                 parcel.writeInt(0);
@@ -1439,28 +1440,28 @@ public final class ItemDetailsResponse implements Parcelable {
                 return false;
             }
             OriginItem other = (OriginItem) o;
-            if (!ja.i_2.b(owner, other.owner)) {
+            if (!Intrinsics.areEqual(owner, other.owner)) {
                 return false;
             }
-            if (!ja.i_2.b(goTo, other.goTo)) {
+            if (!Intrinsics.areEqual(goTo, other.goTo)) {
                 return false;
             }
-            if (!ja.i_2.b(price, other.price)) {
+            if (!Intrinsics.areEqual(price, other.price)) {
                 return false;
             }
-            if (!ja.i_2.b(currency, other.currency)) {
+            if (!Intrinsics.areEqual(currency, other.currency)) {
                 return false;
             }
-            if (!ja.i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!ja.i_2.b(source, other.source)) {
+            if (!Intrinsics.areEqual(source, other.source)) {
                 return false;
             }
-            if (!ja.i_2.b(createdAtHuman, other.createdAtHuman)) {
+            if (!Intrinsics.areEqual(createdAtHuman, other.createdAtHuman)) {
                 return false;
             }
-            if (!ja.i_2.b(priceFormatted, other.priceFormatted)) {
+            if (!Intrinsics.areEqual(priceFormatted, other.priceFormatted)) {
                 return false;
             }
             return true;

@@ -3,7 +3,7 @@ package app.places;
 import com.onesignal.ToStringHelper;
 import json.JsonName;
 import text.StringFormat;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

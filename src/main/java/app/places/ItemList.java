@@ -2,7 +2,7 @@ package app.places;
 
 import com.onesignal.ToStringHelper;
 import json.JsonName;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

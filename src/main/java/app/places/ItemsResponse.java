@@ -10,7 +10,7 @@ import com.onesignal.g3_2;
 import com.onesignal.x0_2;
 
 import i9.b_2;
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,11 +57,11 @@ public final class ItemsResponse {
         if (this == object) return true;
         if (!(object instanceof ItemsResponse)) return false;
         ItemsResponse other = (ItemsResponse) object;
-        if (!i_2.b(this.total, other.total)) return false;
-        if (!i_2.b(this.code, other.code)) return false;
-        if (!i_2.b(this.paging, other.paging)) return false;
-        if (!i_2.b(this.message, other.message)) return false;
-        if (!i_2.b(this.body, other.body)) return false;
+        if (!Intrinsics.areEqual(this.total, other.total)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.paging, other.paging)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.body, other.body)) return false;
         return true;
     }
 
@@ -121,7 +121,7 @@ public final class ItemsResponse {
             if (this == object) return true;
             if (!(object instanceof Body)) return false;
             Body other = (Body) object;
-            if (!i_2.b(this.list, other.list)) return false;
+            if (!Intrinsics.areEqual(this.list, other.list)) return false;
             return true;
         }
 
@@ -139,7 +139,7 @@ public final class ItemsResponse {
         }
 
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             List<ListItem> list = this.list;
             if (list == null) {
                 out.writeInt(0);
@@ -155,7 +155,7 @@ public final class ItemsResponse {
 
         public static final class BodyCreator implements Parcelable.Creator<Body> {
             public final Body createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ArrayList<ListItem> list;
                 // This mirrors writeToParcel. Flag 0 means the list was null; otherwise a size
                 // follows, then that many elements.
@@ -352,29 +352,29 @@ public final class ItemsResponse {
             if (this == object) return true;
             if (!(object instanceof ListItem)) return false;
             ListItem other = (ListItem) object;
-            if (!i_2.b(this.nearestSubway, other.nearestSubway)) return false;
-            if (!i_2.b(this.document, other.document)) return false;
-            if (!i_2.b(this.rating, other.rating)) return false;
-            if (!i_2.b(this.description, other.description)) return false;
-            if (!i_2.b(this.section, other.section)) return false;
-            if (!i_2.b(this.title, other.title)) return false;
-            if (!i_2.b(this.photos, other.photos)) return false;
-            if (!i_2.b(this.pricePerSquare, other.pricePerSquare)) return false;
-            if (!i_2.b(this.price, other.price)) return false;
-            if (!i_2.b(this.currency, other.currency)) return false;
+            if (!Intrinsics.areEqual(this.nearestSubway, other.nearestSubway)) return false;
+            if (!Intrinsics.areEqual(this.document, other.document)) return false;
+            if (!Intrinsics.areEqual(this.rating, other.rating)) return false;
+            if (!Intrinsics.areEqual(this.description, other.description)) return false;
+            if (!Intrinsics.areEqual(this.section, other.section)) return false;
+            if (!Intrinsics.areEqual(this.title, other.title)) return false;
+            if (!Intrinsics.areEqual(this.photos, other.photos)) return false;
+            if (!Intrinsics.areEqual(this.pricePerSquare, other.pricePerSquare)) return false;
+            if (!Intrinsics.areEqual(this.price, other.price)) return false;
+            if (!Intrinsics.areEqual(this.currency, other.currency)) return false;
             if (this.id != other.id) return false;
-            if (!i_2.b(this.createdAtHuman, other.createdAtHuman)) return false;
-            if (!i_2.b(this.owner, other.owner)) return false;
-            if (!i_2.b(this.typeId, other.typeId)) return false;
-            if (!i_2.b(this.room, other.room)) return false;
-            if (!i_2.b(this.url, other.url)) return false;
-            if (!i_2.b(this.priceFormatted, other.priceFormatted)) return false;
-            if (!i_2.b(this.square, other.square)) return false;
-            if (!i_2.b(this.floor, other.floor)) return false;
-            if (!i_2.b(this.address, other.address)) return false;
-            if (!i_2.b(this.location, other.location)) return false;
-            if (!i_2.b(this.maxFloor, other.maxFloor)) return false;
-            if (!i_2.b(this.favorite, other.favorite)) return false;
+            if (!Intrinsics.areEqual(this.createdAtHuman, other.createdAtHuman)) return false;
+            if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
+            if (!Intrinsics.areEqual(this.typeId, other.typeId)) return false;
+            if (!Intrinsics.areEqual(this.room, other.room)) return false;
+            if (!Intrinsics.areEqual(this.url, other.url)) return false;
+            if (!Intrinsics.areEqual(this.priceFormatted, other.priceFormatted)) return false;
+            if (!Intrinsics.areEqual(this.square, other.square)) return false;
+            if (!Intrinsics.areEqual(this.floor, other.floor)) return false;
+            if (!Intrinsics.areEqual(this.address, other.address)) return false;
+            if (!Intrinsics.areEqual(this.location, other.location)) return false;
+            if (!Intrinsics.areEqual(this.maxFloor, other.maxFloor)) return false;
+            if (!Intrinsics.areEqual(this.favorite, other.favorite)) return false;
             if (this.isLoading != other.isLoading) return false;
             return true;
         }
@@ -533,7 +533,7 @@ public final class ItemsResponse {
          * this sequence.
          */
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             NearestSubway nearestSubway2 = this.nearestSubway;
             if (nearestSubway2 == null) {
                 out.writeInt(0);
@@ -639,7 +639,7 @@ public final class ItemsResponse {
 
         public static final class ListItemCreator implements Parcelable.Creator<ListItem> {
             public final ListItem createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads run in write order: nearestSubway, document, rating, description, section,
                 // title, then photos. The remaining fields are read inline in the constructor call
                 // below.
@@ -712,10 +712,10 @@ public final class ItemsResponse {
                 return false;
             }
             Type other = (Type) object;
-            if (!i_2.b(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
             return true;
@@ -741,7 +741,7 @@ public final class ItemsResponse {
          * name is written first and id second, and TypeCreator reads them in the same order.
          */
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(name);
             Integer id2 = id;
             if (id2 == null) {
@@ -754,7 +754,7 @@ public final class ItemsResponse {
 
         public static final class TypeCreator implements Parcelable.Creator<Type> {
             public final Type createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new Type(valueOf, string);
@@ -805,13 +805,13 @@ public final class ItemsResponse {
                 return false;
             }
             Owner other = (Owner) object;
-            if (!i_2.b(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!i_2.b(contacts, other.contacts)) {
+            if (!Intrinsics.areEqual(contacts, other.contacts)) {
                 return false;
             }
             return true;
@@ -844,7 +844,7 @@ public final class ItemsResponse {
          * added after it would not be written when contacts is null.
          */
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(name);
             Integer num = id;
             if (num == null) {
@@ -865,7 +865,7 @@ public final class ItemsResponse {
 
         public static final class OwnerCreator implements Parcelable.Creator<Owner> {
             public final Owner createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 ArrayList<ContactsItem> arrayList = null;
                 // The id flag and value are read before the contacts flag, matching the write
@@ -928,16 +928,16 @@ public final class ItemsResponse {
                 return false;
             }
             ContactsItem other = (ContactsItem) object;
-            if (!i_2.b(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             }
-            if (!i_2.b(type, other.type)) {
+            if (!Intrinsics.areEqual(type, other.type)) {
                 return false;
             }
-            if (!i_2.b(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
-            if (!i_2.b(status, other.status)) {
+            if (!Intrinsics.areEqual(status, other.status)) {
                 return false;
             }
             return true;
@@ -968,7 +968,7 @@ public final class ItemsResponse {
          * constructor arguments, in this same order.
          */
         public final void writeToParcel(Parcel out, int flags) {
-            i_2.g("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             Integer num = id;
             if (num == null) {
                 out.writeInt(0);
@@ -993,7 +993,7 @@ public final class ItemsResponse {
 
         public static final class ContactsItemCreator implements Parcelable.Creator<ContactsItem> {
             public final ContactsItem createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // All four reads happen in argument order, which is the write order: id, type,
                 // value, status. The constructor's parameters follow that same order, so
                 // reordering them would misalign the reads.

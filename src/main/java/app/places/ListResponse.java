@@ -3,7 +3,7 @@ package app.places;
 import com.google.gson.Gson;
 import com.onesignal.g3_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import a9.g_2;
 
 import java.util.List;
@@ -34,9 +34,9 @@ public final class ListResponse {
         if (!(other instanceof ListResponse)) return false;
 
         ListResponse that = (ListResponse) other;
-        if (!i_2.b(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
 
-        return i_2.b(this.body, that.body);
+        return Intrinsics.areEqual(this.body, that.body);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ListResponse {
         // covers every field, nested objects included.
         Gson gson = new Gson();
         String nonNullResult = gson.toJson(this);
-        i_2.f("Gson().toJson(this)", nonNullResult);
+        Intrinsics.checkNotNullExpressionValue(nonNullResult, "Gson().toJson(this)");
         return nonNullResult;
     }
 
@@ -81,9 +81,9 @@ public final class ListResponse {
             if (!(other instanceof Body)) return false;
 
             Body that = (Body) other;
-            if (!i_2.b(this.options, that.options)) return false;
+            if (!Intrinsics.areEqual(this.options, that.options)) return false;
 
-            return i_2.b(this.list, that.list);
+            return Intrinsics.areEqual(this.list, that.list);
         }
 
         @Override
@@ -114,9 +114,9 @@ public final class ListResponse {
             if (!(other instanceof Options)) return false;
 
             Options that = (Options) other;
-            if (!i_2.b(this.total, that.total)) return false;
+            if (!Intrinsics.areEqual(this.total, that.total)) return false;
 
-            return i_2.b(this.paging, that.paging);
+            return Intrinsics.areEqual(this.paging, that.paging);
         }
 
         @Override
@@ -183,11 +183,11 @@ public final class ListResponse {
             if (!(other instanceof ListItem)) return false;
 
             ListItem that = (ListItem) other;
-            if (!i_2.b(this.count, that.count)) return false;
-            if (!i_2.b(this.lon, that.lon)) return false;
-            if (!i_2.b(this.key, that.key)) return false;
+            if (!Intrinsics.areEqual(this.count, that.count)) return false;
+            if (!Intrinsics.areEqual(this.lon, that.lon)) return false;
+            if (!Intrinsics.areEqual(this.key, that.key)) return false;
 
-            return i_2.b(this.lat, that.lat);
+            return Intrinsics.areEqual(this.lat, that.lat);
         }
 
         @Override

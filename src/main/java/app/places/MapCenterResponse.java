@@ -2,7 +2,7 @@ package app.places;
 
 import i9.b_2;
 
-import static ja.i_2.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper pairing a numeric code with a map-center body. Both may be null, and both take part in
@@ -21,10 +21,10 @@ public final class MapCenterResponse {
 			if (!(obj instanceof MapCenterResponse seller)) {
 				return false;
 			}
-			if (!b(code, seller.code)) {
+			if (!Intrinsics.areEqual(code, seller.code)) {
 				return false;
 			}
-			if (!b(body, seller.body)) {
+			if (!Intrinsics.areEqual(body, seller.body)) {
 				return false;
 			}
 		}
@@ -70,13 +70,13 @@ public final class MapCenterResponse {
 				if (!(obj instanceof MapCenterBody seller)) {
 					return false;
 				}
-				if (!b(zoom, seller.zoom)) {
+				if (!Intrinsics.areEqual(zoom, seller.zoom)) {
 					return false;
 				}
-				if (!b(lon, seller.lon)) {
+				if (!Intrinsics.areEqual(lon, seller.lon)) {
 					return false;
 				}
-				if (!b(lat, seller.lat)) {
+				if (!Intrinsics.areEqual(lat, seller.lat)) {
 					return false;
 				}
 			}

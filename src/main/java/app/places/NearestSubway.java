@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import i9.b_2;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearestSubway implements Parcelable {
 	public static final Creator<NearestSubway> CREATOR = new NearestSubwayCreator();
@@ -24,8 +23,8 @@ public final class NearestSubway implements Parcelable {
 	}
 	public NearestSubway(String name, String distance) {
 		// Both arguments pass through g before either field is stored.
-		g("name", name);
-		g("distance", distance);
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(distance, "distance");
 		this.name = name;
 		this.distance = distance;
 	}
@@ -39,10 +38,10 @@ public final class NearestSubway implements Parcelable {
 			if (!(obj instanceof NearestSubway seller)) {
 				return false;
 			}
-			if (!b(name, seller.name)) {
+			if (!Intrinsics.areEqual(name, seller.name)) {
 				return false;
 			}
-			if (!b(distance, seller.distance)) {
+			if (!Intrinsics.areEqual(distance, seller.distance)) {
 				return false;
 			}
 		}
@@ -55,7 +54,7 @@ public final class NearestSubway implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// Name is written before distance. The creator reads two strings in that order and relies
 		// on left-to-right argument evaluation, so swapping these lines swaps the fields.
 		out.writeString(name);
@@ -65,7 +64,7 @@ public final class NearestSubway implements Parcelable {
 	public static final class NearestSubwayCreator implements Creator<NearestSubway> {
 		@Override
 		public final NearestSubway createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			return new NearestSubway(in.readString(), in.readString());
 		}
 		@Override

@@ -4,7 +4,7 @@ import i9.b_2;
 
 import java.util.List;
 
-import static ja.i_2.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the other response wrappers: code and body, both possibly null, both part of
@@ -23,10 +23,10 @@ public final class OwnerResponse {
 			if (!(obj instanceof OwnerResponse seller)) {
 				return false;
 			}
-			if (!b(code, seller.code)) {
+			if (!Intrinsics.areEqual(code, seller.code)) {
 				return false;
 			}
-			if (!b(body, seller.body)) {
+			if (!Intrinsics.areEqual(body, seller.body)) {
 				return false;
 			}
 		}
@@ -85,34 +85,34 @@ public final class OwnerResponse {
 				if (!(obj instanceof OwnerBody seller)) {
 					return false;
 				}
-				if (!b(itemCount, seller.itemCount)) {
+				if (!Intrinsics.areEqual(itemCount, seller.itemCount)) {
 					return false;
 				}
-				if (!b(places, seller.places)) {
+				if (!Intrinsics.areEqual(places, seller.places)) {
 					return false;
 				}
-				if (!b(name, seller.name)) {
+				if (!Intrinsics.areEqual(name, seller.name)) {
 					return false;
 				}
-				if (!b(mobile, seller.mobile)) {
+				if (!Intrinsics.areEqual(mobile, seller.mobile)) {
 					return false;
 				}
-				if (!b(photo, seller.photo)) {
+				if (!Intrinsics.areEqual(photo, seller.photo)) {
 					return false;
 				}
 				if (id != seller.id) {
 					return false;
 				}
-				if (!b(isAgent, seller.isAgent)) {
+				if (!Intrinsics.areEqual(isAgent, seller.isAgent)) {
 					return false;
 				}
-				if (!b(items, seller.items)) {
+				if (!Intrinsics.areEqual(items, seller.items)) {
 					return false;
 				}
-				if (!b(email, seller.email)) {
+				if (!Intrinsics.areEqual(email, seller.email)) {
 					return false;
 				}
-				if (!b(status, seller.status)) {
+				if (!Intrinsics.areEqual(status, seller.status)) {
 					return false;
 				}
 			}

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import i9.b_2;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a single after string. The no-arg constructor leaves it null.
@@ -37,7 +36,7 @@ public final class Paging implements Parcelable {
 			if (!(obj instanceof Paging seller)) {
 				return false;
 			}
-			if (!b(after, seller.after)) {
+			if (!Intrinsics.areEqual(after, seller.after)) {
 				return false;
 			}
 		}
@@ -51,14 +50,14 @@ public final class Paging implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// Parcel strings may be null, so a null after comes back as null from createFromParcel.
 		out.writeString(after);
 	}
 	public static final class PagingCreator implements Creator<Paging> {
 		@Override
 		public final Paging createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			return new Paging(in.readString());
 		}
 		@Override

@@ -9,9 +9,7 @@ import i9.b_2;
 
 import java.util.UUID;
 
-import static ja.i_2.b;
-import static ja.i_2.d;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image metadata. Width and height may be null and are written behind a flag so that null survives
@@ -30,7 +28,7 @@ public final class Photo implements Parcelable {
 	}
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// Parcel layout: id, path, width flag then value, height flag then value, blurHash.
 		// createFromParcel reads in exactly this order.
 		out.writeInt(id);
@@ -81,10 +79,10 @@ public final class Photo implements Parcelable {
 	// 2 when the photo is wider than tall, else 1
 	public final int getOrientation() {
         Integer num = width;
-        d(num);
+        Intrinsics.checkNotNull(num);
         float floatValue = num.intValue();
         Integer num2 = height;
-        d(num2);
+        Intrinsics.checkNotNull(num2);
         // Example: 1920 by 1080 gives 2, while a square 500 by 500 gives 1.
         return floatValue > num2.intValue() ? 2 : 1;
     }
@@ -97,16 +95,16 @@ public final class Photo implements Parcelable {
 			if (id != seller.id) {
 				return false;
 			}
-			if (!b(path, seller.path)) {
+			if (!Intrinsics.areEqual(path, seller.path)) {
 				return false;
 			}
-			if (!b(width, seller.width)) {
+			if (!Intrinsics.areEqual(width, seller.width)) {
 				return false;
 			}
-			if (!b(height, seller.height)) {
+			if (!Intrinsics.areEqual(height, seller.height)) {
 				return false;
 			}
-			if (!b(blurHash, seller.blurHash)) {
+			if (!Intrinsics.areEqual(blurHash, seller.blurHash)) {
 				return false;
 			}
 		}
@@ -127,7 +125,7 @@ public final class Photo implements Parcelable {
 	public static final class PhotoCreator implements Creator<Photo> {
 		@Override
 		public final Photo createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			// Each nullable dimension reads a flag first and reads the value only when the flag is
 			// nonzero.
 			return new Photo(in.readInt(), in.readString(), in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString());

@@ -9,7 +9,7 @@ import androidx.fragment.app.n_2;
 import com.onesignal.g3_2;
 import com.onesignal.x0_2;
 import i9.b_2;
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class PlacesResponse implements Parcelable {
      * it, and the reader checks that marker before reading any value.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer code = this.code;
         if (code == null) {
             parcel.writeInt(0);
@@ -112,7 +112,7 @@ public final class PlacesResponse implements Parcelable {
             return false;
         }
         PlacesResponse placesResponse = (PlacesResponse) obj;
-        return i_2.b(this.code, placesResponse.code) && i_2.b(this.body, placesResponse.body) && i_2.b(this.message, placesResponse.message);
+        return Intrinsics.areEqual(this.code, placesResponse.code) && Intrinsics.areEqual(this.body, placesResponse.body) && Intrinsics.areEqual(this.message, placesResponse.message);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class PlacesResponse implements Parcelable {
          * declaration order differs and plays no part here.
          */
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             List<PlaceGroup> subway = this.subway;
             if (subway == null) {
                 parcel.writeInt(0);
@@ -242,7 +242,7 @@ public final class PlacesResponse implements Parcelable {
                 return false;
             }
             PlacesBody placesBody = (PlacesBody) obj;
-            return i_2.b(this.subway, placesBody.subway) && i_2.b(this.district, placesBody.district) && i_2.b(this.building, placesBody.building) && i_2.b(this.settlement, placesBody.settlement);
+            return Intrinsics.areEqual(this.subway, placesBody.subway) && Intrinsics.areEqual(this.district, placesBody.district) && Intrinsics.areEqual(this.building, placesBody.building) && Intrinsics.areEqual(this.settlement, placesBody.settlement);
         }
 
         public static final class PlacesBodyCreator implements Parcelable.Creator {
@@ -251,7 +251,7 @@ public final class PlacesResponse implements Parcelable {
                 // Reads the four lists in the order writeToParcel wrote them. Each nonzero flag is
                 // followed by a size, and a negative size makes new ArrayList throw
                 // IllegalArgumentException.
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int subwayFlag = parcel.readInt();
                 // These are declared up front, and settlementList stays null unless the fourth
                 // flag is nonzero.
@@ -329,7 +329,7 @@ public final class PlacesResponse implements Parcelable {
          * count, isPoi, objectId).
          */
         public PlaceItem(int count, int isPoi, int objectId, String name) {
-            i_2.g("name", name);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.count = count;
             this.isPoi = isPoi;
@@ -383,7 +383,7 @@ public final class PlacesResponse implements Parcelable {
                 return false;
             }
             PlaceItem placeItem = (PlaceItem) obj;
-            return i_2.b(this.name, placeItem.name) && this.count == placeItem.count && this.isPoi == placeItem.isPoi && this.objectId == placeItem.objectId;
+            return Intrinsics.areEqual(this.name, placeItem.name) && this.count == placeItem.count && this.isPoi == placeItem.isPoi && this.objectId == placeItem.objectId;
         }
 
         /**
@@ -391,7 +391,7 @@ public final class PlacesResponse implements Parcelable {
          * order.
          */
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.name);
             parcel.writeInt(this.count);
             parcel.writeInt(this.isPoi);
@@ -400,7 +400,7 @@ public final class PlacesResponse implements Parcelable {
 
         public static final class PlaceItemCreator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads into locals in parcel order and only then passes them in constructor
                 // order. Inlining these reads as constructor arguments would mismatch name and the
                 // ints.
@@ -444,7 +444,7 @@ public final class PlacesResponse implements Parcelable {
          * The letter is written before the items flag, so the creator must read the string first.
          */
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.letter);
             List<PlaceItem> items = this.items;
             if (items == null) {
@@ -489,12 +489,12 @@ public final class PlacesResponse implements Parcelable {
                 return false;
             }
             PlaceGroup placeGroup = (PlaceGroup) obj;
-            return i_2.b(this.letter, placeGroup.letter) && i_2.b(this.items, placeGroup.items);
+            return Intrinsics.areEqual(this.letter, placeGroup.letter) && Intrinsics.areEqual(this.items, placeGroup.items);
         }
 
         public static final class PlaceGroupCreator implements Parcelable.Creator {
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String letter = parcel.readString();
                 ArrayList<PlaceItem> items;
                 // A 0 flag restores null. Otherwise a size follows, and the loop runs until the
@@ -520,7 +520,7 @@ public final class PlacesResponse implements Parcelable {
 
     public static final class PlacesResponseCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads happen in parcel order: flag
             // and code, flag and body, then message. Moving an argument would change which bytes
             // each read consumes.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import a9.g_2;
 import i9.b_2;
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an id and a name. hashCode uses name without a null check, so name must be non-null.
@@ -26,7 +26,7 @@ public final class Section implements Parcelable {
     }
 
     public Section(int id, String name) {
-        i_2.g("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -50,18 +50,18 @@ public final class Section implements Parcelable {
             return false;
         }
         Section section = (Section) obj;
-        return id == section.id && i_2.b(name, section.name);
+        return id == section.id && Intrinsics.areEqual(name, section.name);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(id);
         parcel.writeString(name);
     }
 
     public static final class SectionCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so readInt runs before readString, matching the
             // id-then-name order of writeToParcel.
             return new Section(parcel.readInt(), parcel.readString());

@@ -2,6 +2,7 @@ package app.places;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a selected place by id together with isPoi. Both must match for two instances to be
@@ -56,7 +57,7 @@ public final class SelectedPlace implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        ja.i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.isPoi);
         parcel.writeInt(this.id);
     }
@@ -64,7 +65,7 @@ public final class SelectedPlace implements Parcelable {
     public static final class SelectedPlaceCreator implements Creator<SelectedPlace> {
         @Override
         public final SelectedPlace createFromParcel(final Parcel parcel) {
-            ja.i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the first int read is isPoi, matching
             // writeToParcel's order.
             return new SelectedPlace(parcel.readInt(), parcel.readInt());

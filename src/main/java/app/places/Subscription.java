@@ -3,7 +3,7 @@ package app.places;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription data
@@ -53,7 +53,7 @@ public final class Subscription implements Parcelable {
 
         Subscription that = (Subscription) other;
 
-        if (!i_2.b(this.badge, that.badge)) return false;
+        if (!Intrinsics.areEqual(this.badge, that.badge)) return false;
 
         return true;
     }
@@ -70,7 +70,7 @@ public final class Subscription implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.g("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // 'badge' section
         Integer integerCode = this.badge;
@@ -87,7 +87,7 @@ public final class Subscription implements Parcelable {
 
         @Override
         public Subscription createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The readInt in the condition consumes the flag before the value is read. The int
             // result is boxed to Integer.
             return new Subscription(parcel.readInt() == 0 ? null : parcel.readInt());

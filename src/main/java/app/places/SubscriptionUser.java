@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import i9.b_2;
 
-import static ja.i_2.b;
-import static ja.i_2.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of an optional subscription and an optional user. The no-arg constructor leaves
@@ -41,10 +40,10 @@ public final class SubscriptionUser implements Parcelable {
 			if (!(obj instanceof SubscriptionUser seller)) {
 				return false;
 			}
-			if (!b(subscription, seller.subscription)) {
+			if (!Intrinsics.areEqual(subscription, seller.subscription)) {
 				return false;
 			}
-			if (!b(user, seller.user)) {
+			if (!Intrinsics.areEqual(user, seller.user)) {
 				return false;
 			}
 		}
@@ -65,7 +64,7 @@ public final class SubscriptionUser implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		g("out", out);
+		Intrinsics.checkNotNullParameter(out, "out");
 		// each value is preceded by a 0/1 flag telling whether it is present
 		Subscription subscription = this.subscription;
 		if (subscription == null) {
@@ -88,7 +87,7 @@ public final class SubscriptionUser implements Parcelable {
 	public static final class SubscriptionUserCreator implements Creator<SubscriptionUser> {
 		@Override
 		public final SubscriptionUser createFromParcel(Parcel in) {
-			g("parcel", in);
+			Intrinsics.checkNotNullParameter(in, "parcel");
 			// Java evaluates arguments left to right, so the subscription flag and its data are
 			// consumed before the user flag. A 0 flag means nothing more is read for that slot.
 			return new SubscriptionUser(in.readInt() == 0 ? null : Subscription.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : User.CREATOR.createFromParcel(in));

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.onesignal.g3_2;
 import com.onesignal.x0_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class SubscriptionsResponse implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer total = this.total;
         // A null Integer is written as a single 0. When the creator reads a 0 flag it skips the
         // value read.
@@ -94,16 +94,16 @@ public final class SubscriptionsResponse implements Parcelable {
             return false;
         }
         SubscriptionsResponse subscriptionsResponse = (SubscriptionsResponse) obj;
-        if (!i_2.b(this.total, subscriptionsResponse.total)) {
+        if (!Intrinsics.areEqual(this.total, subscriptionsResponse.total)) {
             return false;
         }
-        if (!i_2.b(this.code, subscriptionsResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, subscriptionsResponse.code)) {
             return false;
         }
-        if (!i_2.b(this.message, subscriptionsResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, subscriptionsResponse.message)) {
             return false;
         }
-        if (!i_2.b(this.body, subscriptionsResponse.body)) {
+        if (!Intrinsics.areEqual(this.body, subscriptionsResponse.body)) {
             return false;
         }
         return true;
@@ -168,7 +168,7 @@ public final class SubscriptionsResponse implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             List<ListItem> list = this.list;
             if (list == null) {
                 parcel.writeInt(0);
@@ -203,7 +203,7 @@ public final class SubscriptionsResponse implements Parcelable {
             if (!(obj instanceof Body)) {
                 return false;
             }
-            if (!i_2.b(this.list, ((Body) obj).list)) {
+            if (!Intrinsics.areEqual(this.list, ((Body) obj).list)) {
                 return false;
             }
             return true;
@@ -221,7 +221,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class BodyCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ArrayList list = null;
                 // A 0 flag gives a null list. A non-zero flag with count 0 gives an empty list
                 // instead.
@@ -341,28 +341,28 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             Exact exact = (Exact) obj;
-            if (!i_2.b(this.categoryId, exact.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, exact.categoryId)) {
                 return false;
             }
-            if (!i_2.b(this.ownerIsAgent, exact.ownerIsAgent)) {
+            if (!Intrinsics.areEqual(this.ownerIsAgent, exact.ownerIsAgent)) {
                 return false;
             }
-            if (!i_2.b(this.typeId, exact.typeId)) {
+            if (!Intrinsics.areEqual(this.typeId, exact.typeId)) {
                 return false;
             }
-            if (!i_2.b(this.amenity, exact.amenity)) {
+            if (!Intrinsics.areEqual(this.amenity, exact.amenity)) {
                 return false;
             }
-            if (!i_2.b(this.infrastructureTypeId, exact.infrastructureTypeId)) {
+            if (!Intrinsics.areEqual(this.infrastructureTypeId, exact.infrastructureTypeId)) {
                 return false;
             }
-            if (!i_2.b(this.floor, exact.floor)) {
+            if (!Intrinsics.areEqual(this.floor, exact.floor)) {
                 return false;
             }
-            if (!i_2.b(this.room, exact.room)) {
+            if (!Intrinsics.areEqual(this.room, exact.room)) {
                 return false;
             }
-            if (!i_2.b(this.isPriceDecreased, exact.isPriceDecreased)) {
+            if (!Intrinsics.areEqual(this.isPriceDecreased, exact.isPriceDecreased)) {
                 return false;
             }
             return true;
@@ -410,7 +410,7 @@ public final class SubscriptionsResponse implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeStringList(this.categoryId);
             parcel.writeString(this.ownerIsAgent);
             parcel.writeString(this.typeId);
@@ -424,7 +424,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class ExactCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so this argument order is the read order
                 // and must mirror writeToParcel field by field.
                 return new Exact(parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readString());
@@ -468,7 +468,7 @@ public final class SubscriptionsResponse implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             Request request = this.request;
             if (request == null) {
                 parcel.writeInt(0);
@@ -543,25 +543,25 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             ListItem listItem = (ListItem) obj;
-            if (!i_2.b(this.request, listItem.request)) {
+            if (!Intrinsics.areEqual(this.request, listItem.request)) {
                 return false;
             }
-            if (!i_2.b(this.name, listItem.name)) {
+            if (!Intrinsics.areEqual(this.name, listItem.name)) {
                 return false;
             }
-            if (!i_2.b(this.count, listItem.count)) {
+            if (!Intrinsics.areEqual(this.count, listItem.count)) {
                 return false;
             }
-            if (!i_2.b(this.createdAt, listItem.createdAt)) {
+            if (!Intrinsics.areEqual(this.createdAt, listItem.createdAt)) {
                 return false;
             }
-            if (!i_2.b(this.interval, listItem.interval)) {
+            if (!Intrinsics.areEqual(this.interval, listItem.interval)) {
                 return false;
             }
-            if (!i_2.b(this.id, listItem.id)) {
+            if (!Intrinsics.areEqual(this.id, listItem.id)) {
                 return false;
             }
-            if (!i_2.b(this.status, listItem.status)) {
+            if (!Intrinsics.areEqual(this.status, listItem.status)) {
                 return false;
             }
             return true;
@@ -612,7 +612,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class ListItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right. Each nullable value is a flag, with the
                 // value read only when the flag is non-zero. Reordering the arguments would
                 // misalign every later read.
@@ -668,10 +668,10 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             Range range = (Range) obj;
-            if (!i_2.b(this.square, range.square)) {
+            if (!Intrinsics.areEqual(this.square, range.square)) {
                 return false;
             }
-            if (!i_2.b(this.price, range.price)) {
+            if (!Intrinsics.areEqual(this.price, range.price)) {
                 return false;
             }
             return true;
@@ -701,7 +701,7 @@ public final class SubscriptionsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             Square square = this.square;
             if (square == null) {
                 parcel.writeInt(0);
@@ -721,7 +721,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class RangeCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Square is read before Price, matching the write order in writeToParcel.
                 return new Range(parcel.readInt() == 0 ? null : Square.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Price.CREATOR.createFromParcel(parcel));
             }
@@ -783,10 +783,10 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             Price price = (Price) obj;
-            if (!i_2.b(this.gte, price.gte)) {
+            if (!Intrinsics.areEqual(this.gte, price.gte)) {
                 return false;
             }
-            if (!i_2.b(this.lte, price.lte)) {
+            if (!Intrinsics.areEqual(this.lte, price.lte)) {
                 return false;
             }
             return true;
@@ -806,7 +806,7 @@ public final class SubscriptionsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.gte);
             parcel.writeString(this.lte);
         }
@@ -814,7 +814,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class PriceCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Price(parcel.readString(), parcel.readString());
             }
 
@@ -949,12 +949,12 @@ public final class SubscriptionsResponse implements Parcelable {
             Exact exactForOwner = this.exact;
             if (!(exactForOwner == null || exactForOwner.getOwnerIsAgent() == null)) {
                 String ownerIsAgent = this.exact.getOwnerIsAgent();
-                filterOptions.furnished = !i_2.b(ownerIsAgent, "1");
+                filterOptions.furnished = !Intrinsics.areEqual(ownerIsAgent, "1");
             }
             Exact exactForPriceDecrease = this.exact;
             if (!(exactForPriceDecrease == null || exactForPriceDecrease.getPriceDecreased() == null)) {
                 String priceDecreased = this.exact.getPriceDecreased();
-                filterOptions.repaired = i_2.b(priceDecreased, "1");
+                filterOptions.repaired = Intrinsics.areEqual(priceDecreased, "1");
             }
             Exact exactForType = this.exact;
             filterOptions.floorCount = (exactForType == null || (typeId = exactForType.getTypeId()) == null) ? null : qa.l_2.L(typeId);
@@ -1003,16 +1003,16 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             Request request = (Request) obj;
-            if (!i_2.b(this.exact, request.exact)) {
+            if (!Intrinsics.areEqual(this.exact, request.exact)) {
                 return false;
             }
-            if (!i_2.b(this.range, request.range)) {
+            if (!Intrinsics.areEqual(this.range, request.range)) {
                 return false;
             }
-            if (!i_2.b(this.place, request.place)) {
+            if (!Intrinsics.areEqual(this.place, request.place)) {
                 return false;
             }
-            if (!i_2.b(this.poi, request.poi)) {
+            if (!Intrinsics.areEqual(this.poi, request.poi)) {
                 return false;
             }
             return true;
@@ -1040,7 +1040,7 @@ public final class SubscriptionsResponse implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             Exact exact = this.exact;
             if (exact == null) {
                 parcel.writeInt(0);
@@ -1062,7 +1062,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class RequestCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right: the exact flag and body, the range flag
                 // and body, then place and poi. This matches writeToParcel.
                 return new Request(parcel.readInt() == 0 ? null : Exact.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Range.CREATOR.createFromParcel(parcel), parcel.createStringArrayList(), parcel.createStringArrayList());
@@ -1124,10 +1124,10 @@ public final class SubscriptionsResponse implements Parcelable {
                 return false;
             }
             Square square = (Square) obj;
-            if (!i_2.b(this.gte, square.gte)) {
+            if (!Intrinsics.areEqual(this.gte, square.gte)) {
                 return false;
             }
-            if (!i_2.b(this.lte, square.lte)) {
+            if (!Intrinsics.areEqual(this.lte, square.lte)) {
                 return false;
             }
             return true;
@@ -1147,7 +1147,7 @@ public final class SubscriptionsResponse implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            i_2.g("out", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.gte);
             parcel.writeString(this.lte);
         }
@@ -1155,7 +1155,7 @@ public final class SubscriptionsResponse implements Parcelable {
         public static final class SquareCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                i_2.g("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Square(parcel.readString(), parcel.readString());
             }
 
@@ -1172,7 +1172,7 @@ public final class SubscriptionsResponse implements Parcelable {
     public static final class SubscriptionsResponseCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each nullable Integer and the body are preceded by a presence flag. message is read
             // directly because writeString already encodes null.
             return new SubscriptionsResponse(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Body.CREATOR.createFromParcel(parcel));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.x0_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User data
@@ -66,13 +66,13 @@ public final class User implements Parcelable {
         if (!(other instanceof User)) return false;
 
         User that = (User) other;
-        if (!i_2.b(this.loggedAt, that.loggedAt)) return false;
-        if (!i_2.b(this.name, that.name)) return false;
-        if (!i_2.b(this.createdAt, that.createdAt)) return false;
-        if (!i_2.b(this.id, that.id)) return false;
-        if (!i_2.b(this.login, that.login)) return false;
+        if (!Intrinsics.areEqual(this.loggedAt, that.loggedAt)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.login, that.login)) return false;
 
-        return i_2.b(this.status, that.status);
+        return Intrinsics.areEqual(this.status, that.status);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class User implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        i_2.g("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // Write order is loggedAt, name, createdAt, id, login, status. UserCreator reads in
         // exactly this order, and id and status each carry a presence flag.
@@ -128,7 +128,7 @@ public final class User implements Parcelable {
     public static final class UserCreator implements Parcelable.Creator<User> {
         @Override
         public final User createFromParcel(Parcel parcel) {
-            i_2.g("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order. Each
             // ternary reads its flag before its value.
             return new User(

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.x0_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for an optional code and an optional body. Either may be null, and the
@@ -27,7 +27,7 @@ public final class UserResponse implements Parcelable {
      * in exactly this order, so any change must be made on both sides.
      */
     public final void writeToParcel(Parcel parcel, int n) {
-        i_2.g("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer code;
         // A null code writes only the 0 flag and no value, so the reader must not read a value
         // after a 0.
@@ -70,10 +70,10 @@ public final class UserResponse implements Parcelable {
             return false;
         }
         object = (UserResponse)object;
-        if (!i_2.b(this.code, ((UserResponse)object).code)) {
+        if (!Intrinsics.areEqual(this.code, ((UserResponse)object).code)) {
             return false;
         }
-        if (!i_2.b(this.body, ((UserResponse)object).body)) {
+        if (!Intrinsics.areEqual(this.body, ((UserResponse)object).body)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class UserResponse implements Parcelable {
     public static final class UserResponseCreator
             implements Parcelable.Creator {
         public final Object createFromParcel(Parcel object) {
-            i_2.g("parcel", (Parcel)object);
+            Intrinsics.checkNotNullParameter((Parcel)object, "parcel");
             int n = ((Parcel)object).readInt();
             SubscriptionUser body = null;
             // The flag must be read before the value. A 0 flag yields null without consuming

@@ -6,7 +6,7 @@ import app.base.BaseFragment2;
 
 import collections.ListHelpers;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackListener implements c0.n_2 {
     public final FragmentNavigator navigator;
@@ -22,7 +22,7 @@ public final class BackStackListener implements c0.n_2 {
     @Override
     public final void onBackStackChanged() {
         FragmentNavigator navigator = this.navigator;
-        NullChecks.checkParameter("this$0", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "this$0");
         BaseFragment2 lastFragment = ListHelpers.lastOrNull(navigator.getFragments());
         if (lastFragment != null) {
             lastFragment.applyBgColor();

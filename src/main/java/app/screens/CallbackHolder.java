@@ -17,7 +17,7 @@ import logs.LogWriter;
 
 import remote.FetchResult;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.UploadRunner;
 
@@ -46,11 +46,11 @@ public final class CallbackHolder implements h0_2, SyncGuard.Section, FailureCal
     public final void a(Bundle bundle, String str) {
         String requestKey = (String) key;
         ia.l_2 resultCallback = (ia.l_2) callback;
-        NullChecks.checkParameter("$key", requestKey);
-        NullChecks.checkParameter("$callBack", resultCallback);
-        NullChecks.checkParameter("requestKey", str);
+        Intrinsics.checkNotNullParameter(requestKey, "$key");
+        Intrinsics.checkNotNullParameter(resultCallback, "$callBack");
+        Intrinsics.checkNotNullParameter(str, "requestKey");
         // Results for other request keys are ignored.
-        if (NullChecks.areEqual(str, requestKey)) {
+        if (Intrinsics.areEqual(str, requestKey)) {
             resultCallback.invoke(bundle);
         }
     }

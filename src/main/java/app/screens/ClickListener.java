@@ -22,7 +22,7 @@ import az.yoxla.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsFragment;
 
@@ -51,7 +51,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 NoNetworkFragment noNetworkFragment = (NoNetworkFragment) host;
                 NoNetworkFragment noNetworkInstance = NoNetworkFragment.instance;
-                Intrinsics.checkNotNullParameter("this$0", noNetworkFragment);
+                Intrinsics.checkNotNullParameter(noNetworkFragment, "this$0");
                 NetworkChecker instance = NetworkChecker.instance;
                 // NetworkChecker.instance must be assigned before the retry button can be clicked;
                 // otherwise this throws.
@@ -73,7 +73,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 DetailsFragment detailsFragment = (DetailsFragment) host;
-                Intrinsics.checkNotNullParameter("this$0", detailsFragment);
+                Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
                 FragmentNavigator router = detailsFragment.getRouter();
                 int zeroIndex = OriginFragment.ZERO_INDEX;
                 int itemId = detailsFragment.getItemId();
@@ -85,7 +85,7 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 PhotoViewerFragment photoViewerFragment = (PhotoViewerFragment) host;
                 String tag = PhotoViewerFragment.TAG;
-                Intrinsics.checkNotNullParameter("this$0", photoViewerFragment);
+                Intrinsics.checkNotNullParameter(photoViewerFragment, "this$0");
                 String token = PreferenceManager.getDefaultSharedPreferences(photoViewerFragment.requireContext()).getString("token", null);
                 // A missing or empty token counts as logged out. The user is sent to
                 // SendCodeFragment and the favourite is not toggled.
@@ -118,7 +118,7 @@ public final class ClickListener implements View.OnClickListener {
             case 3:
                 FilterFragment filterFragment = (FilterFragment) host;
                 int filterInitFlag = FilterFragment.INITIAL_FILTER_STATE;
-                Intrinsics.checkNotNullParameter("this$0", filterFragment);
+                Intrinsics.checkNotNullParameter(filterFragment, "this$0");
                 // The view model keeps a clone, while the live data is posted with the adapter's
                 // own selection object.
                 filterFragment.getViewModel().setFilters(filterFragment.filterAdapter.selectedFilter.clone());
@@ -128,7 +128,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) host;
                 int settingsInitFlag = SettingsFragment.FLAGS;
-                Intrinsics.checkNotNullParameter("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // With no language stored, "az" is used; the null check below repeats that
                 // default.
                 String language = PreferenceManager.getDefaultSharedPreferences(settingsFragment.requireContext()).getString("app_lang", "az");

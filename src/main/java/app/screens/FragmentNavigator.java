@@ -8,7 +8,7 @@ import az.yoxla.R;
 
 import collections.EmptyItems;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class FragmentNavigator {
             popExitAnim = R.anim.slide_from_center_to_right;
         }
         navigator.getClass();
-        NullChecks.checkParameter("newFragment", newFragment);
+        Intrinsics.checkNotNullParameter(newFragment, "newFragment");
         c0 fragmentManager = navigator.fragmentManager;
         // With no manager the call does nothing.
         if (fragmentManager != null) {

@@ -55,7 +55,7 @@ import listeners.LaunchFailureListener;
 
 import prefs.DefaultPrefs;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.PriceHistogram;
 
@@ -75,7 +75,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
      */
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_launch, viewGroup, false);
         int i = R.id.logoImg;
         ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.logoImg);
@@ -86,7 +86,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
                 i = R.id.versionTxt;
             } else {
                 this.binding = new FragmentLaunchBinding(constraintLayout, imageView);
-                NullChecks.checkExpression("binding.root", constraintLayout);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                 return constraintLayout;
             }
         }
@@ -135,7 +135,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
             @Override
             public void onAnimationEnd(Animation animation) {
                 LayoutBinding binding = LaunchFragment.this.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentLaunchBinding) binding).logoImg.startAnimation(step2);
             }
         });
@@ -151,7 +151,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
             @Override
             public void onAnimationEnd(Animation animation) {
                 LayoutBinding binding = LaunchFragment.this.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentLaunchBinding) binding).logoImg.startAnimation(step3);
             }
         });
@@ -183,16 +183,16 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
                     component = MiscHelpers.sharedState;
                 }
                 UpdateManager updateManager = (UpdateManager) component.managerProvider.get();
-                NullChecks.checkExpression("create(requireContext())", updateManager);
+                Intrinsics.checkNotNullExpressionValue(updateManager, "create(requireContext())");
                 ResultTaskImpl updateInfoTask = updateManager.getUpdateInfo();
-                NullChecks.checkExpression("appUpdateManager.appUpdateInfo", updateInfoTask);
+                Intrinsics.checkNotNullExpressionValue(updateInfoTask, "appUpdateManager.appUpdateInfo");
                 AppUpdateHandler updateHandler = new AppUpdateHandler(updateManager, launchFragment);
                 updateInfoTask.addSuccessListener(new SuccessCallback(updateHandler, 0));
                 updateInfoTask.addFailureListener(new LaunchFailureListener(launchFragment));
             }
         });
         LayoutBinding binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentLaunchBinding) binding).logoImg.startAnimation(step1);
     }
 
@@ -203,7 +203,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
      */
     @Override
     public final void S(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, savedInstanceState);
         String string = DefaultPrefs.of(d0()).getString("token", null);
         if (string != null && string.length() != 0) {

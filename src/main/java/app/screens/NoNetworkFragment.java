@@ -18,7 +18,7 @@ import az.yoxla.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown while there is no network. The navigation bar is hidden, and the refresh button closes the
@@ -34,7 +34,7 @@ public final class NoNetworkFragment extends BaseFragment2<NoNetworkBinding> {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_no_network, viewGroup, false);
         // Tracks the view that is checked, for the error message when it is missing
         int id = R.id.btnRefresh;
@@ -65,7 +65,7 @@ public final class NoNetworkFragment extends BaseFragment2<NoNetworkBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Set by onCreateView, which either assigns it or throws.
         ViewBinding binding = this.binding;

@@ -4,7 +4,7 @@ import app.ui.SendCodeFragment;
 
 import functions.UnaryFunction;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.SuccessListener;
 
@@ -28,12 +28,12 @@ public final class SuccessCallback implements SuccessListener {
         switch (kind) {
             case 0:
                 int i = LaunchFragment.DEFAULT_INDEX;
-                NullChecks.checkParameter("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             default:
                 int i2 = SendCodeFragment.DEFAULT_INDEX;
-                NullChecks.checkParameter("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
         }
     }

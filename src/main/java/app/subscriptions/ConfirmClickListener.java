@@ -10,6 +10,7 @@ import app.databinding.SubscriptionsBinding;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the two-button confirmation for removing the subscription with targetId.
@@ -21,7 +22,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SubscriptionsFragment subscriptionsFragment = this.fragment;
-        ja.i_2.g("this$0", subscriptionsFragment);
+        Intrinsics.checkNotNullParameter(subscriptionsFragment, "this$0");
         // Index 0 starts the removal and index 1 only dismisses; any other index does nothing.
         if (i != 0) {
             if (i == 1) {
@@ -29,7 +30,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             }
         } else {
             ViewBinding binding = subscriptionsFragment.binding;
-            ja.i_2.d(binding);
+            Intrinsics.checkNotNull(binding);
             ((SubscriptionsBinding) binding).swipeRefresh.setRefreshing(true);
             // The list is emptied and paging reset to 0 before the removal runs, with the refresh
             // spinner showing meanwhile.

@@ -7,6 +7,7 @@ import app.databinding.SaveSubscriptionBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the loading flag. The save button and the progress bar are shown one at a time, and
@@ -37,7 +38,7 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
             progressBar = progressBinding.progressBar;
         }
         if (progressBar != null) {
-            ja.i_2.f("isLoading", isLoading);
+            Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
             progressBar.setVisibility(isLoading.booleanValue() ? 0 : gone);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.subscriptions;
 import app.databinding.SubscriptionsBinding;
 
 import az.yoxla.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginStateHandler extends ja.j_2 implements ia.l_2 {
 
@@ -18,7 +19,7 @@ public final class LoginStateHandler extends ja.j_2 implements ia.l_2 {
         // Signed in: the list shows and the spinner runs until a load result stops it. Signed out:
         // the prompt and login button show. 4 is INVISIBLE, which keeps the view's space.
         Boolean isLogged = (Boolean) obj;
-        ja.i_2.f("isLogged", isLogged);
+        Intrinsics.checkNotNullExpressionValue(isLogged, "isLogged");
         boolean booleanValue = isLogged;
         SubscriptionsFragment fragment = this.fragment;
         if (booleanValue) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import app.databinding.SaveSubscriptionBinding;
 import app.screens.SubscriptionFrequencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dialog click listener shared by two uses: type 0 handles the subscription frequency picker,
@@ -21,13 +22,13 @@ public final class OptionClickListener implements DialogInterface.OnClickListene
         switch (this.type) {
             case 0:
                 SaveSubscriptionFragment saveSubscriptionFragment = (SaveSubscriptionFragment) this.target;
-                ja.i_2.g("this$0", saveSubscriptionFragment);
+                Intrinsics.checkNotNullParameter(saveSubscriptionFragment, "this$0");
                 SaveSubscriptionBinding binding = saveSubscriptionFragment.binding;
                 if (!(binding == null || (frequencyName = binding.frequencyTxt) == null)) {
                     // The item index must line up with SubscriptionFrequencies.frequencies, the
                     // same list, in the same order, that built the dialog items.
                     Object obj = SubscriptionFrequencies.frequencies.get(which);
-                    ja.i_2.f("Constants.FrequencyType.list[which]", obj);
+                    Intrinsics.checkNotNullExpressionValue(obj, "Constants.FrequencyType.list[which]");
                     frequencyName.setText(((Number) obj).intValue());
                 }
                 // Indexes 0 to 2 map to "now", "1h" and "24h". Any other index keeps the previous
@@ -49,7 +50,7 @@ public final class OptionClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 com.onesignal.d_2.a_2 callback = (com.onesignal.d_2.a_2) this.target;
-                ja.i_2.g("$callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.b();
                 return;
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.places.SubscriptionsResponse;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the next page when the user scrolls to the end of the list.
@@ -25,7 +26,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        ja.i_2.g("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         int childCount = linearLayoutManager.getChildCount();
         int itemCount = linearLayoutManager.getItemCount();
@@ -33,7 +34,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
         SubscriptionsFragment fragment = this.fragment;
         // Loading must be exactly FALSE. TRUE, or null before the first loading event, blocks
         // paging, so requests do not overlap.
-        if (ja.i_2.b(fragment.getViewModel().loadingEvents.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(fragment.getViewModel().loadingEvents.getValue(), Boolean.FALSE)) {
             Response resource = (Response) fragment.getViewModel().subscriptionsData.getValue();
             SubscriptionsResponse respone;
             SubscriptionsResponse.Body body;

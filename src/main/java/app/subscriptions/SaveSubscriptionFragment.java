@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for naming a subscription and choosing how often it runs. The binding is null until
@@ -79,7 +80,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ja.i_2.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_save_subscription, viewGroup, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int missingId = R.id.btnSave;
@@ -178,11 +179,11 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            ja.i_2.d(dialog);
+            Intrinsics.checkNotNull(dialog);
             // The Material bottom sheet container. A height of -1 is MATCH_PARENT, so the sheet
             // can fill the screen.
             View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
-            ja.i_2.f("dialog!!.findViewById(R.id.design_bottom_sheet)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "dialog!!.findViewById(R.id.design_bottom_sheet)");
             findViewById.getLayoutParams().height = -1;
             View rootView = getView();
             if (rootView != null) {
@@ -195,7 +196,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         LinearLayout nameBlock;
         SaveSubscriptionBinding nameBinding = this.binding;
         if (!(nameBinding == null || (nameBlock = nameBinding.nameBlock) == null)) {

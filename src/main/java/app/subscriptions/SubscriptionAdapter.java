@@ -18,6 +18,7 @@ import app.ui.MultiClickListener;
 import az.yoxla.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists subscriptions. The list is replaced wholesale, and callers must notify the adapter after
@@ -40,9 +41,9 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ja.i_2.g("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.subscription_item, viewGroup, false);
-        ja.i_2.f("view", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new SubscriptionViewHolder(inflate);
     }
 
@@ -52,12 +53,12 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView
         // Reads by adapter position, not by the position argument. A holder with no position (-1)
         // would throw here.
         Object obj = this.subscriptions.get(subscriptionViewHolder.getAdapterPosition());
-        ja.i_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         SubscriptionsResponse.ListItem listItem = (SubscriptionsResponse.ListItem) obj;
         LinearLayout container = subscriptionViewHolder.container;
         View view = subscriptionViewHolder.itemView;
         Context context = view.getContext();
-        ja.i_2.f("holder.itemView.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // 16 dp, which is 32 px at a density of 2.0.
         w7.a_2.t(container, TypedValue.applyDimension(1, 16.0f, context.getResources().getDisplayMetrics()), -1, null, null, 12);
         String name = listItem.getName();
@@ -97,19 +98,19 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView
         public SubscriptionViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.subscriptionNameTxt);
-            ja.i_2.f("itemView.findViewById(R.id.subscriptionNameTxt)", findViewById);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.subscriptionNameTxt)");
             this.nameTxt = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.dateTxt);
-            ja.i_2.f("itemView.findViewById(R.id.dateTxt)", findViewById2);
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.dateTxt)");
             this.dateTxt = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.countTxt);
-            ja.i_2.f("itemView.findViewById(R.id.countTxt)", findViewById3);
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.countTxt)");
             this.countTxt = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.subscriptionView);
-            ja.i_2.f("itemView.findViewById(R.id.subscriptionView)", findViewById4);
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.subscriptionView)");
             this.container = (LinearLayout) findViewById4;
             View findViewById5 = view.findViewById(R.id.actionBtn);
-            ja.i_2.f("itemView.findViewById(R.id.actionBtn)", findViewById5);
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.actionBtn)");
             this.actionBtn = (ImageView) findViewById5;
         }
     }

@@ -35,6 +35,7 @@ import az.yoxla.R;
 import az.yoxla.base.BaseApplication;
 
 import com.onesignal.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscriptions tab. It shows the list for a signed-in user, or a prompt when signed out or when
@@ -81,7 +82,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ja.i_2.g("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToRoot false; the fragment machinery attaches the returned root.
         View rootView = inflater.inflate(R.layout.fragment_subscriptions, container, false);
         // id is set before each lookup, so the exception below names the first view that is
@@ -136,7 +137,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ja.i_2.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The same layout manager goes to the scroll listener, which reads its counts to decide
         // when to load more.

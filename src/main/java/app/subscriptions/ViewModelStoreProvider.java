@@ -1,6 +1,7 @@
 package app.subscriptions;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
 
@@ -16,7 +17,7 @@ public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
         // The view model is kept in the hosting activity's store, so it outlives this fragment's
         // view.
         ViewModelStore viewModelStore = fragment.b0().getViewModelStore();
-        ja.i_2.f("requireActivity().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -17,7 +17,7 @@ import app.main.MainFragment;
 import app.subscriptions.SubscriptionsFragment;
 
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class ChoiceObserver implements Observer {
@@ -39,99 +39,99 @@ public final class ChoiceObserver implements Observer {
         switch (this.index) {
             case 0: {
                 int value = VerifyCodeFragment.FLAGS;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 1: {
                 int value = BuildingInfoFragment.ACCESS_FLAG;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 2: {
                 int value = BuildingListFragment.COMPANION;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 3: {
                 int value = MapFragment.INDEX_MAIN;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 4: {
                 int value = CitySelectFragment.FLAGS;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 5: {
                 int value = ComplaintFragment.NO_REASON;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 6: {
                 int value = DetailsFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 7: {
                 int value = DiscoverFragment.REQUEST_DEFAULT;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 8: {
                 int value = FavoriteListFragment.ZERO_INDEX;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 9: {
                 int value = MapListFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 10: {
                 int value = FilterFragment.INITIAL_FILTER_STATE;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 11: {
                 int value = SelectedPlacesFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 12: {
                 int value = app.items.MapFragment.defaultFlag;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             // Index 13 reads the same ItemsMapFragment value as 12 and forwards the same way.
             case 13: {
                 int value = app.items.MapFragment.defaultFlag;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             case 14: {
                 int value = MainFragment.DEFAULT_TAB;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }
             // Any index other than 0 to 14 lands here, negative ones included.
             default: {
                 int value = SubscriptionsFragment.DEFAULT_PAGE;
-                Intrinsics.g("$tmp0", this.callback);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(o);
                 return;
             }

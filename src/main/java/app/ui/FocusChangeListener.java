@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 needs a SendCodeFragment target and any other kind needs an m7.j_2. A mismatched target
@@ -22,7 +22,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0: {
                 SendCodeFragment fragment = (SendCodeFragment) this.target;
-                Intrinsics.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getMainActivity().canHideKeyboard = z;
                 fragment.updatePrefix(z);
                 return;

@@ -17,7 +17,7 @@ import app.subscriptions.SaveSubscriptionFragment;
 import app.subscriptions.SubscriptionsFragment;
 
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class IndexedObserver implements Observer {
@@ -42,85 +42,85 @@ public final class IndexedObserver implements Observer {
         switch (i) {
             case 0: {
                 int value = VerifyCodeFragment.FLAGS;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 1: {
                 int value = BuildingInfoFragment.ACCESS_FLAG;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 2: {
                 int value = BuildingListFragment.COMPANION;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 3: {
                 int value = MapFragment.INDEX_MAIN;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 4: {
                 int value = CitySelectFragment.FLAGS;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 5: {
                 int value = ComplaintFragment.NO_REASON;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 6: {
                 int value = DetailsFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 7: {
                 int value = OriginFragment.ZERO_INDEX;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 8: {
                 int value = DiscoverFragment.REQUEST_DEFAULT;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 9: {
                 int value = FavoriteListFragment.ZERO_INDEX;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 10: {
                 int value = MapListFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 11: {
                 int value = FilterFragment.INITIAL_FILTER_STATE;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 12: {
                 int value = app.items.MapFragment.defaultFlag;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 13: {
                 int value = SaveSubscriptionFragment.NO_SELECTION;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
@@ -128,7 +128,7 @@ public final class IndexedObserver implements Observer {
             // the end.
             default: {
                 int value = SubscriptionsFragment.DEFAULT_PAGE;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SendCodeBinding;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
 
@@ -21,7 +21,7 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // A null value would throw NullPointerException on unboxing.
         Boolean bool = (Boolean) obj;
-        Intrinsics.f("isLoading", bool);
+        Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
         View view;
         int visibility;
         if (bool.booleanValue()) {

@@ -6,7 +6,7 @@ import app.databinding.WindowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Shows the loading view while a request is running. */
@@ -17,18 +17,18 @@ public final class LoadingVisibilityHandler2 extends Lambda implements Function1
     public final Object invoke(Object parameter) {
         // The parameter must be a Boolean.
         Boolean isLoading = (Boolean) parameter;
-        Intrinsics.f("isLoading", isLoading);
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         // True shows the loading view (0). False makes it invisible (4), which keeps its layout
         // space instead of removing it, so surrounding views do not shift.
         if (isLoading.booleanValue()) {
             VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
-            Intrinsics.d(vb);
+            Intrinsics.checkNotNull(vb);
             ((WindowHolder) vb).loadingView.setVisibility(0);
         } else {
             VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
-            Intrinsics.d(vb);
+            Intrinsics.checkNotNull(vb);
             ((WindowHolder) vb).loadingView.setVisibility(4);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.places.ItemDetailsResponse;
 import app.places.SubscriptionsResponse;
 import app.subscriptions.SubscriptionAdapter;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import a6.d_2;
@@ -58,10 +58,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 VerifyCodeFragment owner = (VerifyCodeFragment) target;
                 String dirtyNumber = (String) arg;
                 int state = VerifyCodeFragment.FLAGS;
-                Intrinsics.g("this$0", owner);
-                Intrinsics.g("$dirtyNumber", dirtyNumber);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(dirtyNumber, "$dirtyNumber");
                 ViewBinding b = owner.binding;
-                Intrinsics.d(b);
+                Intrinsics.checkNotNull(b);
                 ((WindowHolder) b).loadingView.setVisibility(0);
                 SendCodeViewModel vm = owner.getViewModel();
                 String number = qa.m_2.R(qa.m_2.R(dirtyNumber, "+", ""), " ", "");
@@ -75,8 +75,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 ItemDetailsResponse.OriginItem origin = (ItemDetailsResponse.OriginItem) target;
                 DetailsFragment this$0 = (DetailsFragment) arg;
                 int num = DetailsFragment.DEFAULT_INDEX;
-                Intrinsics.g("$origin", origin);
-                Intrinsics.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(origin, "$origin");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ItemDetailsResponse.Owner own = origin.getOwner();
                 // If the owner, its mobile list or the chosen number is missing, the click does
                 // nothing, and the contact click is not logged either.
@@ -94,7 +94,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // ACTION_DIAL only opens the dialer prefilled with the number; it does not place
                 // the call.
                 Uri parse = Uri.parse("tel:" + t);
-                Intrinsics.f("parse(this)", parse);
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                 this$0.i0(new Intent("android.intent.action.DIAL", parse));
                 this$0.getViewModel().getClass();
                 DetailsViewModel.trackContact(1);
@@ -104,8 +104,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 ItemDetailsResponse.OriginItem origin = (ItemDetailsResponse.OriginItem) target;
                 OriginFragment this$0 = (OriginFragment) arg;
                 int num = OriginFragment.ZERO_INDEX;
-                Intrinsics.g("$origin", origin);
-                Intrinsics.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(origin, "$origin");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ItemDetailsResponse.Owner own = origin.getOwner();
                 if (own == null) {
                     return;
@@ -122,7 +122,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // absent. The catch turns that failure into a short toast instead of a crash.
                 try {
                     Uri parse = Uri.parse("https://api.whatsapp.com/send?phone=" + t);
-                    Intrinsics.f("parse(this)", parse);
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                     this$0.i0(new Intent("android.intent.action.VIEW", parse).setPackage("com.whatsapp"));
                 } catch (Exception e) {
                     Context context = this$0.d0();
@@ -140,8 +140,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 ItemDetailsResponse.Body details = (ItemDetailsResponse.Body) target;
                 PhotoViewerFragment this$0 = (PhotoViewerFragment) arg;
                 String tag = PhotoViewerFragment.TAG;
-                Intrinsics.g("$details", details);
-                Intrinsics.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(details, "$details");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Shares the item URL as plain text through a chooser, so the user picks the
                 // receiving app.
                 Intent share = new Intent();
@@ -155,8 +155,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 DiscoverResponse.DiscoverBodyItem discoverItem = (DiscoverResponse.DiscoverBodyItem) target;
                 BlockListAdapter this$0 = (BlockListAdapter) arg;
                 int type = BlockListAdapter.BlockViewHolder.NONE;
-                Intrinsics.g("$discoverItem", discoverItem);
-                Intrinsics.g("this$0", this$0);
+                Intrinsics.checkNotNullParameter(discoverItem, "$discoverItem");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Number number = discoverItem.getId();
                 // Items without an id are ignored. The id is narrowed with intValue, so a
                 // non-integer Number loses its fraction.
@@ -170,8 +170,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 PlacesFilterViewHolder this$0 = (PlacesFilterViewHolder) target;
                 FilterOptions filterOptions = (FilterOptions) arg;
                 int type = PlacesFilterViewHolder.PLACES_VIEW_TYPE;
-                Intrinsics.g("this$0", this$0);
-                Intrinsics.g("$filterOptions", filterOptions);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(filterOptions, "$filterOptions");
                 this$0.onClick.invoke(filterOptions);
                 return;
             }
@@ -180,13 +180,13 @@ public final class MultiClickListener implements View.OnClickListener {
             default: {
                 SubscriptionAdapter this$0 = (SubscriptionAdapter) target;
                 SubscriptionAdapter.SubscriptionViewHolder holder = (SubscriptionAdapter.SubscriptionViewHolder) arg;
-                Intrinsics.g("this$0", this$0);
-                Intrinsics.g("$holder", holder);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 holder.getAbsoluteAdapterPosition();
                 SubscriptionsResponse.ListItem subscriptionItem = (SubscriptionsResponse.ListItem) this$0.subscriptions.get(holder.getAbsoluteAdapterPosition());
-                Intrinsics.d(subscriptionItem);
+                Intrinsics.checkNotNull(subscriptionItem);
                 Integer id = subscriptionItem.getId();
-                Intrinsics.d(id);
+                Intrinsics.checkNotNull(id);
                 int idValue = id.intValue();
                 this$0.listener.onPositionSelected(idValue);
                 return;

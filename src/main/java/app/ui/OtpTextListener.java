@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import az.yoxla.widgets.OTPEditText;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import qa.m_2;
 import a6.d_2;
@@ -22,7 +22,7 @@ public final class OtpTextListener implements OTPEditText.PinCompleteListener {
     public final void onPinComplete(String text) {
         // The complete code is sent exactly as typed. Only the stored phone number is transformed
         // first.
-        Intrinsics.g("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         int f = VerifyCodeFragment.FLAGS;
         SendCodeViewModel vm = this.fragment.getViewModel();
         String num = m_2.R(m_2.R(this.phone, "+", ""), " ", "");

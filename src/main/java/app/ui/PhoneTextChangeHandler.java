@@ -3,7 +3,7 @@ package app.ui;
 import app.databinding.SendCodeBinding;
 
 import ia.Function2;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
 
@@ -23,7 +23,7 @@ public final class PhoneTextChangeHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Intrinsics.g("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         boolean z = str.length() > 0;
         int i = SendCodeFragment.DEFAULT_INDEX;
         this.fragment.updatePrefix(z);

@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import androidx.activity.result.IntentSenderRequest;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
 
@@ -25,11 +25,11 @@ public final class ResolutionResultHandler extends Lambda implements functions.U
     @Override
     public final Object invoke(Object obj) {
         PendingIntent pendingIntent = (PendingIntent) obj;
-        Intrinsics.g("result", pendingIntent);
+        Intrinsics.checkNotNullParameter(pendingIntent, "result");
         try {
             androidx.fragment.app.r activityResultLauncher = this.fragment.resolutionLauncher;
             IntentSender intentSender = pendingIntent.getIntentSender();
-            Intrinsics.f("result.intentSender", intentSender);
+            Intrinsics.checkNotNullExpressionValue(intentSender, "result.intentSender");
             // No fill-in intent and zero flag mask and values, so the IntentSender is launched
             // unchanged.
             activityResultLauncher.a(new IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build());

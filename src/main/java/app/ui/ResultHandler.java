@@ -11,7 +11,7 @@ import app.databinding.WindowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Switches to the code entry once the activation code has been requested. */
@@ -28,10 +28,10 @@ public final class ResultHandler extends Lambda implements Function1 {
         Response result = (Response) parameter;
         VerifyCodeFragment fr = this.fragment;
         ViewBinding vb = fr.binding;
-        Intrinsics.d(vb);
+        Intrinsics.checkNotNull(vb);
         ((WindowHolder) vb).codeLayout.setVisibility(0);
         ViewBinding ab = fr.binding;
-        Intrinsics.d(ab);
+        Intrinsics.checkNotNull(ab);
         ((WindowHolder) ab).phoneLayout.setVisibility(4);
         // The resend countdown starts each time a code has been sent.
         CountDownTimer tm = fr.resendTimer;

@@ -12,7 +12,7 @@ import app.items.ItemsListFragment;
 import app.main.MainFragment;
 
 import kotlin.jvm.functions.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards LiveData changes to a callback; the index tells which screen registered it. */
 public final class RoutedObserver implements Observer {
@@ -31,62 +31,62 @@ public final class RoutedObserver implements Observer {
         switch (i) {
             case 0: {
                 int value = VerifyCodeFragment.FLAGS;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 1: {
                 int value = BuildingInfoFragment.ACCESS_FLAG;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 2: {
                 int value = MapFragment.INDEX_MAIN;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 3: {
                 int value = FavoritesFragment.DEFAULT_TAB;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 4: {
                 int value = FilterFragment.INITIAL_FILTER_STATE;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 5: {
                 int value = SelectedPlacesFragment.DEFAULT_INDEX;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 6: {
                 int value = ItemsListFragment.DEFAULT_POSITION;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 7: {
                 int value = app.items.MapFragment.defaultFlag;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             case 8: {
                 int value = ItemsFragment.DEFAULT_INT;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }
             // Index 9 and every number outside 0 to 8 share this branch.
             default: {
                 int value = MainFragment.DEFAULT_TAB;
-                Intrinsics.g("$tmp0", fn);
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 fn.invoke(o);
                 return;
             }

@@ -34,7 +34,7 @@ import com.onesignal.l3_2;
 
 import app.result.contract.StartIntentSenderForResult;
 import ia.Function0;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 
@@ -110,15 +110,15 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         // These offsets are tied to the current translations of
         // confirm_agreement_and_privacy_policy. Editing that text means updating them, and an end
         // past the text length makes setSpan throw IndexOutOfBoundsException.
-        if (Intrinsics.b(language, "az")) {
+        if (Intrinsics.areEqual(language, "az")) {
             pair = new z9.Pair(49, 68);
             pair2 = new z9.Pair(21, 45);
-        } else if (Intrinsics.b(language, "en")) {
+        } else if (Intrinsics.areEqual(language, "en")) {
             // The en and ru privacy ranges run to the end of the text, so they follow its length.
             // The az range ends at a fixed 68.
             pair = new z9.Pair(68, Integer.valueOf(spannableString.length()));
             pair2 = new z9.Pair(45, 59);
-        } else if (Intrinsics.b(language, "ru")) {
+        } else if (Intrinsics.areEqual(language, "ru")) {
             pair = new z9.Pair(92, Integer.valueOf(spannableString.length()));
             pair2 = new z9.Pair(51, 78);
         }
@@ -182,7 +182,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final View inflate = layoutInflater.inflate(R.layout.fragment_send_code, viewGroup, false);
         int i = R.id.agreementsTxt;
         TextView textView = (TextView) w7.a_2.k(inflate, i);
@@ -210,7 +210,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
                                     if (progressBar != null) {
                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                         this.binding = new SendCodeBinding(constraintLayout, textView, materialButton, textView2, editText, linearLayout2, progressBar);
-                                        Intrinsics.f("binding.root", constraintLayout);
+                                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                         return constraintLayout;
                                     }
                                 }
@@ -226,7 +226,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The listeners and observers below use the binding, which onCreateView has already set.
         super.onViewCreated(view, bundle);
         // Request a PendingIntent from Play services; it is launched for a result once it arrives.
@@ -250,7 +250,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         float paddingDp4 = getPaddingDp();
         int color = e0.a_2.b(requireContext(), R.color.send_code_edittext_bg_color);
         LinearLayout linearLayout = ((SendCodeBinding) this.binding).phoneBlock;
-        Intrinsics.f("phoneBlock", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "phoneBlock");
         w7.a_2.s(linearLayout, paddingDp2, paddingDp, paddingDp4, paddingDp3, color, null, null, 96);
         setListeners();
         setupObservers();

@@ -7,7 +7,7 @@ import app.databinding.SendCodeBinding;
 import app.screens.FragmentNavigator;
 
 import ia.Function1;
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
 
@@ -32,7 +32,7 @@ public final class SendCodeResultHandler extends Lambda implements Function1 {
             FragmentNavigator router = sendCodeFragment.getRouter();
             String countryCode = String.valueOf(((SendCodeBinding) sendCodeFragment.binding).countryCodeTxt.getText());
             SendCodeBinding sendCodeBinding = (SendCodeBinding) sendCodeFragment.binding;
-            Intrinsics.d(sendCodeBinding);
+            Intrinsics.checkNotNull(sendCodeBinding);
             // The prefix text and the field text are joined directly. For example, "+994 " and
             // "501234567" give "+994 501234567", keeping the prefix's space.
             String phoneNumber = countryCode + sendCodeBinding.edtPhone.getText();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import az.yoxla.R;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseSpan extends ClickableSpan {
     public final SendCodeFragment fragment;
@@ -25,7 +25,7 @@ public final class TermsOfUseSpan extends ClickableSpan {
      */
     @Override
     public final void onClick(View view) {
-        Intrinsics.g("p0", view);
+        Intrinsics.checkNotNullParameter(view, "p0");
         this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
     }
 
@@ -35,7 +35,7 @@ public final class TermsOfUseSpan extends ClickableSpan {
      */
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Intrinsics.g("ds", textPaint);
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
         textPaint.setColor(e0.a_2.b(this.fragment.requireContext(), R.color.colorPrimary));

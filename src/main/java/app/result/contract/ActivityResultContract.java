@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
 
@@ -26,7 +26,7 @@ public abstract class ActivityResultContract<I, O> {
      * this to answer without launching.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
-        Intrinsics.checkNotNullParameter("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 }

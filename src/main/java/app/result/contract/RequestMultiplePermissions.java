@@ -14,7 +14,7 @@ import core.Pair;
 
 import app.util2.MiscHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,18 +26,18 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     @Override // app.result.contract.ActivityResultContract
     public final Intent createIntent(ComponentActivity context, Object array) {
         String[] input = (String[]) array;
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("input", input);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-        Intrinsics.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", putExtra);
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
     @Override // app.result.contract.ActivityResultContract
     public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Object array) {
         String[] input = (String[]) array;
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("input", input);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // An empty request is answered at once with an empty map, so nothing is launched.
         if (input.length == 0) {
             return new ActivityResultContract.SynchronousResult<>(EmptyMap.INSTANCE);

@@ -36,7 +36,7 @@ import content.ColorUtils;
 
 import fonts.FontResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -71,7 +71,7 @@ public final class OTPEditText extends l_2 implements TextWatcher, TextView.OnEd
             Context context2 = getContext();
             Intrinsics.checkNotNull(context2);
             TypedArray typedArray = context2.obtainStyledAttributes(attributeSet, Goal.otpEditTextAttrs);
-            Intrinsics.checkNotNullExpressionValue("context!!.obtainStyledAt\u2026 R.styleable.OTPEditText)", typedArray);
+            Intrinsics.checkNotNullExpressionValue(typedArray, "context!!.obtainStyledAt\u2026 R.styleable.OTPEditText)");
             Resources res = getResources();
 
             // Attribute index 1 sets slot height and index 5 sets slot width, both falling back to
@@ -121,7 +121,7 @@ public final class OTPEditText extends l_2 implements TextWatcher, TextView.OnEd
 
     // Validates the argument before the superclass constructor runs.
     private static Context checkContext(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
@@ -167,7 +167,7 @@ public final class OTPEditText extends l_2 implements TextWatcher, TextView.OnEd
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        Intrinsics.checkNotNullParameter("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         // Every change reports something. Exactly pinLength characters calls onPinComplete with
         // the text. Any other length, including empty or longer, calls onPinIncomplete. With no
         // listener set, nothing is called.
@@ -188,12 +188,12 @@ public final class OTPEditText extends l_2 implements TextWatcher, TextView.OnEd
 
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int width = (getWidth() - getPaddingRight()) - getPaddingLeft();
         float itemSpacing2;
         // Negative spacing makes every gap as wide as a slot, so 280 / 7 = 40 each. The division
@@ -267,12 +267,12 @@ public final class OTPEditText extends l_2 implements TextWatcher, TextView.OnEd
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        Intrinsics.checkNotNullParameter("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     public final void setOnPinCompleteListener(PinCompleteListener pinCompleteListener) {
         // Only one listener is kept; setting another replaces it.
-        Intrinsics.checkNotNullParameter("listener", pinCompleteListener);
+        Intrinsics.checkNotNullParameter(pinCompleteListener, "listener");
         listener = pinCompleteListener;
     }
 

@@ -15,7 +15,7 @@ import content.ColorUtils;
 
 import fonts.FontResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circular gauge of 32 wedge sticks, filled clockwise from the top in proportion to rating out of
@@ -45,7 +45,7 @@ public final class RatingBar extends View {
 
 	@Override
 	public void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
 
         // 360 / 64 = 5.625 degrees. Each stick is one sweep wide and is followed by an equal gap;
