@@ -1,8 +1,10 @@
 package text;
 
+import kotlin.text.StringsKt;
+
 /** kotlin.text.StringsKt.toIntOrNull. */
 public final class StringHelpers {
     public static Integer toIntOrNull(String s) {
-        return qa.l_2.L(s);
+        return StringsKt.toIntOrNull(s);
     }
 }

@@ -32,6 +32,7 @@ import ia.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z9.h_2;
+import androidx.preference.PreferenceManager;
 
 public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
     public static final int STABLE = 0;
@@ -148,7 +149,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                 if (loggedIn) {
                     // Without a stored token, loginTxt keeps whatever text it had before; only the
                     // logout row and the click state are updated.
-                    String token = e1.a_2.a(fragment.b0()).getString("token", null);
+                    String token = PreferenceManager.getDefaultSharedPreferences(fragment.b0()).getString("token", null);
                     if (token != null) {
                         s1.a_2 tokenBinding = fragment.binding;
                         Intrinsics.checkNotNull(tokenBinding);

@@ -27,6 +27,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
+import kotlin.collections.CollectionsKt;
 
 // Click handler shared by several screens; kind selects the action
 public final class ActionClickListener implements View.OnClickListener {
@@ -74,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer boxedId = intValue;
                 pairs[0] = new z9.f<>("ARG_ID", boxedId);
                 complaintFragment.h0(a6.d_2.k(pairs));
-                String token = e1.a_2.a(fragment.d0()).getString("token", null);
+                String token = PreferenceManager.getDefaultSharedPreferences(fragment.d0()).getString("token", null);
                 // Without a non-empty token, the code-sending screen opens instead of the
                 // complaint dialog.
                 if ((token != null && token.length() != 0 ? 0 : missingToken) != 0) {
@@ -94,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 DiscoverFragment fragment = (DiscoverFragment) target;
                 int requestDefault = DiscoverFragment.REQUEST_DEFAULT;
-                String cacheData = e1.a_2.a(fragment.d0()).getString("selectedCity", null);
+                String cacheData = PreferenceManager.getDefaultSharedPreferences(fragment.d0()).getString("selectedCity", null);
                 if (cacheData != null) {
                     city = new Gson().fromJson(cacheData, CitiesResponse.City.class);
                 }
@@ -130,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (body != null) {
                         List<String> list = body.getMobile();
                         if (list != null) {
-                            String phone = aa.k_2.h0(list);
+                            String phone = CollectionsKt.firstOrNull(list);
                             if (phone != null) {
                                 try {
                                     // The intent is limited to the WhatsApp package. If launching

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import accessibility.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * Base activity that applies the saved language and creates its window controller lazily.
@@ -73,7 +74,7 @@ public abstract class BaseActivity extends g.h_2 {
     @Override
     public final void attachBaseContext(Context context) {
         Intrinsics.checkNotNull(context);
-        SharedPreferences prefs = e1.a_2.a(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String lang = prefs.getString("app_lang", "az");
         super.attachBaseContext(LocaleHelper.setAppLanguage(context, lang));
     }

@@ -32,10 +32,9 @@ import java.util.concurrent.ExecutorService;
 
 import k4.s_2;
 
-import qa.m_2;
-
 import z4.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Callback shared by several screens and components; kind selects which one runs
 public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_2.c_2, SwipeRefreshLayout.OnRefreshListener,
@@ -79,7 +78,7 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
                     String number = new l5.g_2(activity, options).c(activityResult.r);
                     s1.a_2 binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((SendCodeBinding) binding).phoneInput.setText(m_2.R(number, "+994", ""));
+                    ((SendCodeBinding) binding).phoneInput.setText(StringsKt.replace(number, "+994", "", false));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -33,6 +33,9 @@ import az.yoxla.R;
 import com.google.gson.Gson;
 
 import java.util.List;
+import androidx.preference.PreferenceManager;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 // Click handler shared by several screens; kind selects the action
 public final class ClickListener implements View.OnClickListener {
@@ -83,7 +86,7 @@ public final class ClickListener implements View.OnClickListener {
                 int flags = DetailsFragment.FLAGS;
                 // A missing or empty token sends the user to the code-sending screen instead of
                 // changing the favorite.
-                String token = e1.a_2.a(fragment.d0()).getString("token", null);
+                String token = PreferenceManager.getDefaultSharedPreferences(fragment.d0()).getString("token", null);
                 if ((token != null && token.length() != 0 ? 0 : 1) != 0) {
                     FragmentNavigator.navigateTo(fragment.getRouter(), new SendCodeFragment(), "s2.j", false, false, 0, 0, 252);
                 } else {
@@ -126,7 +129,7 @@ public final class ClickListener implements View.OnClickListener {
                 int requestDefault = DiscoverFragment.REQUEST_DEFAULT;
                 // The selected city is stored as JSON in preferences. With no saved city, the
                 // click does nothing.
-                String cityJson = e1.a_2.a(fragment.d0()).getString("selectedCity", null);
+                String cityJson = PreferenceManager.getDefaultSharedPreferences(fragment.d0()).getString("selectedCity", null);
                 if (cityJson != null) {
                     city = new Gson().fromJson(cityJson, CitiesResponse.City.class);
                 }
@@ -158,7 +161,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (body != null) {
                         List<String> list = body.getMobile();
                         if (list != null) {
-                            String phone = aa.k_2.h0(list);
+                            String phone = CollectionsKt.firstOrNull(list);
                             if (phone != null) {
                                 Uri uri = Uri.parse("tel:".concat(phone));
                                 // ACTION_DIAL only opens the dialer with the number filled in. No
@@ -176,7 +179,7 @@ public final class ClickListener implements View.OnClickListener {
                 try {
                     // Copies a fixed text with a fixed label and confirms with a short toast. Any
                     // exception is swallowed, so no toast appears in that case.
-                    ClipboardManager clipBoard = e0.a_2.d(fragment.d0(), ClipboardManager.class);
+                    ClipboardManager clipBoard = ContextCompat.getSystemService(fragment.d0(), ClipboardManager.class);
                     ClipData newPlainText = ClipData.newPlainText("label", "Text to copy");
                     if (clipBoard != null) {
                         clipBoard.setPrimaryClip(newPlainText);

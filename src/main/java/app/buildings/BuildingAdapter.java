@@ -19,6 +19,7 @@ import app.places.Address;
 import app.places.BuildingMapResponse;
 import app.places.NearestSubway;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Building list that uses list diffing and shows loading rows mixed with building cards.
@@ -66,13 +67,13 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
             String name = listItem.getName();
             // The card badge shows the text built from the name. With a null name, String.valueOf
             // gets null.
-            textView.setText(String.valueOf(name != null ? Character.valueOf(qa.r.p0(name)) : null));
+            textView.setText(String.valueOf(name != null ? Character.valueOf(kotlin.text.StringsKt.first(name)) : null));
             Intrinsics.checkNotNullExpressionValue(textView, "buildingImg");
             Context context = buildingViewHolder.context;
             Intrinsics.checkNotNullExpressionValue(context, "context");
             // applyDimension with unit 1 turns dp into pixels. At density 2.0, 100dp becomes 200px
             // and 20dp becomes 40px.
-            w7.a_2.t(textView, TypedValue.applyDimension(1, 100.0f, context.getResources().getDisplayMetrics()), e0.a_2.b(context, R.color.bgColor), null, null, 12);
+            w7.a_2.t(textView, TypedValue.applyDimension(1, 100.0f, context.getResources().getDisplayMetrics()), ContextCompat.getColor(context, R.color.bgColor), null, null, 12);
             String string = listItem.getName() + " (" + listItem.getCount() + ")";
             itemBuildingSmallBinding.buildingNameTxt.setText(string);
             // Each bind sets a new listener that holds this item, so a recycled card always
@@ -91,14 +92,14 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
                 textView2.setText(area != null ? area.getFormatted() : null);
                 textView4.setText("A");
                 textView3.setText(null);
-                w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, e0.a_2.b(context, R.color.colorPrimary), null, null, 96);
+                w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, ContextCompat.getColor(context, R.color.colorPrimary), null, null, 96);
                 return;
             }
             // With a subway, the row shows an "M" badge in red with the station's name and
             // distance.
             textView4.setText("M");
 
-            w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, e0.a_2.b(context, R.color.md_red_700), null, null, 96);
+            w7.a_2.s(textView4, applyDimension, applyDimension, applyDimension, applyDimension, ContextCompat.getColor(context, R.color.md_red_700), null, null, 96);
             textView3.setText(listItem.getNearestSubway().getDistance());
             textView2.setText(listItem.getNearestSubway().getName());
         }

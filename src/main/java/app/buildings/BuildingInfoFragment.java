@@ -51,6 +51,7 @@ import com.onesignal.l3_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Building detail screen showing a toolbar title, a map marker, an infrastructure grid, horizontal
@@ -545,7 +546,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         // Unit 1 is density-independent pixels. At a display density of 2.0, 100dp becomes 200px
         // here, and the 16dp below becomes 32px.
         w7.a_2.t(textView2, TypedValue.applyDimension(1, 100.0F, d0().getResources().getDisplayMetrics()),
-                e0.a_2.b(d0(), R.color.bgColor), null, null, 12);
+                ContextCompat.getColor(d0(), R.color.bgColor), null, null, 12);
         float applyDimension = TypedValue.applyDimension(1, 16.0F, d0().getResources().getDisplayMetrics());
         ViewGroup[] groups = new ViewGroup[3];
         s1.a_2 viewBinding7 = this.binding;

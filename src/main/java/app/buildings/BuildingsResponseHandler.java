@@ -10,6 +10,7 @@ import java.util.Locale;
 import app.databinding.FragmentBuildingListBinding;
 import app.places.BuildingsResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
     public final BuildingListFragment fragment;
@@ -56,7 +57,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                     Iterable list;
                     if (list3 != null) {
                         Iterable<BuildingsResponse.ItemsItem> itemsItems = list3;
-                        ArrayList collection2 = new ArrayList<>(aa.g_2.d0(itemsItems));
+                        ArrayList collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsItems, 10));
                         list = collection2;
                         for (BuildingsResponse.ItemsItem itemsItem : itemsItems) {
                             // Each item gets the same upper-cased letter as its header, so rows
@@ -69,7 +70,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
                         // A group with null items still adds its header, with no rows under it.
                         list = emptyList;
                     }
-                    aa.i_2.e0(aa.k_2.o0(list, collection), sectionItems);
+                    CollectionsKt.addAll(sectionItems, CollectionsKt.plus(collection, list));
                 }
             } else {
                 sectionItems = null;

@@ -63,7 +63,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 Character initial;
                 // The initial stays null when the body or its name is missing.
                 if (body != null && (name = body.getName()) != null) {
-                    initial = qa.r.p0(name);
+                    initial = kotlin.text.StringsKt.first(name);
                 } else {
                     initial = null;
                 }

@@ -20,6 +20,8 @@ import app.places.ItemDetailsResponse;
 import app.places.SubscriptionsResponse;
 import app.subscriptions.SubscriptionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click listener serves several screens. kind picks the handler, and first and second hold
@@ -83,13 +85,13 @@ public final  class ClickListener implements View.OnClickListener {
                 int originCompanion = OriginFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(origin, "$origin");
                 Intrinsics.checkNotNullParameter(originFragment, "this$0");
-                // A null owner, null phones or no number from aa.k_2.h0 ends the click quietly
-                // without opening the dialer.
+                // A null owner, null phones or no number from CollectionsKt.firstOrNull ends the
+                // click quietly without opening the dialer.
                 ItemDetailsResponse.Owner owner = origin.getOwner();
                 if (owner != null) {
                     List<String> phones = owner.getMobile();
                     if (phones != null) {
-                        String phone = aa.k_2.h0(phones);
+                        String phone = CollectionsKt.firstOrNull(phones);
                         if (phone != null) {
                             Uri parse = Uri.parse("tel:".concat(phone));
                             Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
@@ -123,7 +125,7 @@ public final  class ClickListener implements View.OnClickListener {
                     TextView textView = textRowBinding.textView;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.roomTxt");
                     chipViewHolder.setChipSelected(textView, true);
-                    int color = e0.a_2.b(chipViewHolder.context, R.color.colorPrimary);
+                    int color = ContextCompat.getColor(chipViewHolder.context, R.color.colorPrimary);
                     textRowBinding.textView.setTextColor(color);
                     adapter3.selected.put(chipViewHolder.getAbsoluteAdapterPosition(), false);
                 } else {

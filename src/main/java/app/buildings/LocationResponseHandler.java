@@ -4,6 +4,7 @@ import app.databinding.FragmentBuildingMapBinding;
 import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the map-centre response for MapFragment, and always ends by setting a camera-idle
@@ -45,7 +46,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                         String latText;
                         Double latitude;
                         if (body2 != null && (latText = body2.getLat()) != null) {
-                            latitude = qa.l_2.K(latText);
+                            latitude = StringsKt.toDoubleOrNull(latText);
                         } else {
                             latitude = null;
                         }
@@ -53,7 +54,7 @@ public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
                         String lonText;
                         Double longitude;
                         if (body3 != null && (lonText = body3.getLon()) != null) {
-                            longitude = qa.l_2.K(lonText);
+                            longitude = StringsKt.toDoubleOrNull(lonText);
                         } else {
                             longitude = null;
                         }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one titled section per block, each with its own nested list of item cards and a see-all
@@ -91,7 +92,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List list) {
         BlockViewHolder holder = (BlockViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(list, "payloads");
-        Object firstPayload = aa.k_2.i0(list);
+        Object firstPayload = CollectionsKt.firstOrNull(list);
         // A favorite payload is passed on to the matching item of the nested list.
         if (firstPayload instanceof FavoritePayload) {
             FavoritePayload favoritePayload = (FavoritePayload) firstPayload;

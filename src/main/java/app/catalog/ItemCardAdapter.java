@@ -29,6 +29,8 @@ import java.util.Locale;
 import w9.s_2;
 import w9.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds each list item into a compact card and passes item and favorite clicks to the two
@@ -67,12 +69,12 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
         Context context = holder.context;
         Intrinsics.checkNotNullExpressionValue(context, "context");
         w7.a_2.t(cardView, g5.a_2.l(16, context), -1, null, null, 12);
-        int squareColor = e0.a_2.b(context, R.color.colorPrimary);
+        int squareColor = ContextCompat.getColor(context, R.color.colorPrimary);
         float squareRadius = g5.a_2.l(5.0F, context);
         TextView squareTxt = binding.squareTxt;
         Intrinsics.checkNotNullExpressionValue(squareTxt, "squareTxt");
         w7.a_2.t(squareTxt, squareRadius, squareColor, null, null, 12);
-        int floorColor = e0.a_2.b(context, R.color.colorPrimary);
+        int floorColor = ContextCompat.getColor(context, R.color.colorPrimary);
         float floorRadius = g5.a_2.l(5.0F, context);
         TextView floorTxt = binding.floorTxt;
         Intrinsics.checkNotNullExpressionValue(floorTxt, "floorTxt");
@@ -93,7 +95,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
         squareTxt.setText(listItem.getSquare() + " m\u00b2");
         s_2 imageLoader = s_2.d();
         List<Photo> photos = listItem.getPhotos();
-        Photo photo = photos != null ? (Photo) aa.k_2.i0(photos) : null;
+        Photo photo = photos != null ? (Photo) CollectionsKt.firstOrNull(photos) : null;
         w_2 request = imageLoader.e(photo != null ? photo.getPath() : null);
         ImageView photoImg = binding.photoImg;
         request.a(photoImg, null);
@@ -141,11 +143,11 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
             addressTxt.setText(address != null ? address.getFormatted() : null);
             markerTxt.setText("A");
             binding.distanceTxt.setText("");
-            w7.a_2.s(markerTxt, badgeRadius, badgeRadius, badgeRadius, badgeRadius, e0.a_2.b(context, R.color.colorPrimary), null, null, 96);
+            w7.a_2.s(markerTxt, badgeRadius, badgeRadius, badgeRadius, badgeRadius, ContextCompat.getColor(context, R.color.colorPrimary), null, null, 96);
             return;
         }
         markerTxt.setText("M");
-        w7.a_2.s(markerTxt, badgeRadius, badgeRadius, badgeRadius, badgeRadius, e0.a_2.b(context, R.color.md_red_700), null, null, 96);
+        w7.a_2.s(markerTxt, badgeRadius, badgeRadius, badgeRadius, badgeRadius, ContextCompat.getColor(context, R.color.md_red_700), null, null, 96);
         // Distance and name both come from the same nearest-subway entry.
         String distance = listItem.getNearestSubway().getDistance();
         binding.distanceTxt.setText(distance);
@@ -157,7 +159,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         FavoritePayload favoritePayload;
         Intrinsics.checkNotNullParameter(list, "payloads");
-        Object firstPayload = aa.k_2.i0(list);
+        Object firstPayload = CollectionsKt.firstOrNull(list);
         if (firstPayload instanceof FavoritePayload) {
             favoritePayload = (FavoritePayload) firstPayload;
         } else {

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.places.CitiesResponse;
+import androidx.preference.PreferenceManager;
 
 /**
  * One listener is made per bind, holding the city shown at that bind.
@@ -38,7 +39,7 @@ public final class CityClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // The chosen city is saved as Gson JSON under "selectedCity" before the adapter's callback
         // runs, so whatever the callback opens can read it back.
-        e1.a_2.a(context).edit().putString("selectedCity", new Gson().toJson(city)).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("selectedCity", new Gson().toJson(city)).apply();
         cityAdapter.onCityClick.invoke(city);
     }
 }

@@ -18,6 +18,7 @@ import app.items.AdsAdapter;
 import app.items.AnimationEndListener2;
 import app.filter2.PlaceTypeAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shared click listener: action picks the handler and fixes what subject and owner must be. 0 is
@@ -101,17 +102,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Toggles this position: a selected chip is restyled as unselected and cleared,
                 // any other one gets the primary-colour style and is set.
                 if (z) {
-                    holder2.binding.apartmentTypeTxt.setTextColor(e0.a_2.b(context, R.color.colorPrimary));
-                    holder2.binding.apartmentTypeTxt.setTextColor(e0.a_2.b(context, R.color.dark_text_color));
+                    holder2.binding.apartmentTypeTxt.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                    holder2.binding.apartmentTypeTxt.setTextColor(ContextCompat.getColor(context, R.color.dark_text_color));
                     float f = holder2.itemPadding;
-                    w7.a_2.s(holder2.binding.apartmentTypeTxt, f, f, f, f, e0.a_2.b(context, R.color.bgColor), null, 3, 32);
+                    w7.a_2.s(holder2.binding.apartmentTypeTxt, f, f, f, f, ContextCompat.getColor(context, R.color.bgColor), null, 3, 32);
                     sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), false);
                 } else {
                     // -1 is the ARGB int for opaque white.
                     holder2.binding.apartmentTypeTxt.setTextColor(-1);
                     float f2 = holder2.itemPadding;
-                    int color = e0.a_2.b(context, R.color.colorPrimary);
-                    int color2 = e0.a_2.b(context, R.color.colorPrimary);
+                    int color = ContextCompat.getColor(context, R.color.colorPrimary);
+                    int color2 = ContextCompat.getColor(context, R.color.colorPrimary);
                     TextView textView = holder2.binding.apartmentTypeTxt;
                     Intrinsics.checkNotNullExpressionValue(textView, "apartmentTypeTxt");
                     w7.a_2.r(textView, f2, f2, f2, f2, color, color2, 2);

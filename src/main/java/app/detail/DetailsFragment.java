@@ -56,6 +56,7 @@ import java.util.Locale;
 
 import accessibility.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Detail screen for one item whose id comes from the arguments. The binding is built by hand in
@@ -300,7 +301,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         detailsBinding = (FragmentDetailsBinding) binding;
         // squareTxt and floorTxt get the same primary colour and 5.0F radius. Their padding below
         // also matches, with 8.0F at the sides and 2.0F at the top and bottom.
-        int squareColor = e0.a_2.b(this.d0(), az.yoxla.R.color.colorPrimary);
+        int squareColor = ContextCompat.getColor(this.d0(), az.yoxla.R.color.colorPrimary);
         float squareRadius = a6.x_2.e(this.d0(), 5.0F);
         TextView squareTxt = detailsBinding.squareTxt;
         Intrinsics.checkNotNullExpressionValue(squareTxt, "squareTxt");
@@ -308,7 +309,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         detailsBinding = (FragmentDetailsBinding) binding;
-        int floorColor = e0.a_2.b(this.d0(), az.yoxla.R.color.colorPrimary);
+        int floorColor = ContextCompat.getColor(this.d0(), az.yoxla.R.color.colorPrimary);
         float floorRadius = a6.x_2.e(this.d0(), 5.0F);
         TextView floorTxt = detailsBinding.floorTxt;
         Intrinsics.checkNotNullExpressionValue(floorTxt, "floorTxt");
@@ -697,7 +698,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
     public final void O() {
         super.O();
         // Sets the status bar to bgColor for this screen.
-        this.getMainActivity().setStatusBarColorWithLight(e0.a_2.b(this.d0(), az.yoxla.R.color.bgColor), false);
+        this.getMainActivity().setStatusBarColorWithLight(ContextCompat.getColor(this.d0(), az.yoxla.R.color.bgColor), false);
     }
 
     @Override

@@ -28,6 +28,7 @@ import app.favorites.MapListFragment;
 import app.subscriptions.SubscriptionAdapter;
 import app.subscriptions.SubscriptionsFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * One object serving several callback interfaces. kind picks the screen in d() and g(), and target
@@ -99,7 +100,7 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 int i = DiscoverFragment.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DiscoverViewModel viewModel = this$0.getViewModel();
-                SharedPreferences preferences = e1.a_2.a(this$0.d0());
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this$0.d0());
                 String string = preferences.getString("selectedCity", null);
                 CitiesResponse.City city = string == null ? null : new Gson().fromJson(string, CitiesResponse.City.class);
                 Integer id = city != null ? city.getId() : null;

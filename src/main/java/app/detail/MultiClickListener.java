@@ -21,6 +21,7 @@ import app.places.ItemDetailsResponse.Owner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener serves four actions, and target and owner are cast per action. Action 0 takes an
@@ -50,7 +51,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (originOwner != null) {
                     List<String> phones = originOwner.getMobile();
                     if (phones != null) {
-                        String phone = aa.k_2.h0(phones);
+                        String phone = CollectionsKt.firstOrNull(phones);
                         // When no phone is returned, nothing happens, and no contact is tracked.
                         if (phone != null) {
                             try {

@@ -32,6 +32,7 @@ import app.ui.ChildSwitchObserver;
 import app.ui.IndexedObserver;
 import app.ui.SwitchObserver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the origins of one item, whose id comes from the "ARG_ITEM_ID" argument.
@@ -158,6 +159,6 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
     public final void O() {
         super.O();
         // Resets the status bar to bgColor after the superclass's own handling.
-        getMainActivity().setStatusBarColorWithLight(e0.a_2.b(d0(), R.color.bgColor), false);
+        getMainActivity().setStatusBarColorWithLight(ContextCompat.getColor(d0(), R.color.bgColor), false);
     }
 }

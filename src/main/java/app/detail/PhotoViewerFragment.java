@@ -34,6 +34,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen photo pager for one listing. It shows the title, price, position counter, and share
@@ -65,9 +68,9 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
     @Override
     public final void applyBgColor() {
         Context context = d0();
-        getMainActivity().setStatusBarColorWithLight(e0.a_2.b(context, R.color.black), true);
+        getMainActivity().setStatusBarColorWithLight(ContextCompat.getColor(context, R.color.black), true);
         Context context2 = d0();
-        getMainActivity().animateNavigationBarColor(e0.a_2.b(context2, R.color.black), true);
+        getMainActivity().animateNavigationBarColor(ContextCompat.getColor(context2, R.color.black), true);
     }
 
     @Override
@@ -143,10 +146,10 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
         FragmentPhotoViewerBinding viewerBinding = (FragmentPhotoViewerBinding) this.binding;
         NumberFormat format = this.priceFormat;
         String price = details.getPrice();
-        // A null price, or one that qa.l_2.K gives no number for, shows as 0.
+        // A null price, or one that StringsKt.toDoubleOrNull gives no number for, shows as 0.
         double d = 0.0d;
         if (price != null) {
-            Double parsed = qa.l_2.K(price);
+            Double parsed = StringsKt.toDoubleOrNull(price);
             if (parsed != null) {
                 d = parsed.doubleValue();
             }
@@ -165,7 +168,7 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
         if (photos2 != null) {
             // Only photo paths reach the pager. Order follows the photo list, so pager positions
             // match photo indices.
-            ArrayList arrayList = new ArrayList(aa.g_2.d0(photos2));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos2, 10));
             Iterator it = photos2.iterator();
             while (it.hasNext()) {
                 String path = ((Photo) it.next()).getPath();

@@ -16,6 +16,7 @@ import app.screens.FragmentNavigator;
 import app.subscriptions.SaveSubscriptionFragment;
 import settings.SettingsFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Same dispatch scheme as ClickHandler: action picks the branch, and target must match the type
@@ -60,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 arrayOfString[0] = "android.permission.ACCESS_COARSE_LOCATION";
                 arrayOfString[1] = "android.permission.ACCESS_FINE_LOCATION";
 
-                int grantResult = e0.a_2.a(fragment.b0(), "android.permission.ACCESS_COARSE_LOCATION");
+                int grantResult = ContextCompat.checkSelfPermission(fragment.b0(), "android.permission.ACCESS_COARSE_LOCATION");
 
                 // 0 is PackageManager.PERMISSION_GRANTED. Only coarse access is checked. When it
                 // is missing, both permissions are requested together; once it is granted, the tap

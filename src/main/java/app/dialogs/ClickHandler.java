@@ -20,6 +20,7 @@ import app.subscriptions.SaveSubscriptionFragment;
 import app.ui.SendCodeFragment;
 import settings.SettingsFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * One listener class serves several screens. action picks the branch, and owner must be of the
@@ -81,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // A missing or empty token counts as logged out and sends the user to code entry.
                 // Any other value opens the subscription form.
-                String token = e1.a_2.a(fragment.d0()).getString("token", null);
+                String token = PreferenceManager.getDefaultSharedPreferences(fragment.d0()).getString("token", null);
 
                 boolean loggedOut = token == null || token.length() == 0;
 
@@ -139,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The token is dropped first, so any later read already treats the user as logged
                 // out.
-                e1.a_2.a(fragment.b0()).edit().remove("token").apply();
+                PreferenceManager.getDefaultSharedPreferences(fragment.b0()).edit().remove("token").apply();
 
                 // postValue delivers on the main thread later, so observers see false only after
                 // this click returns.

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import androidx.preference.PreferenceManager
 import app.screens.FragmentNavigator
 import app.subscriptions.SaveSubscriptionCoroutine
 import app.ui.GetActivationCodeCoroutine
@@ -72,7 +73,7 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
                 val target=target as settings.SettingsFragment
                 // The language comes from the stored "app_lang" preference and falls back to "az"
                 // when it is absent or null.
-                val url = "https://policy.example/${e1.a_2.a(target.d0()).getString("app_lang","az") ?: "az"}/privacy-policy"
+                val url = "https://policy.example/${PreferenceManager.getDefaultSharedPreferences(target.d0()).getString("app_lang","az") ?: "az"}/privacy-policy"
                 target.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
             7->{

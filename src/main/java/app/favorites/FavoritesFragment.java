@@ -32,6 +32,7 @@ import ia.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
+import androidx.core.content.ContextCompat;
 
 /**
  * Favorites screen. It shows a login prompt or a two-tab pager (list and map), depending on login
@@ -128,7 +129,7 @@ public final class FavoritesFragment extends ThemedMainFragment<FragmentFavorite
         Intrinsics.checkNotNullExpressionValue(btnLogin, "binding.btnLogin");
         // 8dp converted to pixels (unit 1 is dip). At density 2.0 this gives 16px.
         float cornerRadius = TypedValue.applyDimension(1, 8.0f, d0().getResources().getDisplayMetrics());
-        int strokeColor = e0.a_2.b(d0(), az.yoxla.R.color.colorPrimary);
+        int strokeColor = ContextCompat.getColor(d0(), az.yoxla.R.color.colorPrimary);
         // 1dp rounded to whole pixels. At density 3.0 this gives 3.
         int strokeWidth = g5.a_2.s(TypedValue.applyDimension(1, 1.0f, d0().getResources().getDisplayMetrics()));
         w7.a_2.t(btnLogin, cornerRadius, 0, strokeColor, strokeWidth, 2);

@@ -16,6 +16,7 @@ import retrofit2.Response;
 import v5.GoogleMap;
 
 import z9.Unit;
+import kotlin.text.StringsKt;
 
 public final class MapBoundsHandler extends Lambda implements Function1 {
     public final MapListFragment this$0;
@@ -50,7 +51,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                         String lat = latBody.getLat();
                         Double latitude;
                         if (lat != null) {
-                            latitude = qa.l_2.K(lat);
+                            latitude = StringsKt.toDoubleOrNull(lat);
                         } else {
                             latitude = null;
                         }
@@ -59,7 +60,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
                         String lon = lonBody.getLon();
                         Double longitude;
                         if (lon != null) {
-                            longitude = qa.l_2.K(lon);
+                            longitude = StringsKt.toDoubleOrNull(lon);
                         } else {
                             longitude = null;
                         }

@@ -43,6 +43,7 @@ import ja.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import z9.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Map tab of the favorites screen. It shows favorites as a list beside a map and reloads clusters
@@ -127,8 +128,8 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
                 FavoritePayload payload = (FavoritePayload) o;
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 ListAdapter currentAdapter = MapListFragment.this.listAdapter;
-                ArrayList updatedList = aa.k_2.s0((Collection) currentAdapter.getCurrentList());
-                aa.i_2.f0(updatedList, new ItemTypeFilter(payload.itemId));
+                ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((Collection) currentAdapter.getCurrentList());
+                CollectionsKt.removeAll(updatedList, new ItemTypeFilter(payload.itemId));
                 currentAdapter.submitList(updatedList);
                 return Unit.a;
             }

@@ -21,6 +21,7 @@ import app.databinding.ApartmentTypeBinding;
 import app.detail.ActionClickListener2;
 import app.screens.ApartmentCategories;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Grid of apartment categories. A title is highlighted when its categoryId is in selectedIds.
@@ -73,7 +74,7 @@ public final class ApartmentTypeAdapter extends RecyclerView.Adapter {
             // -1 is opaque white (0xFFFFFFFF) on the selected fill.
             titleView.setTextColor(-1);
             float itemPadding = holder.itemPadding;
-            int color = e0.a_2.b(context, R.color.colorPrimary);
+            int color = ContextCompat.getColor(context, R.color.colorPrimary);
             w7.a_2.r(
                     titleView,
                     itemPadding,
@@ -88,9 +89,9 @@ public final class ApartmentTypeAdapter extends RecyclerView.Adapter {
             // untouched.
             this.selectedStates.put(holder.getBindingAdapterPosition(), true);
         } else {
-            titleView.setTextColor(e0.a_2.b(context, R.color.dark_text_color));
+            titleView.setTextColor(ContextCompat.getColor(context, R.color.dark_text_color));
             float itemPadding = holder.itemPadding;
-            int color = e0.a_2.b(context, R.color.bgColor);
+            int color = ContextCompat.getColor(context, R.color.bgColor);
             w7.a_2.s(
                     titleView,
                     itemPadding,

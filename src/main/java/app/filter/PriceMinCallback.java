@@ -5,7 +5,7 @@ import app.places.FilterOptions;
 import ia.Function1;
 import ja.Lambda;
 
-import qa.StringsKt;
+import kotlin.text.StringsKt;
 
 import z9.Unit;
 

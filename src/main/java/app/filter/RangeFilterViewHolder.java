@@ -7,7 +7,7 @@ import app.places.FilterOptions;
 
 import com.google.android.material.slider.RangeSlider;
 
-import aa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;

@@ -17,7 +17,7 @@ import app.databinding.TextRowBinding;
 import az.yoxla.R;
 
 import aa.EmptyList;
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import ia.Function3;
 import w7.a_2;
 

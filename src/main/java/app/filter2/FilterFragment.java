@@ -49,6 +49,7 @@ import a6.d_2;
 
 import az.yoxla.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Filter screen with a list of filter blocks, a tab row and a button that shows the animated
@@ -141,7 +142,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         // The pixel value comes from 8 run through the display metrics, so it depends on the
         // device screen.
         final float fDimension = TypedValue.applyDimension(1, dp, this.d0().getResources().getDisplayMetrics());
-        final int color = e0.a_2.b(this.d0(), R.color.colorPrimary);
+        final int color = ContextCompat.getColor(this.d0(), R.color.colorPrimary);
         Button btnShowFiltered = ((FragmentFilterNewBinding) binding).btnShowFiltered;
         Intrinsics.checkNotNullExpressionValue(btnShowFiltered, "binding.btnShowFiltered");
         w7.a_2.t(btnShowFiltered, fDimension, color, null, null, 12);

@@ -13,6 +13,7 @@ import az.yoxla.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * There is one button per entry of Constants.PlacesType.list. selectedPosition starts at 0, so the
@@ -62,11 +63,11 @@ public final class PlaceTypeAdapter extends RecyclerView.Adapter {
         // The selected button gets a primary-colour fill with text colour -1 (0xFFFFFFFF, white).
         // Others get the unselected tint with primary-colour text.
         if (this.selectedPosition == placeTypeViewHolder.getAbsoluteAdapterPosition()) {
-            textView.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(itemView.getContext(), R.color.colorPrimary)));
+            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(itemView.getContext(), R.color.colorPrimary)));
             i10 = -1;
         } else {
-            textView.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(itemView.getContext(), R.color.tab_unselected)));
-            i10 = e0.a_2.b(itemView.getContext(), R.color.colorPrimary);
+            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(itemView.getContext(), R.color.tab_unselected)));
+            i10 = ContextCompat.getColor(itemView.getContext(), R.color.colorPrimary);
         }
         textView.setTextColor(i10);
         textView.setOnClickListener(new ActionClickListener2(this, 2, placeTypeViewHolder));

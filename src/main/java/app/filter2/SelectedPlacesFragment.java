@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The screen lists places grouped by letter. The type grid switches the group kind, and initial
@@ -91,7 +92,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
                 // A group with null items still adds its header.
                 if (items != null) {
                     Iterable<PlacesResponse.PlaceItem> iterable2 = items;
-                    List arrayList2 = new ArrayList(aa.g_2.d0(iterable2));
+                    List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (PlacesResponse.PlaceItem placeItem : iterable2) {
                         String letter2 = placeGroup.getLetter();
                         // Each place takes its group letter as title, which getHeaderTitle returns
@@ -102,7 +103,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
                 } else {
                     list2 = list3;
                 }
-                aa.i_2.e0(aa.k_2.o0(list2, header), arrayList);
+                CollectionsKt.addAll(arrayList, CollectionsKt.plus(header, list2));
             }
             return (List) arrayList;
         }

@@ -43,6 +43,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for the ad list with three row types: a progress row for items whose isLoading is set,
@@ -268,7 +270,7 @@ public final class AdsAdapter
             float cornerRadius = TypedValue.applyDimension(1, 16f, ctx.getResources().getDisplayMetrics());
             w7.a_2.t(cardView, cornerRadius, -1, null, null, 12);
             for (TextView textView : (List<TextView>) l3_2.E(new TextView[]{item1.squareTxt, item1.floorTxt, item1.adTypeTxt})) {
-                int color = e0.a_2.b(ctx, R.color.colorPrimary);
+                int color = ContextCompat.getColor(ctx, R.color.colorPrimary);
                 float radius = TypedValue.applyDimension(1, 5f, ctx.getResources().getDisplayMetrics());
                 w7.a_2.t(textView, radius, color, null, null, 12);
             }
@@ -331,7 +333,7 @@ public final class AdsAdapter
                         cornerRadius2,
                         cornerRadius2,
                         cornerRadius2,
-                        e0.a_2.b(ctx, R.color.colorPrimary),
+                        ContextCompat.getColor(ctx, R.color.colorPrimary),
                         null,
                         null,
                         96);
@@ -343,7 +345,7 @@ public final class AdsAdapter
                         cornerRadius2,
                         cornerRadius2,
                         cornerRadius2,
-                        e0.a_2.b(ctx, R.color.md_red_700),
+                        ContextCompat.getColor(ctx, R.color.md_red_700),
                         null,
                         null,
                         96);
@@ -357,7 +359,7 @@ public final class AdsAdapter
             Photo firstPhoto;
             String url;
             // url stays null when photos is null or when no first photo comes back.
-            if (photos != null && (firstPhoto = (Photo) aa.k_2.i0(photos)) != null) {
+            if (photos != null && (firstPhoto = (Photo) CollectionsKt.firstOrNull(photos)) != null) {
                 url = firstPhoto.getPath();
             } else {
                 url = null;
@@ -394,7 +396,7 @@ public final class AdsAdapter
             float cornerRadius = TypedValue.applyDimension(1, 16f, ctx.getResources().getDisplayMetrics());
             w7.a_2.t(cardView, cornerRadius, -1, null, null, 12);
             for (TextView textView : (List<TextView>) l3_2.E(new TextView[]{item1.squareTxt, item1.floorTxt})) {
-                int color = e0.a_2.b(ctx, R.color.colorPrimary);
+                int color = ContextCompat.getColor(ctx, R.color.colorPrimary);
                 float radius = TypedValue.applyDimension(1, 5f, ctx.getResources().getDisplayMetrics());
                 w7.a_2.t(textView, radius, color, null, null, 12);
             }
@@ -434,7 +436,7 @@ public final class AdsAdapter
                         cornerRadius2,
                         cornerRadius2,
                         cornerRadius2,
-                        e0.a_2.b(ctx, R.color.colorPrimary),
+                        ContextCompat.getColor(ctx, R.color.colorPrimary),
                         null,
                         null,
                         96);
@@ -446,7 +448,7 @@ public final class AdsAdapter
                         cornerRadius2,
                         cornerRadius2,
                         cornerRadius2,
-                        e0.a_2.b(ctx, R.color.md_red_700),
+                        ContextCompat.getColor(ctx, R.color.md_red_700),
                         null,
                         null,
                         96);
@@ -525,14 +527,14 @@ public final class AdsAdapter
             submitList(items);
         } else {
             List<ItemsResponse.ListItem> currentList = getCurrentList();
-            ArrayList tempList = aa.k_2.s0((Collection) currentList);
+            ArrayList tempList = (ArrayList) CollectionsKt.toMutableList((Collection) currentList);
             // Merging into an empty current list throws NoSuchElementException.
             if (tempList.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             } else {
                 // Drop the trailing row, merge and keep the first item of each id.
                 tempList.remove(l3_2.w(tempList));
-                List list = aa.k_2.o0((Iterable) items, tempList);
+                List list = CollectionsKt.plus(tempList, (Iterable) items);
                 // The set only records ids already seen; output order comes from the merged list.
                 // For example ids [1, 2, 2, 3] become [1, 2, 3].
                 Set linkedHashSet = new HashSet();

@@ -6,6 +6,7 @@ import app.buildings.MapListenerAdapter;
 import app.databinding.MapFragmentBinding;
 import app.places.MapCenterResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
  public final class CameraUpdateHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<MapCenterResponse>, z9.j_2> {
      public final MapFragment fragment;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
                          if (body2 != null && (lat = body2.getLat()) != null) {
                              // Coordinates arrive as strings. A null result here skips the camera
                              // move.
-                             latitude = qa.l_2.K(lat);
+                             latitude = StringsKt.toDoubleOrNull(lat);
                          } else {
                              latitude = null;
                          }
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
                          String lon;
                          Double longitude;
                          if (body3 != null && (lon = body3.getLon()) != null) {
-                             longitude = qa.l_2.K(lon);
+                             longitude = StringsKt.toDoubleOrNull(lon);
                          } else {
                              longitude = null;
                          }

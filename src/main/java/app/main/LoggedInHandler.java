@@ -15,6 +15,7 @@ import ja.j_2;
 
 import sa.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 public final class LoggedInHandler extends j_2 implements l_2 {
 
@@ -40,7 +41,7 @@ public final class LoggedInHandler extends j_2 implements l_2 {
             kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(mainviewmodel);
             LoadUserTask loadUserTask = new LoadUserTask(mainviewmodel);
             a6.d_2.w(viewModelScope, mainviewmodel.exceptionHandler, loadUserTask, 2);
-            SharedPreferences preferences = e1.a_2.a(mainfragment.d0());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(mainfragment.d0());
             // isSubscribed is checked twice, once in the fragment's preferences and again in the
             // application instance's. Both must be false before the subscribe task is considered.
             if(!preferences.getBoolean("isSubscribed", false))
@@ -50,9 +51,9 @@ public final class LoggedInHandler extends j_2 implements l_2 {
                 r0_2 deviceState = n3_2.p();
                 if(deviceState != null && deviceState.b)
                 {
-                    if(!e1.a_2.a(BaseApplication.InstanceHolder.getInstance()).getBoolean("isSubscribed", false))
+                    if(!PreferenceManager.getDefaultSharedPreferences(BaseApplication.InstanceHolder.getInstance()).getBoolean("isSubscribed", false))
                     {
-                        String token = e1.a_2.a(BaseApplication.InstanceHolder.getInstance()).getString("token", null);
+                        String token = PreferenceManager.getDefaultSharedPreferences(BaseApplication.InstanceHolder.getInstance()).getString("token", null);
                         // A missing or empty stored token skips subscribing, so the push token has
                         // to be saved before login is reported.
                         if(token != null && token.length() != 0)

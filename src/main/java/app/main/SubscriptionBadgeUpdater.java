@@ -16,6 +16,7 @@ import ja.j_2;
 
 import y6.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Copies the subscription badge count from the user response onto the subscriptions tab. A null
@@ -97,7 +98,7 @@ public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
                             badge.i();
                             badge.invalidateSelf();
                         }
-                        int textColor = e0.a_2.b(mainfragment.d0(), R.color.white);
+                        int textColor = ContextCompat.getColor(mainfragment.d0(), R.color.white);
                         int color = textHelper.a.getColor();
                         i6.b_2.a_2 currentState1 = state.b;
                         // The paint's current colour is compared first, so a matching white writes
@@ -111,7 +112,7 @@ public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
                         }
                         // The background colour is written on every update, unlike the number and
                         // text colour.
-                        int backgroundColor = e0.a_2.b(mainfragment.d0(), R.color.md_red_700);
+                        int backgroundColor = ContextCompat.getColor(mainfragment.d0(), R.color.md_red_700);
                         overridingState.r = backgroundColor;
                         currentState1.r = backgroundColor;
                         badge.g();

@@ -21,11 +21,12 @@ import app.places.OwnerResponse;
 
 import app.catalog.ItemCardAdapter;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import views.ViewUtils;
 
 import stdlib.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Renders one owner response. The refresh spinner is stopped first, for every response code.
@@ -61,7 +62,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			Character p;
 			// The initial is null when the response, body or name is missing at any level.
 			if (ownerResponse != null && (body = ownerResponse.getBody()) != null && (name = body.getName()) != null) {
-				p = StringsKt.p0(name);
+				p = StringsKt.first(name);
 			}
 			else {
 				p = null;
@@ -69,7 +70,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			fragmentOwnerBinding.ownerImg.setText(String.valueOf(p));
 			TextView textView = ((FragmentOwnerBinding) owner.binding).ownerImg;
 			// 100dp is converted to pixels for the round background behind the initial.
-			ViewUtils.setRoundBackground(textView, TypedValue.applyDimension(1, 100.0f, owner.d0().getResources().getDisplayMetrics()), e0.a_2.b(owner.d0(), R.color.bgColor), null, null, 12);
+			ViewUtils.setRoundBackground(textView, TypedValue.applyDimension(1, 100.0f, owner.d0().getResources().getDisplayMetrics()), ContextCompat.getColor(owner.d0(), R.color.bgColor), null, null, 12);
 			TextView textView2 = ((FragmentOwnerBinding) owner.binding).ownerNameTxt;
 			OwnerResponse.OwnerBody body1;
 			String name1;

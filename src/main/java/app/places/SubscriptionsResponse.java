@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable response with total, code, message and body. Every field may be null, and the no-arg
@@ -862,7 +864,7 @@ public final class SubscriptionsResponse implements Parcelable {
             // result directly.
             ArrayList<SelectedPlace> selectedPlaces = filterOptions.selectedPlaces;
             if (poi != null) {
-                ArrayList places = new ArrayList(aa.g_2.d0(poi));
+                ArrayList places = new ArrayList(CollectionsKt.collectionSizeOrDefault(poi, 10));
                 // poi entries are tagged 1 and added before place entries, which are tagged 0. For
                 // example, poi ["5"] and place ["7"] give [(1,5), (0,7)].
                 for (String value : poi) {
@@ -872,7 +874,7 @@ public final class SubscriptionsResponse implements Parcelable {
             }
             List<String> place = this.place;
             if (place != null) {
-                ArrayList places = new ArrayList(aa.g_2.d0(place));
+                ArrayList places = new ArrayList(CollectionsKt.collectionSizeOrDefault(place, 10));
                 for (String value : place) {
                     places.add(new SelectedPlace(0, Integer.parseInt(value)));
                 }
@@ -883,16 +885,16 @@ public final class SubscriptionsResponse implements Parcelable {
             // A missing range, price, gte, or a null conversion result all become 0 rather than
             // null. The same rule applies to the upper bound below, so a request with no price
             // gives PriceFilter(0, 0, 4).
-            int intValue = (range == null || range.getPrice() == null || range.getPrice().getGte() == null || (minPrice = qa.l_2.L(range.getPrice().getGte())) == null) ? 0 : minPrice.intValue();
+            int intValue = (range == null || range.getPrice() == null || range.getPrice().getGte() == null || (minPrice = StringsKt.toIntOrNull(range.getPrice().getGte())) == null) ? 0 : minPrice.intValue();
             Range rangeForMaxPrice = this.range;
-            if (!(rangeForMaxPrice == null || rangeForMaxPrice.getPrice() == null || rangeForMaxPrice.getPrice().getLte() == null || (maxPrice = qa.l_2.L(rangeForMaxPrice.getPrice().getLte())) == null)) {
+            if (!(rangeForMaxPrice == null || rangeForMaxPrice.getPrice() == null || rangeForMaxPrice.getPrice().getLte() == null || (maxPrice = StringsKt.toIntOrNull(rangeForMaxPrice.getPrice().getLte())) == null)) {
                 maxPriceValue = maxPrice.intValue();
             }
             filterOptions.price = new FilterOptions.PriceFilter(Integer.valueOf(intValue), Integer.valueOf(maxPriceValue), 1);
             Exact exactForRooms = this.exact;
             if (!(exactForRooms == null || exactForRooms.getRoom() == null)) {
                 List<String> room = this.exact.getRoom();
-                ArrayList values = new ArrayList(aa.g_2.d0(room));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(room, 10));
                 for (String value : room) {
                     values.add(Integer.valueOf(Integer.parseInt(value)));
                 }
@@ -901,7 +903,7 @@ public final class SubscriptionsResponse implements Parcelable {
             Exact exactForFloors = this.exact;
             if (!(exactForFloors == null || exactForFloors.getFloor() == null)) {
                 List<String> floor = this.exact.getFloor();
-                ArrayList values = new ArrayList(aa.g_2.d0(floor));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(floor, 10));
                 for (String value : floor) {
                     values.add(Integer.valueOf(Integer.parseInt(value)));
                 }
@@ -910,7 +912,7 @@ public final class SubscriptionsResponse implements Parcelable {
             Exact exactForAmenities = this.exact;
             if (!(exactForAmenities == null || exactForAmenities.getAmenity() == null)) {
                 List<String> amenity = this.exact.getAmenity();
-                ArrayList values = new ArrayList(aa.g_2.d0(amenity));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(amenity, 10));
                 for (String value : amenity) {
                     values.add(Integer.valueOf(Integer.parseInt(value)));
                 }
@@ -919,7 +921,7 @@ public final class SubscriptionsResponse implements Parcelable {
             Exact exactForInfrastructure = this.exact;
             if (!(exactForInfrastructure == null || exactForInfrastructure.getInfrastructureTypeId() == null)) {
                 List<String> infrastructureTypeId = this.exact.getInfrastructureTypeId();
-                ArrayList values = new ArrayList(aa.g_2.d0(infrastructureTypeId));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(infrastructureTypeId, 10));
                 for (String value : infrastructureTypeId) {
                     values.add(Integer.valueOf(Integer.parseInt(value)));
                 }
@@ -930,7 +932,7 @@ public final class SubscriptionsResponse implements Parcelable {
             if (!(rangeForMinArea == null || rangeForMinArea.getSquare() == null || rangeForMinArea.getSquare().getGte() == null)) {
                 Square square = this.range.getSquare();
                 // A non-numeric gte yields null, the same as the upper bound.
-                minArea = qa.l_2.L(square.getGte());
+                minArea = StringsKt.toIntOrNull(square.getGte());
             } else {
                 minArea = null;
             }
@@ -939,7 +941,7 @@ public final class SubscriptionsResponse implements Parcelable {
                 Square square = this.range.getSquare();
                 // The upper area bound is kept as whatever this conversion returns, including
                 // null.
-                Integer lte = qa.l_2.L(square.getLte());
+                Integer lte = StringsKt.toIntOrNull(square.getLte());
                 maxArea = lte;
             } else {
                 maxArea = null;
@@ -957,11 +959,11 @@ public final class SubscriptionsResponse implements Parcelable {
                 filterOptions.repaired = Intrinsics.areEqual(priceDecreased, "1");
             }
             Exact exactForType = this.exact;
-            filterOptions.floorCount = (exactForType == null || (typeId = exactForType.getTypeId()) == null) ? null : qa.l_2.L(typeId);
+            filterOptions.floorCount = (exactForType == null || (typeId = exactForType.getTypeId()) == null) ? null : StringsKt.toIntOrNull(typeId);
             Exact exactForCategories = this.exact;
             if (!(exactForCategories == null || exactForCategories.getCategoryId() == null)) {
                 List<String> categoryId = this.exact.getCategoryId();
-                ArrayList values = new ArrayList(aa.g_2.d0(categoryId));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryId, 10));
                 for (String value : categoryId) {
                     values.add(Integer.valueOf(Integer.parseInt(value)));
                 }

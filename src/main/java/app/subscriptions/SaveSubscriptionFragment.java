@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet for naming a subscription and choosing how often it runs. The binding is null until
@@ -289,7 +290,7 @@ public final class SaveSubscriptionFragment extends BottomSheetDialogFragment {
                 Fragment fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder((fragment = SaveSubscriptionFragment.this).requireContext());
                 Iterable frequencies = SubscriptionFrequencies.frequencies;
-                ArrayList<String> names = new ArrayList<>(aa.g_2.d0(frequencies));
+                ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(frequencies, 10));
                 for (Number number : (Iterable<Number>) frequencies) {
                     names.add(fragment.getString(number.intValue()));
                 }

@@ -36,6 +36,8 @@ import az.yoxla.base.BaseApplication;
 
 import com.onesignal.l3_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
+import androidx.core.content.ContextCompat;
 
 /**
  * Subscriptions tab. It shows the list for a signed-in user, or a prompt when signed out or when
@@ -149,7 +151,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
         // Unit 1 is dp; 8 and 1 dp are converted to pixels for the current display.
         w7.a_2.t(((SubscriptionsBinding) this.binding).btnLogin,
                 TypedValue.applyDimension(1, 8.0f, d0().getResources().getDisplayMetrics()), 0,
-                e0.a_2.b(d0(), R.color.colorPrimary),
+                ContextCompat.getColor(d0(), R.color.colorPrimary),
                 g5.a_2.s(TypedValue.applyDimension(1, 1.0f, d0().getResources().getDisplayMetrics())), 2);
         ((SubscriptionsBinding) this.binding).btnLogin.setOnClickListener(new ClickHandler2(8, this));
         // Login state picks which of the two views is shown. The observers below only feed the
@@ -165,7 +167,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
     @Override
     public final void onContentReady() {
         // Subscriptions are only loaded for a signed-in user.
-        if (e1.a_2.a(BaseApplication.InstanceHolder.getInstance()).getString("token", null) != null) {
+        if (PreferenceManager.getDefaultSharedPreferences(BaseApplication.InstanceHolder.getInstance()).getString("token", null) != null) {
             // Uses the current offset, not 0.
             int number = this.page;
             this.getViewModel().loadSubscriptions(number, this.pageSize);

@@ -14,6 +14,7 @@ import app.places.SubscriptionsResponse;
 import az.yoxla.R;
 
 import retrofit2.Response;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a subscriptions result. 200 fills the list or shows the empty state, 408 and 505 show
@@ -62,7 +63,7 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements ia.l_2 {
                 }
                 // Received items are combined with the current ones; a null list is replaced by
                 // aa.m_2.q first.
-                adapter.subscriptions = aa.k_2.o0((Iterable) (list == null ? aa.m_2.q : list), current);
+                adapter.subscriptions = CollectionsKt.plus(current, (Iterable) (list == null ? aa.m_2.q : list));
                 adapter.notifyDataSetChanged();
             } else {
                 // No subscriptions at all: drop the badge of the subscriptions tab in the bottom navigation.

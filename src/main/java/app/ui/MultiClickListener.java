@@ -30,7 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import a6.d_2;
-import aa.k_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Click listener shared by several screens; the kind selects the action. */
 public final class MultiClickListener implements View.OnClickListener {
@@ -64,7 +65,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(b);
                 ((WindowHolder) b).loadingView.setVisibility(0);
                 SendCodeViewModel vm = owner.getViewModel();
-                String number = qa.m_2.R(qa.m_2.R(dirtyNumber, "+", ""), " ", "");
+                String number = StringsKt.replace(StringsKt.replace(dirtyNumber, "+", "", false), " ", "", false);
                 vm.getClass();
                 CoroutineScope vmscope = ViewModelKt.getViewModelScope(vm);
                 GetActivationCodeCoroutine sctbl = new GetActivationCodeCoroutine(vm, number);
@@ -87,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (mobile == null) {
                     return;
                 }
-                String t = k_2.h0(mobile);
+                String t = CollectionsKt.firstOrNull(mobile);
                 if (t == null) {
                     return;
                 }
@@ -114,7 +115,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (mobile == null) {
                     return;
                 }
-                String t = k_2.h0(mobile);
+                String t = CollectionsKt.firstOrNull(mobile);
                 if (t == null) {
                     return;
                 }

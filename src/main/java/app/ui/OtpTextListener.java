@@ -6,8 +6,8 @@ import az.yoxla.widgets.OTPEditText;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import qa.m_2;
 import a6.d_2;
+import kotlin.text.StringsKt;
 
 /** Sends the entered code for verification once the PIN is complete. */
 public final class OtpTextListener implements OTPEditText.PinCompleteListener {
@@ -25,7 +25,7 @@ public final class OtpTextListener implements OTPEditText.PinCompleteListener {
         Intrinsics.checkNotNullParameter(text, "text");
         int f = VerifyCodeFragment.FLAGS;
         SendCodeViewModel vm = this.fragment.getViewModel();
-        String num = m_2.R(m_2.R(this.phone, "+", ""), " ", "");
+        String num = StringsKt.replace(StringsKt.replace(this.phone, "+", "", false), " ", "", false);
         vm.getClass();
         CoroutineScope vmscope = ViewModelKt.getViewModelScope(vm);
         VerifyActivationCodeCoroutine vcctbl = new VerifyActivationCodeCoroutine(vm, num, text);

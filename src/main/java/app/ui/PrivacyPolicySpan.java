@@ -9,6 +9,7 @@ import android.view.View;
 import az.yoxla.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class PrivacyPolicySpan extends ClickableSpan {
     public final SendCodeFragment fragment;
@@ -37,7 +38,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     public final void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
-        textPaint.setColor(e0.a_2.b(this.fragment.requireContext(), R.color.colorPrimary));
+        textPaint.setColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary));
         textPaint.setUnderlineText(false);
     }
 }

@@ -37,6 +37,7 @@ import ia.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
+import androidx.core.content.ContextCompat;
 
 public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
     public static final int DEFAULT_INDEX;
@@ -248,7 +249,7 @@ public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
         float paddingDp2 = getPaddingDp();
         float paddingDp3 = getPaddingDp();
         float paddingDp4 = getPaddingDp();
-        int color = e0.a_2.b(requireContext(), R.color.send_code_edittext_bg_color);
+        int color = ContextCompat.getColor(requireContext(), R.color.send_code_edittext_bg_color);
         LinearLayout linearLayout = ((SendCodeBinding) this.binding).phoneBlock;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "phoneBlock");
         w7.a_2.s(linearLayout, paddingDp2, paddingDp, paddingDp4, paddingDp3, color, null, null, 96);

@@ -9,6 +9,7 @@ import android.view.View;
 import az.yoxla.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class TermsOfUseSpan extends ClickableSpan {
     public final SendCodeFragment fragment;
@@ -38,6 +39,6 @@ public final class TermsOfUseSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
-        textPaint.setColor(e0.a_2.b(this.fragment.requireContext(), R.color.colorPrimary));
+        textPaint.setColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary));
     }
 }

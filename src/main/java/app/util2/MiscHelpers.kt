@@ -861,7 +861,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
                 // parameters are stored as name/value pairs
                 if (lastIndex >= 0) {
                     while (true) {
-                        if (qa.m_2.N(params[index], "charset")) {
+                        if (params[index].equals("charset", ignoreCase = true)) {
                             value = params[index + 1]
                             break
                         }
