@@ -52,6 +52,7 @@ import com.onesignal.l3_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.EmptyList;
 
 /**
  * Building detail screen showing a toolbar title, a map marker, an infrastructure grid, horizontal
@@ -249,7 +250,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
             firstMonthly = null;
         }
         // fallback starts as the default list and is reused for every missing series below.
-        List fallback = aa.m_2.q;
+        List fallback = EmptyList.INSTANCE;
         if (firstMonthly == null) {
             firstMonthly = fallback;
         }

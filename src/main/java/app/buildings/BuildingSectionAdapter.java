@@ -17,6 +17,7 @@ import az.yoxla.R;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Sticky-header list in which header rows and building rows share one item list. Each item's
@@ -80,7 +81,7 @@ public final class BuildingSectionAdapter extends StickyAdapter {
     public BuildingSectionAdapter(ia.l_2<Integer, z9.j_2> onItemClick) {
         this.onItemClick = onItemClick;
         // Starts with the shared empty list, so the count is 0 until items is assigned.
-        items = aa.m_2.q;
+        items = EmptyList.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.databinding.FragmentBuildingListBinding;
 import app.places.BuildingsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
     public final BuildingListFragment fragment;
@@ -36,7 +37,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
         } else {
             BuildingsResponse body = (BuildingsResponse) response.body();
             // Missing body, result or groups all end up as an empty list rather than an error.
-            List emptyList = aa.m_2.q;
+            List emptyList = EmptyList.INSTANCE;
             BuildingsResponse.BuildingsBody result;
             List<BuildingsResponse.LetterGroup> groups;
             ArrayList sectionItems;

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one building info result into the fragment's views. The binding is fetched again before
@@ -91,7 +92,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 String viewAllText = buildingInfoFragment.x(R.string.view_all, formatArgs);
                 buildingInfoBinding3.viewAllButton.setText(viewAllText);
                 BuildingInfoResponse.BuildingBody body5 = buildingInfoResponse.getBody();
-                List emptyList = aa.m_2.q;
+                List emptyList = EmptyList.INSTANCE;
                 List<InfrastructureItem> infrastructure;
                 List flatItems;
                 // Two filters run in order. The type id must be one listed above, and then a

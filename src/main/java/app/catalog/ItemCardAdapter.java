@@ -1,6 +1,6 @@
 package app.catalog;
 
-import aa.m_2;
+import kotlin.collections.EmptyList;
 import app.databinding.CompactItemBinding;
 import app.detail.ClickDispatcher;
 import app.detail.DialogClickListener;
@@ -50,7 +50,7 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
         // formats as "1 234 567" and -12.7 as "-12".
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.GERMAN);
         this.priceFormat = new DecimalFormat("#,###", decimalFormatSymbols);
-        this.items = m_2.q;
+        this.items = EmptyList.INSTANCE;
         // DecimalFormat keeps its own copy of the symbols, so the new separator only takes effect
         // once the symbols are set again on the next line.
         decimalFormatSymbols.setGroupingSeparator(' ');

@@ -12,6 +12,7 @@ import java.util.List;
 import retrofit2.Response;
 
 import app.places.CitiesResponse;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies a cities result to the fragment's list.
@@ -35,10 +36,11 @@ public final class CitiesLoadedHandler extends j_2 implements l_2 {
             CityAdapter cityAdapter = citySelectFragment.cityAdapter;
             CitiesResponse citiesResponse = (CitiesResponse) response.body();
             List body;
-            // A missing response or body falls back to aa.m_2.q, the adapter's starting value, so
+            // A missing response or body falls back to EmptyList.INSTANCE, the adapter's starting
+            // value, so
             // the adapter never gets null.
             if (citiesResponse == null || (body = citiesResponse.getBody()) == null) {
-                body = aa.m_2.q;
+                body = EmptyList.INSTANCE;
             }
             cityAdapter.cities = body;
             cityAdapter.notifyDataSetChanged();

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.places.CitiesResponse;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows the city list. A tap stores the city and passes it to onCityClick.
@@ -34,7 +35,7 @@ public final class CityAdapter extends RecyclerView.Adapter {
 
     public CityAdapter(l_2<CitiesResponse.City, z9.j_2> onCityClick) {
         this.onCityClick = onCityClick;
-        this.cities = aa.m_2.q;
+        this.cities = EmptyList.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One class with two roles, chosen by what owner and payload hold. It either handles chip
@@ -39,7 +40,7 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
         while (it.hasNext()) {
             Integer num = (Integer) it.next();
             // This fallback is used when the response has no series for the chosen period.
-            List histogram = aa.m_2.q;
+            List histogram = EmptyList.INSTANCE;
             BarChart chart = null;
             if (num == null || num.intValue() != R.id.monthlyChip) {
                 if (num == null || num.intValue() != R.id.quarterlyChip) {

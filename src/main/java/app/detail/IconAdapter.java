@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows an icon and a title for each amenity id in items. Each id is looked up in the shared
  * AmenityItems list.
  */
 public final class IconAdapter extends RecyclerView.Adapter {
-    public List<Integer> items = aa.m_2.q;
+    public List<Integer> items = EmptyList.INSTANCE;
     public final ArrayList<Amenity> iconList = AmenityItems.amenities;
 
     public final class IconHolder extends RecyclerView.ViewHolder {

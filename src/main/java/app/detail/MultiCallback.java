@@ -29,6 +29,8 @@ import app.subscriptions.SubscriptionAdapter;
 import app.subscriptions.SubscriptionsFragment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceManager;
+import kotlin.collections.EmptyList;
+import java.util.List;
 
 /**
  * One object serving several callback interfaces. kind picks the screen in d() and g(), and target
@@ -114,7 +116,7 @@ public final class MultiCallback implements v5.a_2.c_2, n3.j_2, SwipeRefreshLayo
                 // Refresh restarts at page 0 and clears the list before requesting, so the first
                 // page is not appended to the old rows.
                 this$02.page = 0;
-                aa.m_2 emptyList = aa.m_2.q;
+                List emptyList = EmptyList.INSTANCE;
                 SubscriptionAdapter subscriptionAdapter = this$02.adapter;
                 subscriptionAdapter.subscriptions = emptyList;
                 subscriptionAdapter.notifyDataSetChanged();

@@ -18,6 +18,7 @@ import com.google.android.material.divider.MaterialDivider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists the origins of an item. Taps on a row go to onItemClick with that row's origin.
@@ -37,7 +38,7 @@ public final class OriginAdapter extends RecyclerView.Adapter {
 
     public OriginAdapter(ia.l_2<? super OriginItem, z9.j_2> onItemClick) {
         this.onItemClick = (ia.l_2<OriginItem, z9.j_2>) onItemClick;
-        this.origins = aa.m_2.q;
+        this.origins = EmptyList.INSTANCE;
     }
 
     @Override

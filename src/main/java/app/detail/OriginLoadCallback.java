@@ -8,6 +8,7 @@ import java.util.List;
 import databinding.OriginBinding;
 import app.places.ItemDetailsResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles each details response for OriginFragment: fills the toolbar and origin list on HTTP 200,
@@ -50,10 +51,11 @@ public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
             textView.setText(sb.append((Object) (a != null ? a.getTitle() : null)).append(' ').append((Object) (a != null ? a.getPriceFormatted() : null)).toString());
             ItemDetailsResponse itemDetailsResponse2 = originFragment.originData;
             ItemDetailsResponse.Body body = itemDetailsResponse2 != null ? itemDetailsResponse2.getBody() : null;
-            // A missing body or origin list falls back to aa.m_2.q rather than passing null to the
+            // A missing body or origin list falls back to EmptyList.INSTANCE rather than passing
+            // null to the
             // adapter.
             if (body == null || (emptyList = body.getOrigins()) == null) {
-                emptyList = aa.m_2.q;
+                emptyList = EmptyList.INSTANCE;
             }
             OriginAdapter adapter = originFragment.originAdapter;
             // The same adapter gets new items on every 200 response and is then set on the

@@ -14,6 +14,7 @@ import app.places.Photo;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Photo list for the details screen. It shows each photo's blur-hash placeholder first, then loads
@@ -27,7 +28,7 @@ public final class PhotoAdapter2 extends RecyclerView.Adapter {
 
     public PhotoAdapter2(ia.l_2<Integer, z9.j_2> function1) {
         this.onItemClick = function1;
-        this.photos = aa.m_2.q;
+        this.photos = EmptyList.INSTANCE;
     }
 
     @Override

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.EmptyList;
 
 /**
  * Full-screen photo pager for one listing. It shows the title, price, position counter, and share
@@ -178,7 +179,7 @@ public final class PhotoViewerFragment extends BaseFragment<FragmentPhotoViewerB
             paths = arrayList;
         } else {
             // With no photo list the pager gets this fallback list instead of null.
-            paths = aa.m_2.q;
+            paths = EmptyList.INSTANCE;
         }
         // Page taps toggle the action bar through this callback.
         ControlsToggle controlsToggle = new ControlsToggle(this);

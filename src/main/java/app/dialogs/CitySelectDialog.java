@@ -21,6 +21,7 @@ import ia.l_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists cities; tapping one passes it to onCitySelect. The callback is fixed at construction.
@@ -105,7 +106,7 @@ public final class CitySelectDialog extends BaseDialogFragment {
     }
 
     public final class CityAdapter extends RecyclerView.Adapter {
-        public List<CitiesResponse.City> cities = aa.m_2.q;
+        public List<CitiesResponse.City> cities = EmptyList.INSTANCE;
 
         @Override
         public final int getItemCount() {

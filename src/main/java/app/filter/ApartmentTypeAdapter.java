@@ -22,6 +22,7 @@ import app.detail.ActionClickListener2;
 import app.screens.ApartmentCategories;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.EmptyList;
 
 /**
  * Grid of apartment categories. A title is highlighted when its categoryId is in selectedIds.
@@ -131,6 +132,6 @@ public final class ApartmentTypeAdapter extends RecyclerView.Adapter {
     public ApartmentTypeAdapter(CategoryToggleListener categoryToggleListener) {
         this.onSelect = categoryToggleListener;
         this.selectedStates =  new SparseBooleanArray();
-        this.selectedIds = aa.m_2.q;
+        this.selectedIds = EmptyList.INSTANCE;
     }
 }

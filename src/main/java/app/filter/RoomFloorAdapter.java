@@ -16,7 +16,7 @@ import app.databinding.TextRowBinding;
 
 import az.yoxla.R;
 
-import aa.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.core.content.ContextCompat;
 import ia.Function3;
 import w7.a_2;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * selectedItems holds the chosen places and drives every row's checkbox. items is replaced as a
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectedPlacesAdapter extends StickyAdapter {
     public final ArrayList<SelectedPlace> selectedItems = new ArrayList<>();
-    public List<? extends ListItem> items = aa.m_2.q;
+    public List<? extends ListItem> items = EmptyList.INSTANCE;
 
     public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(LinearLayout linearLayout) {

@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The screen lists places grouped by letter. The type grid switches the group kind, and initial
@@ -79,8 +80,9 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
     // Flattens the place groups into a header item followed by the group's places.
     public static final List buildItems(SelectedPlacesFragment selectedPlacesFragment, List list) {
         List list2;
-        List list3 = aa.m_2.q;
-        // A null group list yields aa.m_2.q, the same value the adapter's items starts with.
+        List list3 = EmptyList.INSTANCE;
+        // A null group list yields EmptyList.INSTANCE, the same value the adapter's items starts
+        // with.
         if (list != null) {
             Iterable<PlacesResponse.PlaceGroup> iterable = list;
             List arrayList = new ArrayList();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import az.yoxla.R;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Function1;
 

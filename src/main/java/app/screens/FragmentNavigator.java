@@ -6,7 +6,7 @@ import app.base.BaseFragment2;
 
 import az.yoxla.R;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class FragmentNavigator {
                 return list;
             }
         }
-        list = EmptyItems.INSTANCE;
+        list = EmptyList.INSTANCE;
         return list;
     }
 }

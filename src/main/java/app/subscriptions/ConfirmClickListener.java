@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles the two-button confirmation for removing the subscription with targetId.
@@ -35,7 +36,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // The list is emptied and paging reset to 0 before the removal runs, with the refresh
             // spinner showing meanwhile.
             subscriptionsFragment.page = 0;
-            aa.m_2 emptyList = aa.m_2.q;
+            List emptyList = EmptyList.INSTANCE;
             SubscriptionAdapter adapter = subscriptionsFragment.adapter;
             adapter.subscriptions = (List) emptyList;
             adapter.notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import kotlin.collections.EmptyList;
+
 public final class ReloadHandler extends ja.j_2 implements ia.l_2 {
 
     public final SubscriptionsFragment fragment;
@@ -16,7 +18,7 @@ public final class ReloadHandler extends ja.j_2 implements ia.l_2 {
         Boolean shouldReload = (Boolean) obj;
         SubscriptionsFragment fragment = this.fragment;
         fragment.page = 0;
-        fragment.adapter.subscriptions = aa.m_2.q;
+        fragment.adapter.subscriptions = EmptyList.INSTANCE;
         fragment.adapter.notifyDataSetChanged();
         fragment.getViewModel().loadSubscriptions(fragment.page, fragment.pageSize);
         return z9.j_2.a;

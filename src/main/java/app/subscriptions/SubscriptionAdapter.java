@@ -19,6 +19,7 @@ import az.yoxla.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists subscriptions. The list is replaced wholesale, and callers must notify the adapter after
@@ -36,7 +37,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView
 
     public SubscriptionAdapter(OnSubscriptionActionListener adapterListener) {
         this.listener = adapterListener;
-        this.subscriptions = (List) aa.m_2.q;
+        this.subscriptions = (List) EmptyList.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,7 @@ import az.yoxla.R;
 
 import retrofit2.Response;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies a subscriptions result. 200 fills the list or shows the empty state, 408 and 505 show
@@ -62,8 +63,8 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements ia.l_2 {
                     }
                 }
                 // Received items are combined with the current ones; a null list is replaced by
-                // aa.m_2.q first.
-                adapter.subscriptions = CollectionsKt.plus(current, (Iterable) (list == null ? aa.m_2.q : list));
+                // EmptyList.INSTANCE first.
+                adapter.subscriptions = CollectionsKt.plus(current, (Iterable) (list == null ? EmptyList.INSTANCE : list));
                 adapter.notifyDataSetChanged();
             } else {
                 // No subscriptions at all: drop the badge of the subscriptions tab in the bottom navigation.
