@@ -23,13 +23,6 @@ import com.google.android.material.chip.ChipGroup;
  * View binding of fragment_details. The screen's helpers also reach its views under the names of
  * app.databinding.MainContentBinding (titleView for actualPriceTextView and so on): those fields
  * hold the same views.
- * Second names the code uses for the same views: tagView (chartTitle), headerBinding
- * (offlineLayout), statsBinding (progressLayout), frameContainer (imagesBlock), infoLayout
- * (firstBlock), descriptionView (descTxt), titleView (actualPriceTextView), subtitleView
- * (addressTxt), headerLayout (amenitiesBlock), countView (averagePriceTextView), priceView
- * (descTxt), dateView (distanceTxt), statusView (floorTxt), emptyView (itemTitleTxt), messageView
- * (metroTxt), submitButton (moreStatisticsButton), ratingLabel (pricePerSquareTxt), footerLabel
- * (priceTxt), actionButton (showAllOriginsButton), noteView (squareTxt), contentBinding (toolbar).
  */
 public final class FragmentDetailsBinding implements s1.a_2 {
     public final CoordinatorLayout root;
@@ -67,27 +60,6 @@ public final class FragmentDetailsBinding implements s1.a_2 {
     public final TextView squareTxt;
     public final TextView subwayIcon;
     public final ToolbarBinding toolbar;
-    public final TextView tagView;
-    public final OfflineLayoutBinding headerBinding;
-    public final ProgressLayoutBinding statsBinding;
-    public final FrameLayout frameContainer;
-    public final LinearLayout infoLayout;
-    public final TextView descriptionView;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final LinearLayout headerLayout;
-    public final TextView countView;
-    public final TextView priceView;
-    public final TextView dateView;
-    public final TextView statusView;
-    public final TextView emptyView;
-    public final TextView messageView;
-    public final MaterialButton submitButton;
-    public final TextView ratingLabel;
-    public final TextView footerLabel;
-    public final MaterialButton actionButton;
-    public final TextView noteView;
-    public final ToolbarBinding contentBinding;
 
     public FragmentDetailsBinding(CoordinatorLayout root, TextView actualPriceTextView, TextView addressTxt, LinearLayout amenitiesBlock, RecyclerView amenitiesRecyclerView, TextView averagePriceTextView, BarChart chart, TextView chartTitle, ChipGroup chipGroup, TextView descTxt, TextView distanceTxt, LinearLayout favoriteBtn, ImageView favoriteIco, LinearLayout firstBlock, TextView floorTxt, LinearLayout histogramBlock, FrameLayout imagesBlock, RecyclerView imgPager, LinearLayout infrastructureBlock, RecyclerView infrastructureRecyclerView, TextView itemTitleTxt, TextView metroTxt, MaterialButton moreStatisticsButton, OfflineLayoutBinding offlineLayout, RecyclerView originRecyclerView, TextView pricePerSquareTxt, TextView priceTxt, ProgressLayoutBinding progressLayout, RatingBar ratingBar, LinearLayout reportBtn, LinearLayout shareBtn, MaterialButton showAllOriginsButton, TextView squareTxt, TextView subwayIcon, ToolbarBinding toolbar) {
         this.root = root;
@@ -125,27 +97,6 @@ public final class FragmentDetailsBinding implements s1.a_2 {
         this.squareTxt = squareTxt;
         this.subwayIcon = subwayIcon;
         this.toolbar = toolbar;
-        this.tagView = this.chartTitle;
-        this.headerBinding = this.offlineLayout;
-        this.statsBinding = this.progressLayout;
-        this.frameContainer = this.imagesBlock;
-        this.infoLayout = this.firstBlock;
-        this.descriptionView = this.descTxt;
-        this.titleView = this.actualPriceTextView;
-        this.subtitleView = this.addressTxt;
-        this.headerLayout = this.amenitiesBlock;
-        this.countView = this.averagePriceTextView;
-        this.priceView = this.descTxt;
-        this.dateView = this.distanceTxt;
-        this.statusView = this.floorTxt;
-        this.emptyView = this.itemTitleTxt;
-        this.messageView = this.metroTxt;
-        this.submitButton = this.moreStatisticsButton;
-        this.ratingLabel = this.pricePerSquareTxt;
-        this.footerLabel = this.priceTxt;
-        this.actionButton = this.showAllOriginsButton;
-        this.noteView = this.squareTxt;
-        this.contentBinding = this.toolbar;
     }
 
     @Override

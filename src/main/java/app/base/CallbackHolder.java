@@ -78,7 +78,7 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
                     String number = new l5.g_2(activity, options).c(activityResult.r);
                     s1.a_2 binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((SendCodeBinding) binding).phoneInput.setText(StringsKt.replace(number, "+994", "", false));
+                    ((SendCodeBinding) binding).edtPhone.setText(StringsKt.replace(number, "+994", "", false));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -81,7 +81,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 		}
 		case 408:
 		case 505: {
-			((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(0);
+			((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(0);
 			break;
 		}
 		}

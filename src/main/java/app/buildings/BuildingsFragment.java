@@ -70,7 +70,7 @@ public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding
         toolbarBinding.titleText.setText(string);
         s1.a_2 viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
-        ViewPager2 viewPager2 = ((BuildingsBinding) viewBinding2).pager;
+        ViewPager2 viewPager2 = ((BuildingsBinding) viewBinding2).mainPager;
         // Swiping is turned off, so pages change only through the tab callback.
         viewPager2.setUserInputEnabled(false);
         androidx.fragment.app.c0 childFragmentManager = o();

@@ -40,7 +40,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
         BuildingInfoFragment buildingInfoFragment = this.fragment;
         s1.a_2 viewBinding = buildingInfoFragment.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((BuildingInfoBinding) viewBinding).swipeRefresh.setRefreshing(false);
+        ((BuildingInfoBinding) viewBinding).swipeToRefresh.setRefreshing(false);
         int code = resource.code();
         // Other non-200 codes change nothing else. The error view appears only for 408, 500 and
         // 505.
@@ -49,7 +49,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
             if (code == 408 || code == 500 || code == 505) {
                 s1.a_2 viewBinding17 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding17);
-                ((BuildingInfoBinding) viewBinding17).errorState.errorView.setVisibility(0);
+                ((BuildingInfoBinding) viewBinding17).offlineLayout.errorView.setVisibility(0);
             }
         } else {
             BuildingInfoResponse buildingInfoResponse = (BuildingInfoResponse) resource.body();
@@ -70,16 +70,16 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 }
                 // String.valueOf turns a null initial into the four letters "null".
                 String initialText = String.valueOf(initial);
-                buildingInfoBinding.initialsText.setText(initialText);
+                buildingInfoBinding.buildingImg.setText(initialText);
                 s1.a_2 viewBinding3 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding3);
                 BuildingInfoBinding buildingInfoBinding2 = (BuildingInfoBinding) viewBinding3;
                 BuildingInfoResponse.BuildingBody body2 = buildingInfoResponse.getBody();
                 String name2 = body2 != null ? body2.getName() : null;
-                buildingInfoBinding2.nameText.setText(name2);
+                buildingInfoBinding2.buildingNameTxt.setText(name2);
                 s1.a_2 viewBinding4 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding4);
-                TextView subtitleText = ((BuildingInfoBinding) viewBinding4).subtitleBlock.subtitleText;
+                TextView subtitleText = ((BuildingInfoBinding) viewBinding4).toolbar.subtitleText;
                 BuildingInfoResponse.BuildingBody body3 = buildingInfoResponse.getBody();
                 subtitleText.setText(body3 != null ? body3.getName() : null);
                 s1.a_2 viewBinding5 = buildingInfoFragment.binding;
@@ -90,7 +90,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 // With no body the count is null, and it is still passed to the view_all format.
                 formatArgs[0] = body4 != null ? body4.getItemCount() : null;
                 String viewAllText = buildingInfoFragment.x(R.string.view_all, formatArgs);
-                buildingInfoBinding3.viewAllButton.setText(viewAllText);
+                buildingInfoBinding3.totalCountTxt.setText(viewAllText);
                 BuildingInfoResponse.BuildingBody body5 = buildingInfoResponse.getBody();
                 List emptyList = EmptyList.INSTANCE;
                 List<InfrastructureItem> infrastructure;
@@ -171,7 +171,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     } else {
                         formatted = null;
                     }
-                    buildingInfoBinding4.nearestSubwayText.setText(formatted);
+                    buildingInfoBinding4.addressTxt.setText(formatted);
                     FeatureListAdapter featureListAdapter = buildingInfoFragment.itemAdapter;
                     // The adapter's list is replaced with the filtered items, not the raw
                     // infrastructure list.
@@ -244,12 +244,12 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                     Intrinsics.checkNotNull(viewBinding12);
                     BuildingInfoBinding buildingInfoBinding6 = (BuildingInfoBinding) viewBinding12;
                     PriceChartListener priceChartListener = new PriceChartListener(buildingInfoFragment);
-                    buildingInfoBinding6.statesGroup.setOnCheckedStateChangeListener(priceChartListener);
+                    buildingInfoBinding6.chipGroup.setOnCheckedStateChangeListener(priceChartListener);
                     s1.a_2 viewBinding13 = buildingInfoFragment.binding;
                     Intrinsics.checkNotNull(viewBinding13);
                     BuildingInfoBinding buildingInfoBinding7 = (BuildingInfoBinding) viewBinding13;
                     ClickActionListener clickActionListener = new ClickActionListener(buildingInfoFragment, 1);
-                    buildingInfoBinding7.mapButton.setOnClickListener(clickActionListener);
+                    buildingInfoBinding7.moreStatisticsButton.setOnClickListener(clickActionListener);
                 } else {
                     s1.a_2 viewBinding14 = buildingInfoFragment.binding;
                     Intrinsics.checkNotNull(viewBinding14);
@@ -262,13 +262,13 @@ public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
                 BuildingInfoBinding buildingInfoBinding8 = (BuildingInfoBinding) viewBinding15;
                 // Kind 0 selects the building branch of ItemClickListener.
                 ItemClickListener itemClickListener = new ItemClickListener(buildingInfoResponse, 0, buildingInfoFragment);
-                buildingInfoBinding8.viewAllButton.setOnClickListener(itemClickListener);
+                buildingInfoBinding8.totalCountTxt.setOnClickListener(itemClickListener);
                 s1.a_2 viewBinding16 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding16);
-                ((BuildingInfoBinding) viewBinding16).errorState.errorView.setVisibility(8);
+                ((BuildingInfoBinding) viewBinding16).offlineLayout.errorView.setVisibility(8);
                 s1.a_2 viewBinding18 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding18);
-                ((BuildingInfoBinding) viewBinding18).loadingState.progressBar.setVisibility(8);
+                ((BuildingInfoBinding) viewBinding18).progressLayout.progressBar.setVisibility(8);
             }
         }
         return z9.j_2.a;

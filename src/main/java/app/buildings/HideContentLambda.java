@@ -21,9 +21,9 @@ public final class HideContentLambda extends Lambda implements Function1 {
 		// The error itself is ignored; info, progress and error views are all hidden.
 		Throwable error = (Throwable) p1;
 		BaseFragment2 fragment = this.fragment;
-		((FragmentBuildingMapBinding) fragment.binding).mapInfoLayout.infoView.setVisibility(8);
+		((FragmentBuildingMapBinding) fragment.binding).adsProgressLayout.infoView.setVisibility(8);
 		((LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView).setVisibility(8);
-		((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
+		((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(8);
 		return Unit.INSTANCE;
 	}
 }

@@ -28,7 +28,7 @@ public final class LoadingStateLambda extends Lambda implements Function1 {
 
 			// Starting to load hides a shown error; finishing leaves the error view as it is.
 			if (isLoading) {
-				((FragmentBuildingMapBinding) fragment.binding).mapErrorLayout.errorView.setVisibility(8);
+				((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(8);
 			}
 		}
 

@@ -24,12 +24,12 @@ public final class LoadingStateObserver extends ja.j_2 implements ia.l_2 {
         if (isLoading) {
             s1.a_2 viewBinding = fragment.binding;
             Intrinsics.checkNotNull(viewBinding);
-            view = ((BuildingInfoBinding) viewBinding).loadingState.progressBar;
+            view = ((BuildingInfoBinding) viewBinding).progressLayout.progressBar;
             i = 0;
         } else {
             s1.a_2 viewBinding2 = fragment.binding;
             Intrinsics.checkNotNull(viewBinding2);
-            view = ((BuildingInfoBinding) viewBinding2).loadingState.progressBar;
+            view = ((BuildingInfoBinding) viewBinding2).progressLayout.progressBar;
             i = 8;
         }
         view.setVisibility(i);

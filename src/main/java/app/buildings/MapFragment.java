@@ -104,7 +104,7 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
         getMapViewModel().listData.observe(y(), new ChoiceObserver(new BuildingResponseHandler(this), 3));
         getMapViewModel().errorEvents.observe(y(), new RoutedObserver(new HideContentLambda(this), 2));
         getMapViewModel().centerData.observe(y(), new IndexedObserver(new LocationResponseHandler(this), 0));
-        ((FragmentBuildingMapBinding) this.binding).recyclerView.setAdapter(this.placeAdapter);
+        ((FragmentBuildingMapBinding) this.binding).mapItemsList.setAdapter(this.placeAdapter);
         SupportMapFragment supportMapFragment = getMapFragment();
         // If mapFragment is null, no map-ready callback is registered.
         if (supportMapFragment != null) {

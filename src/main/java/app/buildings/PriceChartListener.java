@@ -18,9 +18,9 @@ public final class PriceChartListener implements SwipeRefreshLayout.OnRefreshLis
         // reloads nothing.
         for (Integer id : (ArrayList<Integer>) checked) {
             if (id != null && id == R.id.monthlyChip) {
-                ((BuildingInfoBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_monthly_title);
+                ((BuildingInfoBinding) fragment.binding).chartTitle.setText(R.string.price_chart_monthly_title);
             } else if (id != null && id == R.id.quarterlyChip) {
-                ((BuildingInfoBinding) fragment.binding).priceChartTitle.setText(R.string.price_chart_quarterly_title);
+                ((BuildingInfoBinding) fragment.binding).chartTitle.setText(R.string.price_chart_quarterly_title);
             }
             BuildingInfoFragment.updateChart(fragment);
         }

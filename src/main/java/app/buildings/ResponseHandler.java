@@ -36,16 +36,16 @@ public final class ResponseHandler extends Lambda implements ia.l_2 {
         if (i != 200) {
             // Timeout-like responses show the error view.
             if (i == 408 || i == 505) {
-                ((FragmentBuildingMapBinding) mapFragment.binding).errorLayout.container.setVisibility(0);
+                ((FragmentBuildingMapBinding) mapFragment.binding).offlineLayout.container.setVisibility(0);
             }
         } else {
             BuildingMapResponse buildingMapResponse = (BuildingMapResponse) resource.body();
             // The list is shown (0 is VISIBLE) and the loading and placeholder layouts hidden (8
             // is GONE) only when autoZoom is set. Without it, the list is still submitted.
             if (mapFragment.getAutoZoom()) {
-                ((FragmentBuildingMapBinding) mapFragment.binding).recyclerView.setVisibility(0);
-                ((LinearLayout) ((FragmentBuildingMapBinding) mapFragment.binding).loadingLayout.container).setVisibility(8);
-                ((FragmentBuildingMapBinding) mapFragment.binding).placeholderLayout.container.setVisibility(8);
+                ((FragmentBuildingMapBinding) mapFragment.binding).mapItemsList.setVisibility(0);
+                ((LinearLayout) ((FragmentBuildingMapBinding) mapFragment.binding).mapProgressLayout.container).setVisibility(8);
+                ((FragmentBuildingMapBinding) mapFragment.binding).adsProgressLayout.container.setVisibility(8);
             }
             // A null response or body leaves the adapter's current list in place. A body with a
             // null list clears the adapter to an empty list.

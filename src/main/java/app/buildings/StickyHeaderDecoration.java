@@ -59,7 +59,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (this.adapter.getItemCount() > 0) {
             String title = this.adapter.getHeaderTitle(position);
             int nextType = this.adapter.getItemType(position + 1);
-            TextView textView = getHeaderBinding().headerTxt;
+            TextView textView = getHeaderBinding().title;
             String upperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             textView.setText(upperCase);

@@ -11,7 +11,7 @@ public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
         int intValue = ((Number) o).intValue();
         s1.a_2 viewBinding = fragment.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((BuildingsBinding) viewBinding).pager.setCurrentItem(intValue, false);
+        ((BuildingsBinding) viewBinding).mainPager.setCurrentItem(intValue, false);
         return z9.j_2.a;
     }
 

@@ -127,7 +127,7 @@ class TransportAdapter(
         fragment.placeAdapter.submitList(emptyList())
         val clusterId = position.a() as String
         fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
-        (fragment.binding!! as FragmentBuildingMapBinding).content.visibility = View.INVISIBLE
+        (fragment.binding!! as FragmentBuildingMapBinding).mapItemsList.visibility = View.INVISIBLE
         val binding = fragment.binding!! as FragmentBuildingMapBinding
         binding.adsProgressLayout.progressView.visibility = View.VISIBLE
         fragment.autoZoom = true

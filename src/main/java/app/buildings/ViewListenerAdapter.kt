@@ -40,7 +40,7 @@ class ViewListenerAdapter(
         // The cluster id must be a String, otherwise the cast throws.
         val clusterId = cluster.a() as String
         fragment.itemsBottomList.setState(BottomSheetBehavior.STATE_EXPANDED)
-        (fragment.binding!! as MapFragmentBinding).content.visibility = View.GONE
+        (fragment.binding!! as MapFragmentBinding).mapItemsList.visibility = View.GONE
         fragment.progressVisible = true
         // The open cluster and its cursor, read back when the list asks for the next page (t1_2).
         fragment.clusterId = clusterId

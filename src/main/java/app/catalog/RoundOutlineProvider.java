@@ -25,9 +25,9 @@ public final class RoundOutlineProvider extends ViewOutlineProvider {
         float dp = DimensionUtils.dpToPx(Integer.valueOf(16), context);
         if (outline != null) {
             // The outline extends one corner radius below the width so only the top corners are rounded
-            outline.setRoundRect(0, 0, itemViewHolder.binding.image.getWidth(), itemViewHolder.binding.image.getWidth() + (int) dp, dp);
+            outline.setRoundRect(0, 0, itemViewHolder.binding.photoImg.getWidth(), itemViewHolder.binding.photoImg.getWidth() + (int) dp, dp);
         }
         // Clipping is turned on even when the outline is null.
-        itemViewHolder.binding.image.setClipToOutline(true);
+        itemViewHolder.binding.photoImg.setClipToOutline(true);
     }
 }

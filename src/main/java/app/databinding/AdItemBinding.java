@@ -10,10 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: rootLayout (rootView), imageView
- * (itemImgRecyclerView).
- */
 public final class AdItemBinding implements s1.a_2 {
     public final LinearLayout rootView;
     public final TextView adTypeTxt;
@@ -29,8 +25,6 @@ public final class AdItemBinding implements s1.a_2 {
     public final TextView priceTxt;
     public final TextView squareTxt;
     public final TextView subwayIcon;
-    public final LinearLayout rootLayout;
-    public final RecyclerView imageView;
 
     public AdItemBinding(LinearLayout rootView, TextView adTypeTxt, TextView addedTxt, LinearLayout cardView, TextView distanceTxt, ImageView favoriteBtn, TextView floorTxt, RecyclerView itemImgRecyclerView, TextView itemTitleTxt, TextView metroTxt, TextView pricePerSquareTxt, TextView priceTxt, TextView squareTxt, TextView subwayIcon) {
         this.rootView = rootView;
@@ -47,8 +41,6 @@ public final class AdItemBinding implements s1.a_2 {
         this.priceTxt = priceTxt;
         this.squareTxt = squareTxt;
         this.subwayIcon = subwayIcon;
-        this.rootLayout = this.rootView;
-        this.imageView = this.itemImgRecyclerView;
     }
 
     @Override

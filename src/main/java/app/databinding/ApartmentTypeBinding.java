@@ -8,18 +8,13 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: apartmentTypeTxt (titleView).
- */
 public final class ApartmentTypeBinding implements s1.a_2 {
     public final LinearLayout rootView;
     public final TextView titleView;
-    public final TextView apartmentTypeTxt;
 
     public ApartmentTypeBinding(LinearLayout rootView, TextView titleView) {
         this.rootView = rootView;
         this.titleView = titleView;
-        this.apartmentTypeTxt = this.titleView;
     }
 
     @Override

@@ -20,11 +20,6 @@ import com.google.android.material.chip.ChipGroup;
  * The screens bind the included offline and progress layouts with RefreshBarBinding and
  * SingleLayoutBinding; they are kept as OfflineLayoutBinding and ProgressLayoutBinding, which
  * carry every name the screens use for those views.
- * Second names the code uses for the same views: swipeRefresh (swipeToRefresh), errorState
- * (offlineLayout), loadingState (progressLayout), initialsText (buildingImg), nameText
- * (buildingNameTxt), subtitleBlock (toolbar), nearestSubwayText (addressTxt), statesGroup
- * (chipGroup), mapButton (moreStatisticsButton), viewAllButton (totalCountTxt), priceChartTitle
- * (chartTitle).
  */
 public final class BuildingInfoBinding implements s1.a_2 {
     public final FrameLayout rootView;
@@ -46,17 +41,6 @@ public final class BuildingInfoBinding implements s1.a_2 {
     public final CustomTabLayout tabLayout;
     public final ToolbarBinding toolbar;
     public final TextView totalCountTxt;
-    public final SwipeRefreshLayout swipeRefresh;
-    public final OfflineLayoutBinding errorState;
-    public final ProgressLayoutBinding loadingState;
-    public final TextView initialsText;
-    public final TextView nameText;
-    public final ToolbarBinding subtitleBlock;
-    public final TextView nearestSubwayText;
-    public final ChipGroup statesGroup;
-    public final MaterialButton mapButton;
-    public final TextView viewAllButton;
-    public final TextView priceChartTitle;
 
     public BuildingInfoBinding(FrameLayout rootView, TextView addressTxt, TextView buildingImg, RecyclerView buildingItemsRecyclerView, TextView buildingNameTxt, BarChart chart, TextView chartTitle, ChipGroup chipGroup, LinearLayout histogramBlock, ConstraintLayout infoBlock, LinearLayout infrastructureBlock, RecyclerView infrastructureRecyclerView, MaterialButton moreStatisticsButton, RefreshBarBinding offlineLayout, SingleLayoutBinding progressLayout, SwipeRefreshLayout swipeToRefresh, CustomTabLayout tabLayout, ToolbarBinding toolbar, TextView totalCountTxt) {
         this.rootView = rootView;
@@ -78,17 +62,6 @@ public final class BuildingInfoBinding implements s1.a_2 {
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.totalCountTxt = totalCountTxt;
-        this.swipeRefresh = this.swipeToRefresh;
-        this.errorState = this.offlineLayout;
-        this.loadingState = this.progressLayout;
-        this.initialsText = this.buildingImg;
-        this.nameText = this.buildingNameTxt;
-        this.subtitleBlock = this.toolbar;
-        this.nearestSubwayText = this.addressTxt;
-        this.statesGroup = this.chipGroup;
-        this.mapButton = this.moreStatisticsButton;
-        this.viewAllButton = this.totalCountTxt;
-        this.priceChartTitle = this.chartTitle;
     }
 
     @Override

@@ -9,22 +9,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import az.yoxla.R;
 import az.yoxla.widgets.CustomTabLayout;
 
-/**
- * Second names the code uses for the same views: pager (mainPager).
- */
 public final class BuildingsBinding implements s1.a_2 {
     public final CoordinatorLayout rootView;
     public final ViewPager2 mainPager;
     public final CustomTabLayout tabLayout;
     public final ToolbarBinding toolbar;
-    public final ViewPager2 pager;
 
     public BuildingsBinding(CoordinatorLayout rootView, ViewPager2 mainPager, CustomTabLayout tabLayout, ToolbarBinding toolbar) {
         this.rootView = rootView;
         this.mainPager = mainPager;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
-        this.pager = this.mainPager;
     }
 
     @Override

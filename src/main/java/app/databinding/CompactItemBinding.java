@@ -10,11 +10,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: rootLayout (root), image (photoImg), itemImg
- * (photoImg), itemTitleTxt (titleTxt), addedTxt (dateTxt), subwayIcon (markerTxt), metroTxt
- * (addressTxt).
- */
 public final class CompactItemBinding implements s1.a_2 {
     public final CardView root;
     public final TextView addressTxt;
@@ -29,13 +24,6 @@ public final class CompactItemBinding implements s1.a_2 {
     public final TextView priceTxt;
     public final TextView squareTxt;
     public final TextView titleTxt;
-    public final CardView rootLayout;
-    public final ImageView image;
-    public final ImageView itemImg;
-    public final TextView itemTitleTxt;
-    public final TextView addedTxt;
-    public final TextView subwayIcon;
-    public final TextView metroTxt;
 
     public CompactItemBinding(CardView root, TextView addressTxt, LinearLayout cardView, TextView dateTxt, TextView distanceTxt, ImageView favoriteBtn, TextView floorTxt, TextView markerTxt, ImageView photoImg, TextView pricePerSquareTxt, TextView priceTxt, TextView squareTxt, TextView titleTxt) {
         this.root = root;
@@ -51,13 +39,6 @@ public final class CompactItemBinding implements s1.a_2 {
         this.priceTxt = priceTxt;
         this.squareTxt = squareTxt;
         this.titleTxt = titleTxt;
-        this.rootLayout = this.root;
-        this.image = this.photoImg;
-        this.itemImg = this.photoImg;
-        this.itemTitleTxt = this.titleTxt;
-        this.addedTxt = this.dateTxt;
-        this.subwayIcon = this.markerTxt;
-        this.metroTxt = this.addressTxt;
     }
 
     @Override

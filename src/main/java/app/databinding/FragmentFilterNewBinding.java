@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayout;
  * The screens bind the included offline and progress layouts with RefreshBarBinding and
  * SingleLayoutBinding; they are kept as OfflineLayoutBinding and ProgressLayoutBinding, which
  * carry every name the screens use for those views.
- * Second names the code uses for the same views: root (rootLayout).
  */
 public final class FragmentFilterNewBinding implements s1.a_2 {
     public final CoordinatorLayout rootLayout;
@@ -26,7 +25,6 @@ public final class FragmentFilterNewBinding implements s1.a_2 {
     public final RecyclerView recyclerView;
     public final ToolbarBinding toolbar;
     public final TabLayout typeTabLayout;
-    public final CoordinatorLayout root;
 
     public FragmentFilterNewBinding(CoordinatorLayout rootLayout, Button btnShowFiltered, LinearLayout filtersView, RefreshBarBinding offlineLayout, CityItemBinding progressLayout, RecyclerView recyclerView, ToolbarBinding toolbar, TabLayout typeTabLayout) {
         this.rootLayout = rootLayout;
@@ -37,7 +35,6 @@ public final class FragmentFilterNewBinding implements s1.a_2 {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.typeTabLayout = typeTabLayout;
-        this.root = this.rootLayout;
     }
 
     @Override

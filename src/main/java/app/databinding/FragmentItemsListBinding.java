@@ -14,7 +14,6 @@ import az.yoxla.R;
  * The screens bind the included offline and progress layouts with RefreshBarBinding and
  * SingleLayoutBinding; they are kept as OfflineLayoutBinding and ProgressLayoutBinding, which
  * carry every name the screens use for those views.
- * Second names the code uses for the same views: toolbar (orderTypeBlock).
  */
 public final class FragmentItemsListBinding implements s1.a_2 {
     public final SwipeRefreshLayout rootView;
@@ -27,7 +26,6 @@ public final class FragmentItemsListBinding implements s1.a_2 {
     public final TextView sortTypeTxt;
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView totalCountTxt;
-    public final LinearLayout toolbar;
 
     public FragmentItemsListBinding(SwipeRefreshLayout rootView, RecyclerView itemsList, RefreshBarBinding offlineLayout, LinearLayout orderTypeBlock, SingleLayoutBinding progressLayout, LinearLayout saveSearchBtn, LinearLayout saveSubscriptionContainer, TextView sortTypeTxt, SwipeRefreshLayout swipeRefresh, TextView totalCountTxt) {
         this.rootView = rootView;
@@ -40,7 +38,6 @@ public final class FragmentItemsListBinding implements s1.a_2 {
         this.sortTypeTxt = sortTypeTxt;
         this.swipeRefresh = swipeRefresh;
         this.totalCountTxt = totalCountTxt;
-        this.toolbar = this.orderTypeBlock;
     }
 
     @Override

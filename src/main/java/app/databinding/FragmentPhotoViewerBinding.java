@@ -10,9 +10,6 @@ import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 import az.yoxla.widgets.SafeViewPager;
 
-/**
- * Second names the code uses for the same views: favorite (toolbar).
- */
 public final class FragmentPhotoViewerBinding implements s1.a_2 {
     public final FrameLayout rootView;
     public final ConstraintLayout actionView;
@@ -20,7 +17,6 @@ public final class FragmentPhotoViewerBinding implements s1.a_2 {
     public final TextView itemTitleTxt;
     public final TextView priceTxt;
     public final PhotoViewerToolbarBinding toolbar;
-    public final PhotoViewerToolbarBinding favorite;
 
     public FragmentPhotoViewerBinding(FrameLayout rootView, ConstraintLayout actionView, SafeViewPager imgPager, TextView itemTitleTxt, TextView priceTxt, PhotoViewerToolbarBinding toolbar) {
         this.rootView = rootView;
@@ -29,7 +25,6 @@ public final class FragmentPhotoViewerBinding implements s1.a_2 {
         this.itemTitleTxt = itemTitleTxt;
         this.priceTxt = priceTxt;
         this.toolbar = toolbar;
-        this.favorite = this.toolbar;
     }
 
     @Override

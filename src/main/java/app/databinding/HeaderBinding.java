@@ -8,18 +8,13 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: headerTxt (title).
- */
 public final class HeaderBinding implements s1.a_2 {
     public final LinearLayout root;
     public final TextView title;
-    public final TextView headerTxt;
 
     public HeaderBinding(LinearLayout root, TextView title) {
         this.root = root;
         this.title = title;
-        this.headerTxt = this.title;
     }
 
     @Override

@@ -10,12 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: recyclerView (mapItemsList), content
- * (mapItemsList), errorLayout (offlineLayout), mapErrorLayout (offlineLayout), loadingLayout
- * (mapProgressLayout), placeholderLayout (adsProgressLayout), mapInfoLayout (adsProgressLayout),
- * contentLayout (mapItemsList).
- */
 public final class MapFragmentBinding implements s1.a_2 {
     public final CoordinatorLayout rootView;
     public final AdsProgressLayoutBinding adsProgressLayout;
@@ -23,14 +17,6 @@ public final class MapFragmentBinding implements s1.a_2 {
     public final RecyclerView mapItemsList;
     public final ProgressLayoutBinding mapProgressLayout;
     public final OfflineLayoutBinding offlineLayout;
-    public final RecyclerView recyclerView;
-    public final RecyclerView content;
-    public final OfflineLayoutBinding errorLayout;
-    public final OfflineLayoutBinding mapErrorLayout;
-    public final ProgressLayoutBinding loadingLayout;
-    public final AdsProgressLayoutBinding placeholderLayout;
-    public final AdsProgressLayoutBinding mapInfoLayout;
-    public final RecyclerView contentLayout;
 
     public MapFragmentBinding(CoordinatorLayout rootView, AdsProgressLayoutBinding adsProgressLayout, CardView bottomCardView, RecyclerView mapItemsList, ProgressLayoutBinding mapProgressLayout, OfflineLayoutBinding offlineLayout) {
         this.rootView = rootView;
@@ -39,14 +25,6 @@ public final class MapFragmentBinding implements s1.a_2 {
         this.mapItemsList = mapItemsList;
         this.mapProgressLayout = mapProgressLayout;
         this.offlineLayout = offlineLayout;
-        this.recyclerView = this.mapItemsList;
-        this.content = this.mapItemsList;
-        this.errorLayout = this.offlineLayout;
-        this.mapErrorLayout = this.offlineLayout;
-        this.loadingLayout = this.mapProgressLayout;
-        this.placeholderLayout = this.adsProgressLayout;
-        this.mapInfoLayout = this.adsProgressLayout;
-        this.contentLayout = this.mapItemsList;
     }
 
     @Override

@@ -9,22 +9,17 @@ import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-/**
- * Second names the code uses for the same views: icon (btnFavorite).
- */
 public final class PhotoViewerToolbarBinding implements s1.a_2 {
     public final AppBarLayout rootView;
     public final ImageView btnFavorite;
     public final ImageView btnShare;
     public final TextView txtPosition;
-    public final ImageView icon;
 
     public PhotoViewerToolbarBinding(AppBarLayout rootView, ImageView btnFavorite, ImageView btnShare, TextView txtPosition) {
         this.rootView = rootView;
         this.btnFavorite = btnFavorite;
         this.btnShare = btnShare;
         this.txtPosition = txtPosition;
-        this.icon = this.btnFavorite;
     }
 
     @Override

@@ -10,9 +10,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 
-/**
- * Second names the code uses for the same views: nameEditText (nameEdt), saveButton (btnSave).
- */
 public final class SaveSubscriptionBinding implements s1.a_2 {
     public final LinearLayout rootView;
     public final TextView btnSave;
@@ -22,8 +19,6 @@ public final class SaveSubscriptionBinding implements s1.a_2 {
     public final LinearLayout nameBlock;
     public final EditText nameEdt;
     public final ProgressBar progressBar;
-    public final EditText nameEditText;
-    public final TextView saveButton;
 
     public SaveSubscriptionBinding(LinearLayout rootView, TextView btnSave, TextView clearBtn, LinearLayout frequencyBlock, TextView frequencyTxt, LinearLayout nameBlock, EditText nameEdt, ProgressBar progressBar) {
         this.rootView = rootView;
@@ -34,8 +29,6 @@ public final class SaveSubscriptionBinding implements s1.a_2 {
         this.nameBlock = nameBlock;
         this.nameEdt = nameEdt;
         this.progressBar = progressBar;
-        this.nameEditText = this.nameEdt;
-        this.saveButton = this.btnSave;
     }
 
     @Override

@@ -12,10 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import az.yoxla.R;
 import com.google.android.material.button.MaterialButton;
 
-/**
- * Second names the code uses for the same views: container (rootView), phoneInput (edtPhone),
- * phoneEditText (edtPhone), phoneLayout (phoneBlock), loadingView (progressBar).
- */
 public final class SendCodeBinding implements s1.a_2 {
     public final ConstraintLayout rootView;
     public final TextView agreementsTxt;
@@ -24,11 +20,6 @@ public final class SendCodeBinding implements s1.a_2 {
     public final EditText edtPhone;
     public final LinearLayout phoneBlock;
     public final ProgressBar progressBar;
-    public final ConstraintLayout container;
-    public final EditText phoneInput;
-    public final EditText phoneEditText;
-    public final LinearLayout phoneLayout;
-    public final ProgressBar loadingView;
 
     public SendCodeBinding(ConstraintLayout rootView, TextView agreementsTxt, MaterialButton btnSendCode, TextView countryCodeTxt, EditText edtPhone, LinearLayout phoneBlock, ProgressBar progressBar) {
         this.rootView = rootView;
@@ -38,11 +29,6 @@ public final class SendCodeBinding implements s1.a_2 {
         this.edtPhone = edtPhone;
         this.phoneBlock = phoneBlock;
         this.progressBar = progressBar;
-        this.container = this.rootView;
-        this.phoneInput = this.edtPhone;
-        this.phoneEditText = this.edtPhone;
-        this.phoneLayout = this.phoneBlock;
-        this.loadingView = this.progressBar;
     }
 
     @Override

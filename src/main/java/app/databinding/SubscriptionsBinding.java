@@ -16,7 +16,6 @@ import az.yoxla.R;
  * The screens bind the included offline and progress layouts with RefreshBarBinding and
  * SingleLayoutBinding; they are kept as OfflineLayoutBinding and ProgressLayoutBinding, which
  * carry every name the screens use for those views.
- * Second names the code uses for the same views: swipeRefresh (swipeToRefresh).
  */
 public final class SubscriptionsBinding implements s1.a_2 {
     public final FrameLayout rootView;
@@ -27,7 +26,6 @@ public final class SubscriptionsBinding implements s1.a_2 {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeToRefresh;
     public final ConstraintLayout unauthorizedView;
-    public final SwipeRefreshLayout swipeRefresh;
 
     public SubscriptionsBinding(FrameLayout rootView, LinearLayout authorizedView, TextView btnLogin, TextView descTxt, RefreshBarBinding offlineLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeToRefresh, ConstraintLayout unauthorizedView) {
         this.rootView = rootView;
@@ -38,7 +36,6 @@ public final class SubscriptionsBinding implements s1.a_2 {
         this.recyclerView = recyclerView;
         this.swipeToRefresh = swipeToRefresh;
         this.unauthorizedView = unauthorizedView;
-        this.swipeRefresh = this.swipeToRefresh;
     }
 
     @Override

@@ -102,18 +102,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Toggles this position: a selected chip is restyled as unselected and cleared,
                 // any other one gets the primary-colour style and is set.
                 if (z) {
-                    holder2.binding.apartmentTypeTxt.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
-                    holder2.binding.apartmentTypeTxt.setTextColor(ContextCompat.getColor(context, R.color.dark_text_color));
+                    holder2.binding.titleView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                    holder2.binding.titleView.setTextColor(ContextCompat.getColor(context, R.color.dark_text_color));
                     float f = holder2.itemPadding;
-                    w7.a_2.s(holder2.binding.apartmentTypeTxt, f, f, f, f, ContextCompat.getColor(context, R.color.bgColor), null, 3, 32);
+                    w7.a_2.s(holder2.binding.titleView, f, f, f, f, ContextCompat.getColor(context, R.color.bgColor), null, 3, 32);
                     sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), false);
                 } else {
                     // -1 is the ARGB int for opaque white.
-                    holder2.binding.apartmentTypeTxt.setTextColor(-1);
+                    holder2.binding.titleView.setTextColor(-1);
                     float f2 = holder2.itemPadding;
                     int color = ContextCompat.getColor(context, R.color.colorPrimary);
                     int color2 = ContextCompat.getColor(context, R.color.colorPrimary);
-                    TextView textView = holder2.binding.apartmentTypeTxt;
+                    TextView textView = holder2.binding.titleView;
                     Intrinsics.checkNotNullExpressionValue(textView, "apartmentTypeTxt");
                     w7.a_2.r(textView, f2, f2, f2, f2, color, color2, 2);
                     sparseBooleanArray.put(holder2.getAbsoluteAdapterPosition(), true);

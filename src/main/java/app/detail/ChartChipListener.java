@@ -46,7 +46,7 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                 if (num == null || num.intValue() != R.id.quarterlyChip) {
                     continue;
                 } else {
-                    TextView textView = ((FragmentDetailsBinding) fragment.binding).tagView;
+                    TextView textView = ((FragmentDetailsBinding) fragment.binding).chartTitle;
                     textView.setText(R.string.price_chart_quarterly_title);
                     BarChart chart2 = ((FragmentDetailsBinding) fragment.binding).chart;
                     Intrinsics.checkNotNullExpressionValue(chart2, "binding.chart");
@@ -59,7 +59,7 @@ public final class ChartChipListener implements ChipGroup.d_2, l4.b_2.a_2 {
                     }
                 }
             } else {
-                TextView textView2 = ((FragmentDetailsBinding) fragment.binding).tagView;
+                TextView textView2 = ((FragmentDetailsBinding) fragment.binding).chartTitle;
                 textView2.setText(R.string.price_chart_monthly_title);
                 BarChart chart3 = ((FragmentDetailsBinding) fragment.binding).chart;
                 Intrinsics.checkNotNullExpressionValue(chart3, "binding.chart");

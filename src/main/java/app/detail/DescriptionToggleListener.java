@@ -38,16 +38,16 @@ public final class DescriptionToggleListener implements View.OnClickListener {
         Intrinsics.checkNotNull(detailsBinding);
         // The transition must begin before the text changes so that infoLayout's resize is
         // animated.
-        TransitionManager.beginDelayedTransition(detailsBinding.infoLayout);
+        TransitionManager.beginDelayedTransition(detailsBinding.firstBlock);
         // When isOpened is set the spannable is shown, otherwise the plain string.
         if (booleanRef.q) {
             FragmentDetailsBinding detailsBinding2 = (FragmentDetailsBinding) detailsFragment.binding;
             Intrinsics.checkNotNull(detailsBinding2);
-            detailsBinding2.descriptionView.setText(spannableString);
+            detailsBinding2.descTxt.setText(spannableString);
         } else {
             FragmentDetailsBinding detailsBinding3 = (FragmentDetailsBinding) detailsFragment.binding;
             Intrinsics.checkNotNull(detailsBinding3);
-            detailsBinding3.descriptionView.setText(str);
+            detailsBinding3.descTxt.setText(str);
         }
         // Inverted only after the text is set, so the next click shows the other version.
         booleanRef.q = !booleanRef.q;

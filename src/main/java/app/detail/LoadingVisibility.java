@@ -24,10 +24,10 @@ public final class LoadingVisibility extends ja.j_2 implements ia.l_2 {
         Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         View progressBarStats;
         if (isLoading.booleanValue()) {
-            ((FragmentDetailsBinding) this.owner.binding).headerBinding.container.setVisibility(8);
-            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).statsBinding.progressBar;
+            ((FragmentDetailsBinding) this.owner.binding).offlineLayout.container.setVisibility(8);
+            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).progressLayout.progressBar;
         } else {
-            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).statsBinding.progressBar;
+            progressBarStats = ((FragmentDetailsBinding) this.owner.binding).progressLayout.progressBar;
         }
         progressBarStats.setVisibility(isLoading.booleanValue() ? 0 : 8);
         return z9.j_2.a;

@@ -35,38 +35,38 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
         // state.
         when (it.code()) {
             200 -> {
-                binding.headerBinding.loadingView.visibility = View.GONE
+                binding.offlineLayout.loadingView.visibility = View.GONE
                 // The body is stored on the fragment before any view is filled, because every
                 // later read goes through fragment.detailsHolder.
                 fragment.detailsHolder = it.body() as ItemDetailsResponse?
                 fragment.headerAdapter.p(fragment.detailsHolder?.body?.photos)
 
                 if (fragment.detailsHolder?.body?.pricePerSquare.isNullOrEmpty()) {
-                    binding.ratingLabel.visibility = View.GONE
+                    binding.pricePerSquareTxt.visibility = View.GONE
                 } else {
                     fragment.apply {
-                        binding.ratingLabel.text =
+                        binding.pricePerSquareTxt.text =
                             "/ ${detailsHolder?.body?.pricePerSquare}"
                     }
                 }
 
                 if (fragment.detailsHolder?.body?.price.isNullOrEmpty()) {
-                    binding.footerLabel.visibility = View.GONE
+                    binding.priceTxt.visibility = View.GONE
                 } else {
                     fragment.apply {
                         // A price that does not parse as a number is formatted as 0.0 instead of
                         // being hidden.
-                        binding.footerLabel.text = "${priceFormat.format(detailsHolder?.body?.price?.toDoubleOrNull() ?: 0.0)} ₼"
+                        binding.priceTxt.text = "${priceFormat.format(detailsHolder?.body?.price?.toDoubleOrNull() ?: 0.0)} ₼"
                     }
                 }
 
-                binding.statusView.text =
+                binding.floorTxt.text =
                     "${fragment.detailsHolder?.body?.floor}/${fragment.detailsHolder?.body?.maxFloor} ${
                         fragment.getString(
                             R.string.filters_floor
                         ).lowercase()
                     }"
-                binding.noteView.text = "${fragment.detailsHolder?.body?.square} m²"
+                binding.squareTxt.text = "${fragment.detailsHolder?.body?.square} m²"
 
                 // 20dp converted to pixels for the current density, for example 60f at density
                 // 3.0. The same value is passed for all four arguments below.
@@ -79,7 +79,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 // With no nearest subway, the address goes into messageView and dateView is left
                 // unchanged.
                 if (subway == null) {
-                    binding.messageView.text = fragment.detailsHolder?.body?.address?.formatted
+                    binding.metroTxt.text = fragment.detailsHolder?.body?.address?.formatted
                     binding.subwayIcon.text = "A"
                     val backgroundColor =
                         ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary)
@@ -101,12 +101,12 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                         padding20,
                         backgroundColor
                     )
-                    binding.dateView.text =
+                    binding.distanceTxt.text =
                         subway.distance
-                    binding.messageView.text = subway.name
+                    binding.metroTxt.text = subway.name
                 }
-                binding.emptyView.text = fragment.detailsHolder?.body?.title
-                binding.contentBinding.infoView.text =
+                binding.itemTitleTxt.text = fragment.detailsHolder?.body?.title
+                binding.toolbar.infoView.text =
                     "${fragment.detailsHolder?.body?.title} ${fragment.detailsHolder?.body?.priceFormatted}"
 
                 var description = fragment.detailsHolder?.body?.description.orEmpty()
@@ -143,11 +143,11 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                     )
 
 
-                    binding.priceView.text = spannableString
+                    binding.descTxt.text = spannableString
                     // A shared mutable flag, so the listener can keep the open or closed state
                     // across clicks. The listener gets both the truncated and the full text.
                     val isOpened = ja.n_2()
-                    binding.priceView.setOnClickListener(
+                    binding.descTxt.setOnClickListener(
                         DescriptionToggleListener(
                             fragment,
                             isOpened,
@@ -156,21 +156,21 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                         )
                     )
                 } else {
-                    binding.priceView.text = description
+                    binding.descTxt.text = description
                 }
 
                 // A null or empty amenity list hides the header layout.
                 var isEmpty = fragment.detailsHolder?.body?.amenity?.isEmpty() ?: true
                 var propertyList = fragment.detailsHolder?.body?.amenity ?: listOf()
                 if (isEmpty.not()) {
-                    binding.headerLayout.visibility = View.VISIBLE
+                    binding.amenitiesBlock.visibility = View.VISIBLE
                     fragment.amenitiesAdapter.apply {
                         items = propertyList
                         notifyDataSetChanged()
                     }
 
                 } else {
-                    binding.headerLayout.visibility = View.GONE
+                    binding.amenitiesBlock.visibility = View.GONE
                 }
 
                 val originList = (fragment.detailsHolder?.body?.origins ?: listOf())
@@ -183,7 +183,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 }
                 val value =
                     fragment.getString(R.string.show_all_with_count, originList.size)
-                binding.actionButton.run {
+                binding.showAllOriginsButton.run {
                     text = value
                     // The show-all button appears only when some origins were left out of the
                     // list.
@@ -223,7 +223,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                     if (summaryVisible) View.VISIBLE else View.GONE
                 if (summaryVisible) {
                     binding.infrastructureBlock.visibility = View.VISIBLE
-                    binding.subtitleView.text = fragment.detailsHolder?.body?.address?.formatted
+                    binding.addressTxt.text = fragment.detailsHolder?.body?.address?.formatted
                     fragment.gridAdapter.apply {
                         items = infrastructureItems
                         notifyDataSetChanged()
@@ -240,8 +240,8 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
                 // A chart needs at least two 30-day points. Otherwise the histogram block is
                 // hidden, and it is never made visible here.
                 if (items.size > 1 && histoData != null) {
-                    binding.countView.text = "${histoData.averagePrice} ₼"
-                    binding.titleView.text = "${histoData.actualPrice} ₼"
+                    binding.averagePriceTextView.text = "${histoData.averagePrice} ₼"
+                    binding.actualPriceTextView.text = "${histoData.actualPrice} ₼"
                     populateChart(
                         binding.chart,
                         items,
@@ -251,7 +251,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
 
                     val onCheckedListener = ChartChipListener(fragment, histoData)
                     binding.chipGroup.setOnCheckedStateChangeListener(onCheckedListener)
-                    binding.submitButton.setOnClickListener(
+                    binding.moreStatisticsButton.setOnClickListener(
                         ActionClickListener(
                             fragment,
                             1
@@ -267,7 +267,7 @@ class PropertyResponseHandler(val fragment: DetailsFragment) : (Response<*>) -> 
             }
             // These codes bring the loading view back and leave the other views unchanged.
             408, 500, 505 -> {
-                binding.headerBinding.loadingView.visibility = View.VISIBLE
+                binding.offlineLayout.loadingView.visibility = View.VISIBLE
             }
         }
     }

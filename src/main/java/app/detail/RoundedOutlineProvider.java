@@ -27,8 +27,8 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         // the extra height.
         float applyDimension = TypedValue.applyDimension(1, 16.0f, detailsFragment.d0().getResources().getDisplayMetrics());
         if (outline != null) {
-            outline.setRoundRect(0, 0, ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.getWidth(), ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.getHeight() + ((int) applyDimension), applyDimension);
+            outline.setRoundRect(0, 0, ((FragmentDetailsBinding) detailsFragment.binding).imagesBlock.getWidth(), ((FragmentDetailsBinding) detailsFragment.binding).imagesBlock.getHeight() + ((int) applyDimension), applyDimension);
         }
-        ((FragmentDetailsBinding) detailsFragment.binding).frameContainer.setClipToOutline(true);
+        ((FragmentDetailsBinding) detailsFragment.binding).imagesBlock.setClipToOutline(true);
     }
 }

@@ -30,19 +30,19 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
             1->{
                 val target=target as app.ui.SendCodeFragment
                 val manager=target.p()?.getSystemService("input_method") as InputMethodManager
-                manager.hideSoftInputFromWindow(target.binding!!.phoneEditText.windowToken, 0)
+                manager.hideSoftInputFromWindow(target.binding!!.edtPhone.windowToken, 0)
                 // Focus moves to the container before the phone field clears its own, so focus
                 // lands on the container.
-                target.binding!!.container.requestFocus()
-                target.binding!!.phoneEditText.clearFocus()
+                target.binding!!.rootView.requestFocus()
+                target.binding!!.edtPhone.clearFocus()
                 // The typed text must be exactly 12 characters, spaces included. For example, "50
                 // 123 45 67" passes and is sent as "994501234567".
-                if(target.binding!!.phoneEditText.text.toString().length!=12) {
-                    target.binding!!.phoneEditText.error=target.w(R.string.phone_is_not_correct)
+                if(target.binding!!.edtPhone.text.toString().length!=12) {
+                    target.binding!!.edtPhone.error=target.w(R.string.phone_is_not_correct)
                 } else {
                     val viewModel=target.`viewModel$delegate`.value as app.ui.SendCodeViewModel
                     // the number is sent without the plus sign and spaces
-                    val phone="+994 ${target.binding!!.phoneEditText.text}".replace("+","").replace(" ","")
+                    val phone="+994 ${target.binding!!.edtPhone.text}".replace("+","").replace(" ","")
                     viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = GetActivationCodeCoroutine(viewModel, phone))
                 }
             }
@@ -78,11 +78,11 @@ class ClickHandler2(val kind:Int, val target: Any):View.OnClickListener{
             }
             7->{
                 val target=target as app.subscriptions.SaveSubscriptionFragment
-                val title=target.binding?.nameEditText?.text.toString()
+                val title=target.binding?.nameEdt?.text.toString()
                 if(title.isEmpty()) Toast.makeText(target.d0(),target.w(R.string.error_subscription_name),Toast.LENGTH_SHORT).show() else {
                     // An invisible button takes no clicks, so the save cannot be started again
                     // while the request runs.
-                    target.binding?.saveButton?.visibility=View.INVISIBLE
+                    target.binding?.btnSave?.visibility=View.INVISIBLE
                     target.binding?.progressBar?.visibility=View.VISIBLE
                     val viewModel=target.`formViewModel$delegate`.value as app.subscriptions.SubscriptionsViewModel
                     val frequency=target.frequency

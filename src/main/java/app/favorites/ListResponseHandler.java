@@ -34,7 +34,7 @@ public final class ListResponseHandler extends Lambda implements Function1 {
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
             Intrinsics.checkNotNull(mapFragmentBinding);
-            mapFragmentBinding.errorLayout.errorView.setVisibility(0);
+            mapFragmentBinding.offlineLayout.errorView.setVisibility(0);
         }
         return Unit.a;
     }

@@ -72,7 +72,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
                 Intrinsics.checkNotNull(binding);
                 MapListFragment mapListFragment = MapListFragment.this;
                 t1_2 t1 = new t1_2(1, mapListFragment);
-                binding.recyclerView.post(t1);
+                binding.mapItemsList.post(t1);
                 return Unit.a;
             }
             public ScrollRunnable() {
@@ -147,7 +147,7 @@ public final class MapListFragment extends MapFragment implements MapFragment.On
         setVisibleRegionListener(this);
         MapFragmentBinding binding = (MapFragmentBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.mapItemsList;
         ListAdapter adapter = this.listAdapter;
         recyclerView.setAdapter(adapter);
         d0();

@@ -51,7 +51,7 @@ public final class TabSelectionListener implements TabLayout.d_2 {
                 filterFragment.getViewModel().getCount(filterAdapter.selectedFilter);
                 s1.a_2 viewBinding = filterFragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                CoordinatorLayout coordinatorLayout = ((FragmentFilterNewBinding) viewBinding).root;
+                CoordinatorLayout coordinatorLayout = ((FragmentFilterNewBinding) viewBinding).rootLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                 w7.a_2.o(coordinatorLayout);
             }

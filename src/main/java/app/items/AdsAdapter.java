@@ -366,12 +366,12 @@ public final class AdsAdapter
             }
             w9.w_2 e = imgLoader.e(url);
             CompactItemBinding item1 = h.binding;
-            e.a(item1.itemImg, null);
+            e.a(item1.photoImg, null);
 
             RoundedOutlineProvider outlineProvider = new RoundedOutlineProvider(h);
-            item1.itemImg.setOutlineProvider(outlineProvider);
-            item1.itemTitleTxt.setText(item.getTitle());
-            item1.addedTxt.setText(item.getCreatedAtHuman());
+            item1.photoImg.setOutlineProvider(outlineProvider);
+            item1.titleTxt.setText(item.getTitle());
+            item1.dateTxt.setText(item.getCreatedAtHuman());
             TextView pricePerSq = item1.pricePerSquareTxt;
             if (item.getPricePerSquare() == null || item.getPricePerSquare().length() == 0) {
                 pricePerSq.setVisibility(View.GONE);
@@ -423,12 +423,12 @@ public final class AdsAdapter
             time.q = System.currentTimeMillis();
             cardView.setOnClickListener(new ScaleClickListener(this, time, item));
 
-            TextView subwayIcon = item1.subwayIcon;
+            TextView subwayIcon = item1.markerTxt;
             float cornerRadius2 = TypedValue.applyDimension(1, 20f, ctx.getResources().getDisplayMetrics());
             if (item.getNearestSubway() == null) {
                 item1.distanceTxt.setText("");
                 Address addr = item.getAddress();
-                item1.metroTxt.setText((addr != null) ? addr.getFormatted(): null);
+                item1.addressTxt.setText((addr != null) ? addr.getFormatted(): null);
                 subwayIcon.setText("A");
                 w7.a_2.s(
                         subwayIcon,
@@ -453,7 +453,7 @@ public final class AdsAdapter
                         null,
                         96);
                 item1.distanceTxt.setText(item.getNearestSubway().getDistance());
-                item1.metroTxt.setText(item.getNearestSubway().getName());
+                item1.addressTxt.setText(item.getNearestSubway().getName());
             }
         }
     }
@@ -577,9 +577,9 @@ public final class AdsAdapter
         public final AdItemBinding binding;
 
         public AdViewHolder(AdItemBinding viewBinding) {
-            super(viewBinding.rootLayout);
+            super(viewBinding.rootView);
             binding = viewBinding;
-            context = viewBinding.rootLayout.getContext();
+            context = viewBinding.rootView.getContext();
         }
 
         public static final int VIEW_TYPE = 0;
@@ -590,9 +590,9 @@ public final class AdsAdapter
         public final CompactItemBinding binding;
 
         public CompactViewHolder(CompactItemBinding viewBinding) {
-            super(viewBinding.rootLayout);
+            super(viewBinding.root);
             binding = viewBinding;
-            context = viewBinding.rootLayout.getContext();
+            context = viewBinding.root.getContext();
         }
 
         public static final int VIEW_TYPE = 0;

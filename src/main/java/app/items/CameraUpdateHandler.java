@@ -73,7 +73,7 @@ import kotlin.text.StringsKt;
              MapFragment mapFragment2 = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment2.binding;
              Intrinsics.checkNotNull(binding2);
-             binding2.errorLayout.errorView.setVisibility(0);
+             binding2.offlineLayout.errorView.setVisibility(0);
          } else {
              // Any other code falls back to defaultBounds.
              v5.a_2 map3 = fragment.getGoogleMap();

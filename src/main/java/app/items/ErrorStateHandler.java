@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
          Intrinsics.checkNotNull(binding2);
          // Hides the loading, progress and error views whatever the throwable. The error view is
          // shown only by the response handlers on 408 or 505.
-         binding2.loadingLayout.loadingView.setVisibility(8);
+         binding2.mapProgressLayout.loadingView.setVisibility(8);
          MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
          Intrinsics.checkNotNull(binding3);
          ((LinearLayout) binding3.mapProgressLayout.progressView).setVisibility(8);
          MapFragmentBinding binding4 = (MapFragmentBinding) fragment.binding;
          Intrinsics.checkNotNull(binding4);
-         binding4.errorLayout.errorView.setVisibility(8);
+         binding4.offlineLayout.errorView.setVisibility(8);
          return z9.j_2.a;
      }
  }

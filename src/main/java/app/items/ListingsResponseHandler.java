@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
              Intrinsics.checkNotNull(binding2);
-             binding2.errorLayout.errorView.setVisibility(0);
+             binding2.offlineLayout.errorView.setVisibility(0);
          }
          return z9.j_2.a;
      }

@@ -80,7 +80,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         getMapViewModel().getMapCenter().observe(y(), new ChoiceObserver(new CameraUpdateHandler(this), 13));
         MapFragmentBinding binding2 = (MapFragmentBinding) this.binding;
         Intrinsics.checkNotNull(binding2);
-        binding2.recyclerView.setAdapter(adapter);
+        binding2.mapItemsList.setAdapter(adapter);
         SupportMapFragment supportMapFragment = this.getMapFragment();
         if (supportMapFragment != null) {
             // With no map fragment, no map listeners are attached and the camera is never set.
@@ -133,7 +133,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
                 Intrinsics.checkNotNull(binding2);
                 t1_2 action = new t1_2(2, h);
                 // View.post queues the action on the UI thread instead of running it immediately.
-                binding2.recyclerView.post(action);
+                binding2.mapItemsList.post(action);
                 return z9.j_2.a;
             }
         }

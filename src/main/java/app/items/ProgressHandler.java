@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
              if (bool2.booleanValue()) {
                  MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
                  Intrinsics.checkNotNull(binding3);
-                 binding3.errorLayout.errorView.setVisibility(8);
+                 binding3.offlineLayout.errorView.setVisibility(8);
              }
          }
          return z9.j_2.a;

@@ -24,9 +24,9 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider
         AdsAdapter.CompactViewHolder holder = owner;
         // Height is the image width plus f. For example, width 300 px at density 2.0 gives a 300 ×
         // 332 px rectangle with 32 px corners.
-        outline.setRoundRect(0, 0, holder.binding.image.getWidth(), holder.binding.image.getWidth() + (int)f, f);
+        outline.setRoundRect(0, 0, holder.binding.photoImg.getWidth(), holder.binding.photoImg.getWidth() + (int)f, f);
         // Without clipping, the outline would not cut the image's corners.
-        holder.binding.image.setClipToOutline(true);
+        holder.binding.photoImg.setClipToOutline(true);
     }
 
     public RoundedOutlineProvider(AdsAdapter.CompactViewHolder compactviewholder)

@@ -25,9 +25,9 @@ public final class RoundedOutlineProvider2 extends ViewOutlineProvider {
         if (outline != null) {
             // The rect is one radius taller than the image is wide. When the image is square, the
             // bottom corners fall outside the view and only the top corners look rounded.
-            outline.setRoundRect(0, 0, adViewHolder.binding.imageView.getWidth(), adViewHolder.binding.imageView.getWidth() + ((int) fApplyDimension), fApplyDimension);
+            outline.setRoundRect(0, 0, adViewHolder.binding.itemImgRecyclerView.getWidth(), adViewHolder.binding.itemImgRecyclerView.getWidth() + ((int) fApplyDimension), fApplyDimension);
         }
         // The outline only clips content once clipping is enabled.
-        adViewHolder.binding.imageView.setClipToOutline(true);
+        adViewHolder.binding.itemImgRecyclerView.setClipToOutline(true);
     }
 }

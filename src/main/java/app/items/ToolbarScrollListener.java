@@ -32,12 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
                  Intrinsics.checkNotNull(binding2);
                  // Unit 1 is dp. Scrolling up lowers the toolbar, capped at 40 dp (80 px at
                  // density 2).
-                 binding2.toolbar.setY(Math.min(binding2.toolbar.getY() - dy, TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics())));
+                 binding2.orderTypeBlock.setY(Math.min(binding2.orderTypeBlock.getY() - dy, TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics())));
              } else {
                  FragmentItemsListBinding binding2 = (FragmentItemsListBinding) fragment.binding;
                  Intrinsics.checkNotNull(binding2);
                  // Scrolling down raises it, never above -40 dp.
-                 binding2.toolbar.setY(Math.max(-TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics()), binding2.toolbar.getY() - dy));
+                 binding2.orderTypeBlock.setY(Math.max(-TypedValue.applyDimension(1, 40.0f, fragment.d0().getResources().getDisplayMetrics()), binding2.orderTypeBlock.getY() - dy));
              }
          }
          scrollOffset.q += dy;

@@ -106,11 +106,11 @@ public final class ClickListener implements View.OnClickListener {
                 if (photoViewerFragment.favoriteState == 1) {
                     FragmentPhotoViewerBinding photoViewerBinding = (FragmentPhotoViewerBinding) photoViewerFragment.binding;
                     Intrinsics.checkNotNull(photoViewerBinding);
-                    photoViewerBinding.favorite.icon.setImageResource(R.drawable.ic_favorite_unselected);
+                    photoViewerBinding.toolbar.btnFavorite.setImageResource(R.drawable.ic_favorite_unselected);
                 } else {
                     FragmentPhotoViewerBinding photoViewerBinding = (FragmentPhotoViewerBinding) photoViewerFragment.binding;
                     Intrinsics.checkNotNull(photoViewerBinding);
-                    photoViewerBinding.favorite.icon.setImageResource(R.drawable.ic_favorite);
+                    photoViewerBinding.toolbar.btnFavorite.setImageResource(R.drawable.ic_favorite);
                 }
                 // Flips 0 and 1: |0 - 1| = 1, |1 - 1| = 0.
                 photoViewerFragment.favoriteState = Math.abs(photoViewerFragment.favoriteState - 1);

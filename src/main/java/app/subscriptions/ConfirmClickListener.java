@@ -32,7 +32,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         } else {
             ViewBinding binding = subscriptionsFragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((SubscriptionsBinding) binding).swipeRefresh.setRefreshing(true);
+            ((SubscriptionsBinding) binding).swipeToRefresh.setRefreshing(true);
             // The list is emptied and paging reset to 0 before the removal runs, with the refresh
             // spinner showing meanwhile.
             subscriptionsFragment.page = 0;

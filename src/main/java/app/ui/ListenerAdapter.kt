@@ -55,7 +55,7 @@ class ListenerAdapter(val target: Any?) : ActivityResultCallback<Any?>,
             this.clusterId = marker.a() as String
             itemsBottomList.state = BottomSheetBehavior.STATE_EXPANDED
             (binding as MapFragmentBinding).run {
-                contentLayout.isInvisible = true
+                mapItemsList.isInvisible = true
                 adsProgressLayout.progressView.isGone = false
             }
             progressVisible = true
