@@ -1,10 +1,12 @@
 package ja;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kotlin.jvm.internal.Lambda under its short name: the base of the project's lambdas, which are
  * Kotlin functions through the ia.* interfaces they implement. It keeps Lambda's arity but does not
  * extend the served Lambda: that one is a raw kotlin.Function here, which clashes with the typed
- * ia.l_2<…, z9.j_2> the lambdas implement.
+ * Function1<…, z9.j_2> the lambdas implement.
  */
 public abstract class j_2<R> implements java.io.Serializable {
     private final int arity;

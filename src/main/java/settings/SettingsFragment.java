@@ -27,12 +27,12 @@ import az.yoxla.base.BaseApplication;
 
 import com.onesignal.l3_2;
 
-import ia.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import z9.h_2;
 import androidx.preference.PreferenceManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
     public static final int STABLE = 0;
@@ -40,7 +40,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
 
     public SettingsFragment() {
         // Builds the language picker dialog on first use.
-        final class LanguageDialogFactory extends ja.j_2 implements ia.a_2 {
+        final class LanguageDialogFactory extends ja.j_2 implements Function0 {
             @Override
             public final Object invoke() {
                 o_2 fragment;
@@ -135,7 +135,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
         LiveData loggedInLiveData = BaseApplication.InstanceHolder.getInstance().loggedInLiveData;
         s0_2 owner = y();
         // Updates the login row whenever the login state changes.
-        final class LoginStateCallback extends ja.j_2 implements l_2 {
+        final class LoginStateCallback extends ja.j_2 implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Boolean isLogged = (Boolean) o;

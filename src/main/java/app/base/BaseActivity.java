@@ -23,6 +23,7 @@ import java.util.Locale;
 import accessibility.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base activity that applies the saved language and creates its window controller lazily.
@@ -34,7 +35,7 @@ public abstract class BaseActivity extends g.h_2 {
 
     public BaseActivity() {
         // Creates the insets controller for this activity's window on first use
-        final class WindowControllerFactory extends ja.j_2 implements ia.a_2 {
+        final class WindowControllerFactory extends ja.j_2 implements Function0 {
             public WindowControllerFactory() {
                 super(0);
             }

@@ -10,8 +10,6 @@ import app.shared.FavoritesViewModel;
 
 import az.yoxla.R;
 
-import ia.l_2;
-
 import ja.r;
 
 /**

@@ -11,13 +11,11 @@ import az.yoxla.features.main.MainActivity;
 
 import binding.LayoutBinding;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.onesignal.l3_2;
 
 import content.ColorUtils;
-
-import functions.Function0;
 
 import lazy.Lazy2;
 
@@ -25,6 +23,7 @@ import app.screens.FragmentNavigator;
 
 import runtime.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for fragments that share one MainActivity and its navigator. binding is set by subclasses
@@ -59,7 +58,7 @@ public abstract class BaseFragment2<T extends LayoutBinding> extends o_2 {
         @Override // androidx.activity.j_2
         public final void a() {
             // the topmost fragment decides what back does
-            BaseFragment2 fragment = (BaseFragment2) ListUtils.lastOrNull(getRouter().getFragments());
+            BaseFragment2 fragment = (BaseFragment2) CollectionsKt.lastOrNull(getRouter().getFragments());
             // The top entry is cast to BaseFragment2, so any other fragment type on top throws
             // ClassCastException.
             if (fragment != null) {

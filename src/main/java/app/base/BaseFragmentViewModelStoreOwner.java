@@ -2,12 +2,13 @@ package app.base;
 
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of fragment.b0(), so the view model follows that owner's lifetime
  * rather than this fragment's.
  */
-public final class BaseFragmentViewModelStoreOwner extends ja.j_2 implements ia.a_2 {
+public final class BaseFragmentViewModelStoreOwner extends ja.j_2 implements Function0 {
     public final o_2 fragment;
 
     public BaseFragmentViewModelStoreOwner(o_2 fragment) {

@@ -35,6 +35,7 @@ import k4.s_2;
 import z4.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 // Callback shared by several screens and components; kind selects which one runs
 public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_2.c_2, SwipeRefreshLayout.OnRefreshListener,
@@ -221,7 +222,7 @@ public final class CallbackHolder implements ActivityResultCallback, e6.f, v5.a_
 
     @Override
     public final void e(Object obj) {
-        ia.l_2 function = (ia.l_2) this.target;
+        Function1 function = (Function1) this.target;
         int flags = VerifyCodeFragment.FLAGS;
         // Forwards the result unchanged to the function held in target.
         function.invoke(obj);

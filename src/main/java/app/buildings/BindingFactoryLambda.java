@@ -3,11 +3,12 @@ package app.buildings;
 import android.view.LayoutInflater;
 
 import app.databinding.HeaderBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call inflates a new header binding using the context of the decoration's parent view.
  */
-public final class BindingFactoryLambda extends ja.j_2 implements ia.a_2 {
+public final class BindingFactoryLambda extends ja.j_2 implements Function0 {
     public final StickyHeaderDecoration decoration;
 
     @Override

@@ -20,12 +20,13 @@ import app.places.BuildingMapResponse;
 import app.places.NearestSubway;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Building list that uses list diffing and shows loading rows mixed with building cards.
  */
 public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<BuildingMapResponse.ListItem, RecyclerView.ViewHolder> {
-    public final ia.l_2<Integer, z9.j_2> onItemClick;
+    public final Function1<Integer, z9.j_2> onItemClick;
 
     public static final androidx.recyclerview.widget.q_2.e_2 DIFF_CALLBACK = new androidx.recyclerview.widget.q_2.e_2() {
         @Override
@@ -43,7 +44,7 @@ public final class BuildingAdapter extends androidx.recyclerview.widget.v_2<Buil
         }
     };
 
-    public BuildingAdapter(ia.l_2<Integer, z9.j_2> onItemClick) {
+    public BuildingAdapter(Function1<Integer, z9.j_2> onItemClick) {
         super(DIFF_CALLBACK);
         this.onItemClick = onItemClick;
     }

@@ -53,6 +53,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Building detail screen showing a toolbar title, a map marker, an infrastructure grid, horizontal
@@ -100,7 +102,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
      */
     public final FavoriteChangeHandler favoriteChangeListener = new FavoriteChangeHandler();
 
-    public final class BuildingIdProvider extends ja.j_2 implements ia.a_2<Integer> {
+    public final class BuildingIdProvider extends ja.j_2 implements Function0<Integer> {
         public BuildingIdProvider() {
             super(0);
         }
@@ -112,7 +114,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
     }
 
-    public final class BuildingNameProvider extends ja.j_2 implements ia.a_2<String> {
+    public final class BuildingNameProvider extends ja.j_2 implements Function0<String> {
         public BuildingNameProvider() {
             super(0);
         }
@@ -135,7 +137,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
     }
 
-    public final class AppRunningProvider extends ja.j_2 implements ia.a_2<Boolean> {
+    public final class AppRunningProvider extends ja.j_2 implements Function0<Boolean> {
         public AppRunningProvider() {
             super(0);
         }
@@ -148,7 +150,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
     }
 
-    public final class ItemClickHandler extends ja.j_2 implements ia.l_2<ItemsResponse.ListItem, z9.j_2> {
+    public final class ItemClickHandler extends ja.j_2 implements Function1<ItemsResponse.ListItem, z9.j_2> {
         public ItemClickHandler() {
             super(1);
         }
@@ -165,7 +167,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
     }
 
-    public final class FavoriteToggleHandler extends ja.j_2 implements ia.l_2<FavoritePayload, z9.j_2> {
+    public final class FavoriteToggleHandler extends ja.j_2 implements Function1<FavoritePayload, z9.j_2> {
         public FavoriteToggleHandler() {
             super(1);
         }
@@ -185,7 +187,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         }
     }
 
-    public final class FavoriteChangeHandler extends ja.j_2 implements ia.l_2<FavoritePayload, z9.j_2> {
+    public final class FavoriteChangeHandler extends ja.j_2 implements Function1<FavoritePayload, z9.j_2> {
         public FavoriteChangeHandler() {
             super(1);
         }
@@ -612,7 +614,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
      * Always returns the same handler instance.
      */
     @Override
-    public final ia.l_2<FavoritePayload, z9.j_2> createListener() {
+    public final Function1<FavoritePayload, z9.j_2> createListener() {
         return this.favoriteChangeListener;
     }
 

@@ -23,6 +23,8 @@ import app.screens.FragmentNavigator;
 import app.ui.ChoiceObserver;
 import app.ui.IndexedObserver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Building list screen: shows buildings grouped under letter headers with a sticky header, and
@@ -47,7 +49,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
     }
 
 
-    public static final class ViewModelFactoryProvider extends ja.j_2 implements ia.a_2 {
+    public static final class ViewModelFactoryProvider extends ja.j_2 implements Function0 {
         public final androidx.fragment.app.o_2 $this_viewModels;
 
         public ViewModelFactoryProvider(androidx.fragment.app.o_2 fragment) {
@@ -64,7 +66,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
     }
 
 
-    public static final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
+    public static final class ViewModelStoreProvider extends ja.j_2 implements Function0 {
         public final androidx.fragment.app.o_2 $this_viewModels;
 
         public ViewModelStoreProvider(androidx.fragment.app.o_2 fragment) {
@@ -136,7 +138,7 @@ public final class BuildingListFragment extends BaseFragment<FragmentBuildingLis
     }
 
 
-    public static final class BuildingSelectedListener extends ja.j_2 implements ia.l_2 {
+    public static final class BuildingSelectedListener extends ja.j_2 implements Function1 {
         final BuildingListFragment this$0;
 
         public BuildingSelectedListener(BuildingListFragment buildingListFragment) {

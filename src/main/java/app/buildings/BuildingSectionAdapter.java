@@ -18,13 +18,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sticky-header list in which header rows and building rows share one item list. Each item's
  * viewType tells the two apart.
  */
 public final class BuildingSectionAdapter extends StickyAdapter {
-    public final ia.l_2<Integer, z9.j_2> onItemClick;
+    public final Function1<Integer, z9.j_2> onItemClick;
     public List<? extends BuildingItem> items;
 
     @Override
@@ -78,7 +79,7 @@ public final class BuildingSectionAdapter extends StickyAdapter {
         return items.get(i).viewType;
     }
 
-    public BuildingSectionAdapter(ia.l_2<Integer, z9.j_2> onItemClick) {
+    public BuildingSectionAdapter(Function1<Integer, z9.j_2> onItemClick) {
         this.onItemClick = onItemClick;
         // Starts with the shared empty list, so the count is 0 until items is assigned.
         items = EmptyList.INSTANCE;

@@ -12,8 +12,9 @@ import app.places.BuildingsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
-public final  class BuildingsResponseHandler extends ja.j_2 implements ia.l_2 {
+public final  class BuildingsResponseHandler extends ja.j_2 implements Function1 {
     public final BuildingListFragment fragment;
 
     public BuildingsResponseHandler(BuildingListFragment buildingListFragment) {

@@ -26,12 +26,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one building info result into the fragment's views. The binding is fetched again before
  * each use.
  */
-public final class BuildingsResultObserver extends ja.j_2 implements ia.l_2 {
+public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
     public final BuildingInfoFragment fragment;
 
     @Override

@@ -1,8 +1,9 @@
 package app.buildings;
 
 import com.onesignal.x0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler extends ja.j_2 implements ia.l_2 {
+public final class ErrorHandler extends ja.j_2 implements Function1 {
     public final BuildingListFragment fragment;
 
     @Override

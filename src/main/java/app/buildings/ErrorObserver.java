@@ -1,12 +1,13 @@
 package app.buildings;
 
 import com.onesignal.x0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every received throwable is passed on together with a value from the fragment, whatever its
  * type.
  */
-public final class ErrorObserver extends ja.j_2 implements ia.l_2 {
+public final class ErrorObserver extends ja.j_2 implements Function1 {
     public final BuildingInfoFragment fragment;
 
     @Override

@@ -5,11 +5,12 @@ import android.view.View;
 import app.base.BaseFragment2;
 import app.databinding.BuildingInfoBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mirrors the loading flag onto the progress bar. True gives 0 (VISIBLE) and false gives 8 (GONE).
  */
-public final class LoadingStateObserver extends ja.j_2 implements ia.l_2 {
+public final class LoadingStateObserver extends ja.j_2 implements Function1 {
     public final BuildingInfoFragment fragment;
 
     @Override

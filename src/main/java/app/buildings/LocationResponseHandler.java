@@ -5,12 +5,13 @@ import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the map-centre response for MapFragment, and always ends by setting a camera-idle
  * listener when the map exists.
  */
-public final class LocationResponseHandler extends ja.j_2 implements ia.l_2 {
+public final class LocationResponseHandler extends ja.j_2 implements Function1 {
     public final MapFragment fragment;
 
     @Override

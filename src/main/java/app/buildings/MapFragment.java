@@ -43,7 +43,7 @@ public final class MapFragment extends BuildingMapFragment implements BuildingMa
     public MapFragment() {
         // Runs when a building row is tapped. It takes the int the adapter reports and opens
         // BuildingFragment for it through the navigator.
-        final class BuildingSelectLambda extends Lambda implements ia.Function1 {
+        final class BuildingSelectLambda extends Lambda implements Function1 {
             public BuildingSelectLambda() {
                 super(1);
             }

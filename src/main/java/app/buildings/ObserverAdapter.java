@@ -9,6 +9,7 @@ import app.main.MainFragment;
 import app.owner.OwnerFragment;
 import app.subscriptions.SubscriptionsFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each LiveData value unchanged to callback. Every type behaves the same, and the value
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ObserverAdapter implements Observer {
     public final int type;
-    public final ia.l_2 callback;
+    public final Function1 callback;
 
-    public ObserverAdapter(ia.l_2 callback, int i) {
+    public ObserverAdapter(Function1 callback, int i) {
         type = i;
         this.callback = callback;
     }
@@ -26,7 +27,7 @@ public final class ObserverAdapter implements Observer {
     @Override
     public final void onChanged(Object obj) {
         int i = this.type;
-        ia.l_2 callback = this.callback;
+        Function1 callback = this.callback;
 
         switch (i) {
             case 0:

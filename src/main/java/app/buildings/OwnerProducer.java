@@ -1,9 +1,11 @@
 package app.buildings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the fragment given at construction, unchanged, on every call.
  */
-public final class OwnerProducer extends ja.j_2 implements ia.a_2<androidx.fragment.app.o_2> {
+public final class OwnerProducer extends ja.j_2 implements Function0<androidx.fragment.app.o_2> {
     public final androidx.fragment.app.o_2 owner;
 
     public OwnerProducer(androidx.fragment.app.o_2 owner) {

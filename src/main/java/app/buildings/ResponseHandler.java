@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a building list response to the map fragment's views and adapter.
  */
-public final class ResponseHandler extends Lambda implements ia.l_2 {
+public final class ResponseHandler extends Lambda implements Function1 {
     public final MapFragment fragment;
 
     public ResponseHandler(MapFragment mapFragment) {

@@ -2,8 +2,9 @@ package app.buildings;
 
 import app.databinding.BuildingsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TabPageSelectLambda extends ja.j_2 implements ia.l_2 {
+public final class TabPageSelectLambda extends ja.j_2 implements Function1 {
     public final BuildingsFragment fragment;
 
     @Override

@@ -1,6 +1,8 @@
 package app.buildings;
 
-public final class TabSelectLambda extends ja.j_2 implements ia.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TabSelectLambda extends ja.j_2 implements Function1 {
     public final BuildingInfoFragment fragment;
 
     @Override

@@ -22,18 +22,19 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one titled section per block, each with its own nested list of item cards and a see-all
  * button.
  */
 public final class BlockListAdapter extends RecyclerView.Adapter {
-    public final ia.l_2<Integer, z9.j_2> onSeeAllClick;
-    public final ia.l_2<ItemsResponse.ListItem, z9.j_2> onItemClick;
-    public final ia.l_2<FavoritePayload, z9.j_2> onPayloadClick;
+    public final Function1<Integer, z9.j_2> onSeeAllClick;
+    public final Function1<ItemsResponse.ListItem, z9.j_2> onItemClick;
+    public final Function1<FavoritePayload, z9.j_2> onPayloadClick;
     public final ArrayList<DiscoverResponse.DiscoverBodyItem> blocks;
 
-    public BlockListAdapter(ia.l_2<Integer, z9.j_2> onSeeAllClick, ia.l_2<ItemsResponse.ListItem, z9.j_2> onItemClick, ia.l_2<FavoritePayload, z9.j_2> onPayloadClick) {
+    public BlockListAdapter(Function1<Integer, z9.j_2> onSeeAllClick, Function1<ItemsResponse.ListItem, z9.j_2> onItemClick, Function1<FavoritePayload, z9.j_2> onPayloadClick) {
         this.onSeeAllClick = onSeeAllClick;
         this.onItemClick = onItemClick;
         this.onPayloadClick = onPayloadClick;

@@ -93,7 +93,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         viewModel = DimensionUtils.createViewModelLazy(this, viewModelClass, storeProducer, null);
         // Runs when a city is picked in the dialog. It saves the city first, so later reads of
         // "selectedCity" see it, then updates the label and reloads.
-        cityAdapter = new CitySelectDialog(new ia.Function1() {
+        cityAdapter = new CitySelectDialog(new Function1() {
             @Override
             public final Object invoke(Object object) {
                 CitiesResponse.City city = (CitiesResponse.City) object;
@@ -124,7 +124,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         });
         // The three callbacks are, in order: section click, item click and favourite toggle.
         placesAdapter = new BlockListAdapter(
-                new ia.Function1() {
+                new Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         // The section id arrives boxed as a Number and is passed on as
@@ -156,7 +156,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         return Unit.INSTANCE;
                     }
                 },
-                new ia.Function1() {
+                new Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         // Opens the details screen for the tapped item's id.
@@ -175,7 +175,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
                         return Unit.INSTANCE;
                     }
                 },
-                new ia.Function1() {
+                new Function1() {
                     @Override
                     public final Object invoke(Object object) {
                         FavoritePayload payload = (FavoritePayload) object;

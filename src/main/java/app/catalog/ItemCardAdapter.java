@@ -31,21 +31,22 @@ import w9.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds each list item into a compact card and passes item and favorite clicks to the two
  * callbacks given at construction.
  */
 public final class ItemCardAdapter extends RecyclerView.Adapter {
-    public final ia.l_2<ItemsResponse.ListItem, z9.j_2> onItemClick;
-    public final ia.l_2<FavoritePayload, z9.j_2> onFavoriteClick;
+    public final Function1<ItemsResponse.ListItem, z9.j_2> onItemClick;
+    public final Function1<FavoritePayload, z9.j_2> onFavoriteClick;
     public final DecimalFormat priceFormat;
     public List<ItemsResponse.ListItem> items;
 
-    public ItemCardAdapter(ia.l_2<? super ItemsResponse.ListItem, z9.j_2> onItemClick, ia.l_2<? super FavoritePayload, z9.j_2> onFavoriteClick) {
+    public ItemCardAdapter(Function1<? super ItemsResponse.ListItem, z9.j_2> onItemClick, Function1<? super FavoritePayload, z9.j_2> onFavoriteClick) {
         Intrinsics.checkNotNullParameter(onItemClick, "onClick");
-        this.onItemClick = (ia.l_2<ItemsResponse.ListItem, z9.j_2>) onItemClick;
-        this.onFavoriteClick = (ia.l_2<FavoritePayload, z9.j_2>) onFavoriteClick;
+        this.onItemClick = (Function1<ItemsResponse.ListItem, z9.j_2>) onItemClick;
+        this.onFavoriteClick = (Function1<FavoritePayload, z9.j_2>) onFavoriteClick;
         // Grouping uses a space, set below, and fractions are cut off toward zero: 1234567.89
         // formats as "1 234 567" and -12.7 as "-12".
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.GERMAN);

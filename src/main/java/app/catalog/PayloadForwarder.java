@@ -2,9 +2,10 @@ package app.catalog;
 
 import app.places.FavoritePayload;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a payload from a nested item list together with the position of its block.
-public final class PayloadForwarder extends ja.j_2 implements ia.l_2 {
+public final class PayloadForwarder extends ja.j_2 implements Function1 {
     public final BlockListAdapter blockAdapter;
     public final BlockListAdapter.BlockViewHolder blockHolder;
 

@@ -2,8 +2,6 @@ package app.city;
 
 import databinding.BuildingSectionAdapter;
 
-import ia.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
@@ -13,11 +11,12 @@ import retrofit2.Response;
 
 import app.places.CitiesResponse;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a cities result to the fragment's list.
  */
-public final class CitiesLoadedHandler extends j_2 implements l_2 {
+public final class CitiesLoadedHandler extends j_2 implements Function1 {
 
     public final CitySelectFragment fragment;
 

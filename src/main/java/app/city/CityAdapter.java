@@ -11,21 +11,20 @@ import az.yoxla.R;
 
 import app.databinding.RatingExplanationDialogBinding;
 
-import ia.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.places.CitiesResponse;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the city list. A tap stores the city and passes it to onCityClick.
  */
 public final class CityAdapter extends RecyclerView.Adapter {
 
-    public final l_2<CitiesResponse.City, z9.j_2> onCityClick;
+    public final Function1<CitiesResponse.City, z9.j_2> onCityClick;
 
     /**
      * This list is replaced as a whole, never edited in place. CitiesLoadedHandler swaps it in
@@ -33,7 +32,7 @@ public final class CityAdapter extends RecyclerView.Adapter {
      */
     public List<CitiesResponse.City> cities;
 
-    public CityAdapter(l_2<CitiesResponse.City, z9.j_2> onCityClick) {
+    public CityAdapter(Function1<CitiesResponse.City, z9.j_2> onCityClick) {
         this.onCityClick = onCityClick;
         this.cities = EmptyList.INSTANCE;
     }

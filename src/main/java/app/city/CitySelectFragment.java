@@ -26,8 +26,6 @@ import app.base.ClickListener;
 import databinding.BuildingSectionAdapter;
 import app.databinding.RefreshBarBinding;
 
-import ia.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
 
@@ -38,6 +36,8 @@ import app.screens.FragmentNavigator;
 import app.ui.ChildSwitchObserver;
 import app.ui.ChoiceObserver;
 import app.ui.IndexedObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists cities with pull-to-refresh and an offline panel. Loading starts in onContentReady, and
@@ -51,7 +51,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
 
     public CitySelectFragment() {
         // supplies this fragment as the owner of the view model store
-        final class OwnerProducer extends j_2 implements ia.a_2 {
+        final class OwnerProducer extends j_2 implements Function0 {
 
             OwnerProducer() {
                 super(0);
@@ -64,11 +64,11 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
         }
         // Reads the store from the owner only when asked, so the view model is scoped to this
         // fragment's store.
-        final class StoreProducer extends j_2 implements ia.a_2 {
+        final class StoreProducer extends j_2 implements Function0 {
 
-            private final ia.a_2 ownerProducer;
+            private final Function0 ownerProducer;
 
-            StoreProducer(ia.a_2 ownerProducer) {
+            StoreProducer(Function0 ownerProducer) {
                 super(0);
                 this.ownerProducer = ownerProducer;
             }
@@ -85,7 +85,7 @@ public final class CitySelectFragment extends BaseFragment<BuildingSectionAdapte
         this.viewModelLazy = g5.a_2.k(this, ja.r.a(CityViewModel.class), new StoreProducer(ownerProducer), null);
         // Runs after CityClickListener has saved the city, so the screen opened here can read the
         // choice from the saved entry. The city passed in is only checked, not forwarded.
-        final class CityClickCallback extends j_2 implements l_2 {
+        final class CityClickCallback extends j_2 implements Function1 {
 
             CityClickCallback() {
                 super(1);

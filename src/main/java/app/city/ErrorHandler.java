@@ -2,11 +2,10 @@ package app.city;
 
 import com.onesignal.x0_2;
 
-import ia.l_2;
-
 import ja.j_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler extends j_2 implements l_2 {
+public final class ErrorHandler extends j_2 implements Function1 {
 
     public final CitySelectFragment fragment;
 

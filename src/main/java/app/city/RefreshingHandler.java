@@ -2,12 +2,11 @@ package app.city;
 
 import databinding.BuildingSectionAdapter;
 
-import ia.l_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.j_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshingHandler extends j_2 implements l_2 {
+public final class RefreshingHandler extends j_2 implements Function1 {
 
     public final CitySelectFragment fragment;
 

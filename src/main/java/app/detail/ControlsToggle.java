@@ -1,12 +1,13 @@
 package app.detail;
 
 import app.databinding.FragmentPhotoViewerBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs on photo taps. It switches the action bar between visible and gone, then records the new
  * state.
  */
-public final class ControlsToggle extends ja.j_2 implements ia.a_2 {
+public final class ControlsToggle extends ja.j_2 implements Function0 {
     public final PhotoViewerFragment owner;
 
     public ControlsToggle(PhotoViewerFragment photoViewerFragment) {

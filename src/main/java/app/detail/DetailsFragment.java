@@ -57,6 +57,8 @@ import java.util.Locale;
 import accessibility.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Detail screen for one item whose id comes from the arguments. The binding is built by hand in
@@ -91,7 +93,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
     public final FeatureListAdapter gridAdapter;
     public final OriginAdapter originAdapter;
     public final IconAdapter amenitiesAdapter;
-    public final ia.l_2 payloadListener;
+    public final Function1 payloadListener;
     public final ViewModelLazy viewModel$delegate;
 
     public DetailsFragment() {
@@ -108,7 +110,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         priceFormat.setRoundingMode(RoundingMode.DOWN);
         this.priceFormat = priceFormat;
 
-        final class ItemIdProvider extends ja.j_2 implements ia.a_2 {
+        final class ItemIdProvider extends ja.j_2 implements Function0 {
             public ItemIdProvider() {
                 super(0);
             }
@@ -122,7 +124,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         }
         this.itemId$delegate = l3_2.C(new ItemIdProvider());
 
-        final class AppRunningProvider extends ja.j_2 implements ia.a_2 {
+        final class AppRunningProvider extends ja.j_2 implements Function0 {
             public AppRunningProvider() {
                 super(0);
             }
@@ -139,7 +141,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         this.viewModel$delegate = g5.a_2.k(this, ja.r.a(DetailsViewModel.class),
                 new ViewModelStoreProvider(new OwnerProducer(this)), null);
 
-        final class InsetsControllerProvider extends ja.j_2 implements ia.a_2 {
+        final class InsetsControllerProvider extends ja.j_2 implements Function0 {
             public InsetsControllerProvider() {
                 super(0);
             }
@@ -164,7 +166,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         this.mapFragment = new SupportMapFragment();
 
         // Opens the statistics screen for the loaded item
-        final class StatisticsOpener extends ja.j_2 implements ia.a_2 {
+        final class StatisticsOpener extends ja.j_2 implements Function0 {
             public StatisticsOpener() {
                 super(0);
             }
@@ -198,7 +200,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
         this.amenitiesAdapter = new IconAdapter();
 
         // Applies a favorite change to this screen when it concerns the shown item
-        final class FavoriteUpdateListener extends ja.j_2 implements ia.l_2 {
+        final class FavoriteUpdateListener extends ja.j_2 implements Function1 {
             public FavoriteUpdateListener() {
                 super(1);
             }
@@ -394,7 +396,7 @@ public final class DetailsFragment extends BaseFragment<FragmentDetailsBinding> 
     }
 
     @Override
-    public final ia.l_2<FavoritePayload, z9.j_2> createListener() {
+    public final Function1<FavoritePayload, z9.j_2> createListener() {
         return payloadListener;
     }
 

@@ -1,12 +1,13 @@
 package app.detail;
 
 import com.onesignal.x0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every Throwable from the view model's error stream, together with the fragment's
  * context.
  */
-public final class ErrorCallback extends ja.j_2 implements ia.l_2 {
+public final class ErrorCallback extends ja.j_2 implements Function1 {
     public final OriginFragment fragment;
 
     public ErrorCallback(OriginFragment originFragment) {

@@ -3,12 +3,13 @@ package app.detail;
 import com.onesignal.x0_2;
 
 import app.detail.DetailsFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error observer for the details screen. It passes the throwable and the fragment's context to
  * x0_2.f with 0.
  */
-public final class ErrorHandler extends ja.j_2 implements ia.l_2 {
+public final class ErrorHandler extends ja.j_2 implements Function1 {
     public final DetailsFragment owner;
 
     public ErrorHandler(DetailsFragment detailsFragment) {

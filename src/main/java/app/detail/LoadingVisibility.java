@@ -5,12 +5,13 @@ import android.view.View;
 import app.detail.DetailsFragment;
 import databinding.FragmentDetailsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer for the details loading flag. While loading, it hides the header and shows the stats
  * spinner. When loading ends, it hides the spinner.
  */
-public final class LoadingVisibility extends ja.j_2 implements ia.l_2 {
+public final class LoadingVisibility extends ja.j_2 implements Function1 {
     public final DetailsFragment owner;
 
     public LoadingVisibility(DetailsFragment detailsFragment) {

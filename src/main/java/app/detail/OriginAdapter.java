@@ -19,13 +19,14 @@ import com.google.android.material.divider.MaterialDivider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the origins of an item. Taps on a row go to onItemClick with that row's origin.
  */
 public final class OriginAdapter extends RecyclerView.Adapter {
     public List<OriginItem> origins;
-    public final ia.l_2<OriginItem, z9.j_2> onItemClick;
+    public final Function1<OriginItem, z9.j_2> onItemClick;
 
     public final class OriginHolder extends RecyclerView.ViewHolder {
         public final OriginItemBinding binding;
@@ -36,8 +37,8 @@ public final class OriginAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public OriginAdapter(ia.l_2<? super OriginItem, z9.j_2> onItemClick) {
-        this.onItemClick = (ia.l_2<OriginItem, z9.j_2>) onItemClick;
+    public OriginAdapter(Function1<? super OriginItem, z9.j_2> onItemClick) {
+        this.onItemClick = (Function1<OriginItem, z9.j_2>) onItemClick;
         this.origins = EmptyList.INSTANCE;
     }
 

@@ -33,6 +33,7 @@ import app.ui.IndexedObserver;
 import app.ui.SwitchObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the origins of one item, whose id comes from the "ARG_ITEM_ID" argument.
@@ -51,7 +52,7 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
         this.viewModelLazy = g5.a_2.k(this, ja.r.a(DetailsViewModel.class), new ViewModelStoreProvider(ownerProducer), null);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.GERMAN);
         DecimalFormat decimalFormat = new DecimalFormat("#,###", decimalFormatSymbols);
-        final class ItemIdProvider extends ja.j_2 implements ia.a_2 {
+        final class ItemIdProvider extends ja.j_2 implements Function0 {
             public ItemIdProvider() {
                 super(0);
             }
@@ -67,7 +68,7 @@ public final class OriginFragment extends BaseFragment<OriginBinding> {
         decimalFormatSymbols.setGroupingSeparator(' ');
         decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
         decimalFormat.setRoundingMode(RoundingMode.DOWN);
-        final class WindowControllerProvider extends ja.j_2 implements ia.a_2 {
+        final class WindowControllerProvider extends ja.j_2 implements Function0 {
             public WindowControllerProvider() {
                 super(0);
             }

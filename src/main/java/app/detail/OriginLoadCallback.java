@@ -9,12 +9,13 @@ import databinding.OriginBinding;
 import app.places.ItemDetailsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles each details response for OriginFragment: fills the toolbar and origin list on HTTP 200,
  * shows the offline layout on 408, 500 or 505.
  */
-public final class OriginLoadCallback extends ja.j_2 implements ia.l_2 {
+public final class OriginLoadCallback extends ja.j_2 implements Function1 {
     public final OriginFragment fragment;
 
     public OriginLoadCallback(OriginFragment originFragment) {

@@ -12,12 +12,13 @@ import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
 import app.ui.MultiClickListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to OriginFragment.onOriginClick. The receiver must be an OriginFragment,
  * since invoke casts it to one.
  */
-public final class OriginSheetBinder extends ja.h_2 implements ia.l_2 {
+public final class OriginSheetBinder extends ja.h_2 implements Function1 {
     public OriginSheetBinder(Object receiver) {
         super(receiver, OriginFragment.class, "onOriginClick", "onOriginClick(Laz/yoxla/entity/ItemDetailsResponse$OriginItem;)V");
     }

@@ -10,12 +10,13 @@ import app.databinding.LayoutOriginBottomSheetBinding;
 import app.places.ItemDetailsResponse;
 import app.ui.MultiClickListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to onOriginClick on the object passed to the constructor. That object is cast to
  * DetailsFragment, so only a DetailsFragment may be passed.
  */
-public final class OriginSheetFunction extends ja.h_2 implements ia.l_2 {
+public final class OriginSheetFunction extends ja.h_2 implements Function1 {
     public OriginSheetFunction(Object obj) {
         super(obj, DetailsFragment.class, "onOriginClick", "onOriginClick(Laz/yoxla/entity/ItemDetailsResponse$OriginItem;)V");
     }

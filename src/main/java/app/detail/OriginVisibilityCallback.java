@@ -7,12 +7,13 @@ import com.google.android.material.card.MaterialCardView;
 import databinding.OriginBinding;
 import app.databinding.SingleLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to the loading flag. While true, the origin card and offline layout are hidden and
  * progress shown. When false, the card is shown and progress hidden.
  */
-public final class OriginVisibilityCallback extends ja.j_2 implements ia.l_2 {
+public final class OriginVisibilityCallback extends ja.j_2 implements Function1 {
     public final OriginFragment fragment;
 
     public OriginVisibilityCallback(OriginFragment originFragment) {

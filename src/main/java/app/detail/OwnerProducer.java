@@ -1,11 +1,12 @@
 package app.detail;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the ViewModelStore owner for ViewModelStoreProvider.
  */
-public final class OwnerProducer extends ja.j_2 implements ia.a_2 {
+public final class OwnerProducer extends ja.j_2 implements Function0 {
     public final Fragment fragment;
 
     public OwnerProducer(Fragment fragment2) {

@@ -16,6 +16,7 @@ import app.databinding.RatingExplanationDialogBinding;
 import app.places.Photo;
 import app.util.DimensionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for Photo rows. The type chosen here decides whether rows get a fixed height with a
@@ -35,7 +36,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
         }
     };
     public final int type;
-    public final ia.a_2<z9.j_2> callback;
+    public final Function0<z9.j_2> callback;
 
     public final class PhotoHolder extends RecyclerView.ViewHolder {
         public static final int ZERO = 0;
@@ -47,7 +48,7 @@ public final class PhotoAdapter extends androidx.recyclerview.widget.v_2 {
         }
     }
 
-    public PhotoAdapter(int type, ia.a_2<z9.j_2> callback) {
+    public PhotoAdapter(int type, Function0<z9.j_2> callback) {
         super(DIFF_CALLBACK);
         this.type = type;
         this.callback = callback;

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Photo list for the details screen. It shows each photo's blur-hash placeholder first, then loads
@@ -22,11 +23,11 @@ import kotlin.collections.EmptyList;
  */
 public final class PhotoAdapter2 extends RecyclerView.Adapter {
 
-    public final ia.l_2<Integer, z9.j_2> onItemClick;
+    public final Function1<Integer, z9.j_2> onItemClick;
 
     public List<Photo> photos;
 
-    public PhotoAdapter2(ia.l_2<Integer, z9.j_2> function1) {
+    public PhotoAdapter2(Function1<Integer, z9.j_2> function1) {
         this.onItemClick = function1;
         this.photos = EmptyList.INSTANCE;
     }

@@ -9,6 +9,7 @@ import n3.k_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pager adapter with one full-screen page per URL. Each page is a black FrameLayout holding the
@@ -18,7 +19,7 @@ public final class PhotoPagerAdapter extends t1.a_2 {
 
     public final List<String> urls;
 
-    public final ia.a_2<z9.j_2> toggleControls;
+    public final Function0<z9.j_2> toggleControls;
     public PhotoPagerAdapter(List<String> list, ControlsToggle controlsToggle) {
         this.urls = list;
         this.toggleControls = controlsToggle;

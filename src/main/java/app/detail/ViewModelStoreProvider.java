@@ -3,13 +3,14 @@ package app.detail;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the store of whatever the producer yields on each call. That object must implement
  * ViewModelStoreOwner or the cast throws.
  */
-public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
-    public final ia.a_2 ownerProducer;
+public final class ViewModelStoreProvider extends ja.j_2 implements Function0 {
+    public final Function0 ownerProducer;
 
     public ViewModelStoreProvider(OwnerProducer ownerProducer2) {
         super(0);

@@ -17,6 +17,7 @@ import app.subscriptions.SaveSubscriptionFragment;
 import settings.SettingsFragment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same dispatch scheme as ClickHandler: action picks the branch, and target must match the type
@@ -35,9 +36,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {     // CitySelectDialog
-                // The target is an ia.a_2 such as a CitySelectLambda; invoking it runs that
+                // The target is an Function0 such as a CitySelectLambda; invoking it runs that
                 // lambda's own steps.
-                ia.a_2 onCitySelect = (ia.a_2) target;
+                Function0 onCitySelect = (Function0) target;
                 Intrinsics.checkNotNullParameter(onCitySelect, "$onCitySelect");
 
                 onCitySelect.invoke();

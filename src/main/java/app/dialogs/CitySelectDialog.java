@@ -17,23 +17,22 @@ import app.databinding.CardItemBinding;
 import app.databinding.CityItemBinding;
 import app.places.CitiesResponse;
 
-import ia.l_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists cities; tapping one passes it to onCitySelect. The callback is fixed at construction.
  */
 public final class CitySelectDialog extends BaseDialogFragment {
     public CardItemBinding binding;
-    public final l_2<CitiesResponse.City, z9.j_2> onCitySelect;
+    public final Function1<CitiesResponse.City, z9.j_2> onCitySelect;
     public final CityAdapter adapter;
 
-    public CitySelectDialog(l_2<? super CitiesResponse.City, z9.j_2> onCitySelect) {
+    public CitySelectDialog(Function1<? super CitiesResponse.City, z9.j_2> onCitySelect) {
         super();
-        this.onCitySelect = (l_2<CitiesResponse.City, z9.j_2>) onCitySelect;
+        this.onCitySelect = (Function1<CitiesResponse.City, z9.j_2>) onCitySelect;
         this.adapter = new CityAdapter();
     }
 

@@ -1,8 +1,9 @@
 package app.dialogs;
 
 import app.places.CitiesResponse;
+import kotlin.jvm.functions.Function0;
 
-public final class CitySelectLambda extends ja.j_2 implements ia.a_2 {
+public final class CitySelectLambda extends ja.j_2 implements Function0 {
     public final CitySelectDialog dialog;
     public final CitiesResponse.City city;
 

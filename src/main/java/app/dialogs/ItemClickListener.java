@@ -11,6 +11,7 @@ import app.places.FavoritePayload;
 import app.places.ItemsResponse;
 import app.places.SelectedPlace;
 import app.places.SortType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click listener for three rows; kind picks the action and the casts of first, second and
@@ -38,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 SortDialog dialog = (SortDialog) this.first;
                 SortType sortType = (SortType) this.second;
-                ia.l_2<SortType, z9.j_2> onSortSelect = (ia.l_2<SortType, z9.j_2>) this.third;
+                Function1<SortType, z9.j_2> onSortSelect = (Function1<SortType, z9.j_2>) this.third;
                 onSortSelect.invoke(sortType);
                 dialog.j0(false, false);
                 return;

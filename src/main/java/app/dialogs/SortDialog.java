@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.onesignal.l3_2;
 
-import ia.l_2;
-
 import java.util.List;
 
 import az.yoxla.R;
@@ -25,6 +23,7 @@ import app.databinding.CardListItemBinding;
 import app.databinding.SortItemBinding;
 import app.places.SortType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets the user pick a sort order from a fixed list. The pick is reported through onSortSelect.
@@ -33,14 +32,14 @@ public final class SortDialog extends BaseDialogFragment {
     public static final int DEFAULT_MODE = 0;
 
     public CardListItemBinding binding;
-    public final l_2<SortType, z9.j_2> onSortSelect;
+    public final Function1<SortType, z9.j_2> onSortSelect;
     public final SortAdapter adapter;
     public final List<SortType> sortTypes;
 
-    public SortDialog(l_2<? super SortType, z9.j_2> onSortSelect) {
+    public SortDialog(Function1<? super SortType, z9.j_2> onSortSelect) {
         super();
 
-        this.onSortSelect = (l_2<SortType, z9.j_2>) onSortSelect;
+        this.onSortSelect = (Function1<SortType, z9.j_2>) onSortSelect;
         this.adapter = new SortAdapter();
 
         // List order is display order. Each entry pairs a label string with a code; the codes run
@@ -125,7 +124,7 @@ public final class SortDialog extends BaseDialogFragment {
 
             Intrinsics.checkNotNullParameter(sortType, "sortType");
 
-            l_2<SortType, z9.j_2> onSortSelect = SortDialog.this.onSortSelect;
+            Function1<SortType, z9.j_2> onSortSelect = SortDialog.this.onSortSelect;
 
             Intrinsics.checkNotNullParameter(onSortSelect, "onClick");
 

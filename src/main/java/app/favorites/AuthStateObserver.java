@@ -10,12 +10,11 @@ import app.databinding.FragmentFavoritesBinding;
 
 import com.onesignal.l3_2;
 
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthStateObserver extends Lambda implements Function1 {
     public final FavoritesFragment this$0;

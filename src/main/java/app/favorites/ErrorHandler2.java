@@ -2,11 +2,10 @@ package app.favorites;
 
 import com.onesignal.x0_2;
 
-import ia.Function1;
-
 import ja.Lambda;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler2 extends Lambda implements Function1 {
     public final MapListFragment this$0;

@@ -87,7 +87,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
     public FavoriteListFragment() {
         // Posted to itemsList rather than run inline, so the action runs on a later main-thread
         // pass and not inside the adapter's callback.
-        final class ContentReadyCallback extends Lambda implements ia.Function0 {
+        final class ContentReadyCallback extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 final FavoriteListFragment fragment = FavoriteListFragment.this;
@@ -103,7 +103,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         }
 
         // A favorite flag of 1 adds the item; any other value removes it.
-        final class PayloadCallback extends Lambda implements ia.Function1 {
+        final class PayloadCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 FavoritePayload payload = (FavoritePayload) obj;
@@ -122,7 +122,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
         }
 
         // The argument is the item id as a Number, used to open its details screen.
-        final class NavigateCallback extends Lambda implements ia.Function1 {
+        final class NavigateCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 int itemId = ((Number) obj).intValue();
@@ -181,7 +181,7 @@ public final class FavoriteListFragment extends BaseFragment<FavoriteClickListen
 
         // A new sort resets the cursor and replace flag, shows the chosen label and requests the
         // first page in that order.
-        final class SortCallback extends Lambda implements ia.Function1 {
+        final class SortCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 SortType sortOption = (SortType) obj;

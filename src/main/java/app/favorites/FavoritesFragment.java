@@ -27,12 +27,11 @@ import az.yoxla.widgets.CustomTabLayout;
 
 import com.onesignal.l3_2;
 
-import ia.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Favorites screen. It shows a login prompt or a two-tab pager (list and map), depending on login

@@ -4,12 +4,11 @@ import android.view.View;
 
 import app.databinding.MapFragmentBinding;
 
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingObserver2 extends Lambda implements Function1 {
     public final MapListFragment this$0;

@@ -6,8 +6,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.databinding.MapFragmentBinding;
 import app.places.MapCenterResponse;
 
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
@@ -17,6 +15,7 @@ import v5.GoogleMap;
 
 import z9.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class MapBoundsHandler extends Lambda implements Function1 {
     public final MapListFragment this$0;

@@ -33,9 +33,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ia.Function0;
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
@@ -44,6 +41,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z9.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Map tab of the favorites screen. It shows favorites as a list beside a map and reloads clusters

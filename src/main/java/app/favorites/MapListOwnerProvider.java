@@ -2,9 +2,8 @@ package app.favorites;
 
 import androidx.fragment.app.Fragment;
 
-import ia.Function0;
-
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class MapListOwnerProvider extends Lambda implements Function0 {
     public final MapListFragment fragment;

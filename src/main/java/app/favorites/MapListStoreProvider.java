@@ -3,10 +3,9 @@ package app.favorites;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ia.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class MapListStoreProvider extends Lambda implements Function0 {
     public final Function0 ownerProducer;

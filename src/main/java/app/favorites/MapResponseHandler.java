@@ -3,14 +3,13 @@ package app.favorites;
 import app.databinding.MapFragmentBinding;
 import app.places.ListResponse;
 
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import retrofit2.Response;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MapResponseHandler extends Lambda implements Function1 {
     public final MapListFragment this$0;

@@ -2,12 +2,11 @@ package app.favorites;
 
 import app.databinding.FragmentFavoritesBinding;
 
-import ia.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TabClickHandler extends Lambda implements Function1 {
     public final FavoritesFragment this$0;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.databinding.CardListItemBinding;
 import app.places.FilterOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoriesBlockViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int TYPE_BLOCK = 0;
@@ -24,7 +25,7 @@ public final class CategoriesBlockViewHolder extends FilterAdapter.BlockViewHold
     }
 
     @Override
-    public final void bind(FilterBlock block, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
+    public final void bind(FilterBlock block, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> filterCallback) {
         LinearLayout categoriesBlock = (LinearLayout) binding.cardView;
         Intrinsics.checkNotNullExpressionValue(categoriesBlock, "binding.categoriesBlock");
         Context context = this.context;

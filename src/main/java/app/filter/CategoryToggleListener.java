@@ -1,18 +1,19 @@
 package app.filter;
 
 import app.places.FilterOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryToggleListener extends ja.j_2 implements ia.p_2<Integer, Boolean, z9.j_2> {
 
     public final FilterOptions filterOptions;
-    public final ia.l_2<FilterOptions, z9.j_2> filterCallback;
+    public final Function1<FilterOptions, z9.j_2> filterCallback;
     public CategoryToggleListener(
             FilterOptions filterOptions,
-            ia.l_2<? super FilterOptions, z9.j_2> filterCallback
+            Function1<? super FilterOptions, z9.j_2> filterCallback
     ) {
         super(2);
         this.filterOptions = filterOptions;
-        this.filterCallback = (ia.l_2<FilterOptions, z9.j_2>) filterCallback;
+        this.filterCallback = (Function1<FilterOptions, z9.j_2>) filterCallback;
     }
 
     @Override

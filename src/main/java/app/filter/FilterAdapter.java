@@ -30,6 +30,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one card per FilterBlock. The view type is the block type's ordinal, so the order of that
@@ -41,8 +42,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * themselves.
      */
     public final ArrayList<FilterBlock> items;
-    public final ia.l_2<FilterOptions, z9.j_2> onItemClick;
-    public final ia.l_2<FilterOptions, z9.j_2> onSelectedPlacesClick;
+    public final Function1<FilterOptions, z9.j_2> onItemClick;
+    public final Function1<FilterOptions, z9.j_2> onSelectedPlacesClick;
     /**
      * Passed to every holder on each bind, so a new value shows only on cards that are bound
      * again.
@@ -65,10 +66,10 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * Receives onItemClick. The selected-places holder gets its own callback through its
          * constructor instead.
          */
-        public abstract void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> function1);
+        public abstract void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> function1);
     }
 
-    public FilterAdapter(ia.l_2<FilterOptions, z9.j_2> function1, ia.l_2<FilterOptions, z9.j_2> function12) {
+    public FilterAdapter(Function1<FilterOptions, z9.j_2> function1, Function1<FilterOptions, z9.j_2> function12) {
         this.onItemClick = function1;
         this.onSelectedPlacesClick = function12;
         this.items = new ArrayList<>();

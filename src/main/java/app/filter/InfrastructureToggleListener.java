@@ -4,17 +4,18 @@ import java.util.ArrayList;
 
 import app.places.FilterOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class InfrastructureToggleListener extends ja.j_2 implements ia.q_2<BlockType, Integer, Boolean, z9.j_2> {
     public final FilterOptions filterOptions;
-    public final ia.l_2<FilterOptions, z9.j_2> filterCallback;
+    public final Function1<FilterOptions, z9.j_2> filterCallback;
     public InfrastructureToggleListener(
             FilterOptions filterOptions,
-            ia.l_2<? super FilterOptions, z9.j_2> filterCallback
+            Function1<? super FilterOptions, z9.j_2> filterCallback
     ) {
         super(3);
         this.filterOptions = filterOptions;
-        this.filterCallback = (ia.l_2<FilterOptions, z9.j_2>) filterCallback;
+        this.filterCallback = (Function1<FilterOptions, z9.j_2>) filterCallback;
     }
 
     @Override

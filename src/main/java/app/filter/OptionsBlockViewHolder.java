@@ -9,6 +9,7 @@ import az.yoxla.R;
 
 import app.databinding.ContainerItemBinding;
 import app.places.FilterOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionsBlockViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int TYPE_BLOCK = 0;
@@ -25,7 +26,7 @@ public final class OptionsBlockViewHolder extends FilterAdapter.BlockViewHolder 
      * builds a fresh adapter.
      */
     @Override
-    public final void bind(FilterBlock block, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
+    public final void bind(FilterBlock block, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> filterCallback) {
         if (block instanceof FilterBlock.InfrastructureOrAmenitiesBlock) {
             RecyclerView.Adapter adapter;
             BlockType type = block.blockType;

@@ -12,12 +12,12 @@ import app.places.FilterOptions;
 import app.places.SelectedPlace;
 import app.ui.MultiClickListener;
 
-import ia.Function1;
 import w7.a_2;
 
 import java.util.ArrayList;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a FilterBlock.SelectedPlacesBlock. It shows either a places icon or the number of selected
@@ -26,10 +26,10 @@ import z9.Unit;
 public final class PlacesFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public static final int PLACES_VIEW_TYPE = 0;
     public final RatingExplanationDialogBinding binding;
-    public final ia.l_2<FilterOptions, z9.j_2> onClick;
+    public final Function1<FilterOptions, z9.j_2> onClick;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> filterCallback) {
         if (filterBlock instanceof FilterBlock.SelectedPlacesBlock) {
             RatingExplanationDialogBinding binding = this.binding;
             TextView countText = (TextView) binding.selectedPlacesCountTxt;
@@ -53,7 +53,7 @@ public final class PlacesFilterViewHolder extends FilterAdapter.BlockViewHolder 
         }
     }
 
-    public PlacesFilterViewHolder(RatingExplanationDialogBinding binding, ia.l_2 onClick) {
+    public PlacesFilterViewHolder(RatingExplanationDialogBinding binding, Function1 onClick) {
         super(binding.getRoot());
         this.binding = binding;
         this.onClick = onClick;

@@ -11,10 +11,9 @@ import az.yoxla.R;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import ia.Function1;
-
 import solver.PriceTypeMapper;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds only a FilterBlock.PriceBlock and ignores any other block type. It sets up the price type
@@ -28,7 +27,7 @@ public final class PriceFilterViewHolder extends FilterAdapter.BlockViewHolder {
     private TextWatcher maxWatcher;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> onChange) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> onChange) {
         Function1<FilterOptions, Unit> filterCallback = options -> { onChange.invoke(options); return Unit.INSTANCE; };
 
 

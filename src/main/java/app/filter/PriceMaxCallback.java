@@ -2,12 +2,12 @@ package app.filter;
 
 import app.places.FilterOptions;
 
-import ia.Function1;
 import ja.Lambda;
 
 import kotlin.text.StringsKt;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the max price field text in filterOptions.price.max, then notifies. Empty, non-numeric or

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 
 import app.places.FilterOptions;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the dropdown label back to a price type: total price is 1, per square meter is 2. The

@@ -8,7 +8,6 @@ import app.places.FilterOptions;
 import com.google.android.material.slider.RangeSlider;
 
 import kotlin.collections.CollectionsKt;
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 
@@ -17,6 +16,7 @@ import java.util.List;
 
 import z9.Pair;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a FilterBlock.SquareBlock to a two-thumb RangeSlider whose bounds come from squareRange.
@@ -26,7 +26,7 @@ public final class RangeFilterViewHolder extends FilterAdapter.BlockViewHolder {
     public final CardItemBinding binding;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> filterCallback) {
         if (filterBlock instanceof FilterBlock.SquareBlock) {
 
             // Turns the thumbs into filterOptions.areaRange. With bounds 20..200: thumbs 20 and

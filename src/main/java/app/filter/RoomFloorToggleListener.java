@@ -2,11 +2,11 @@ package app.filter;
 
 import app.places.FilterOptions;
 
-import ia.Function1;
 import ia.Function3;
 import ja.Lambda;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a chip toggle to filterOptions.rooms for Room and to floors for any other type, then

@@ -8,11 +8,10 @@ import app.places.FilterOptions;
 
 import az.yoxla.R;
 
-import ia.Function1;
-
 import java.util.List;
 
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a FilterBlock.RoomOrFloorBlock to a chip list and ignores any other block type.
@@ -22,7 +21,7 @@ public final class RoomFloorViewHolder extends FilterAdapter.BlockViewHolder {
     public final RoomFloorBinding binding;
 
     @Override
-    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> onChange) {
+    public final void bind(FilterBlock filterBlock, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> onChange) {
         Function1<FilterOptions, Unit> filterCallback = options -> { onChange.invoke(options); return Unit.INSTANCE; };
         if (filterBlock instanceof FilterBlock.RoomOrFloorBlock) {
             RoomFloorBinding binding = this.binding;

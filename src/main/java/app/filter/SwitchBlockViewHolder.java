@@ -9,6 +9,7 @@ import az.yoxla.R;
 
 import app.databinding.SwitchItemBinding;
 import app.places.FilterOptions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One on/off row bound to a FilterOptions flag.
@@ -24,7 +25,7 @@ public final class SwitchBlockViewHolder extends FilterAdapter.BlockViewHolder {
     }
 
     @Override
-    public final void bind(FilterBlock block, FilterOptions filterOptions, ia.l_2<? super FilterOptions, z9.j_2> filterCallback) {
+    public final void bind(FilterBlock block, FilterOptions filterOptions, Function1<? super FilterOptions, z9.j_2> filterCallback) {
         // Blocks that are not OtherBlock leave the views untouched.
         if (block instanceof FilterBlock.OtherBlock) {
             TextView titleView = binding.titleView;

@@ -4,15 +4,16 @@ import android.widget.CompoundButton;
 
 import app.places.FilterOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final FilterBlock block;
     public final FilterOptions filterOptions;
-    public final ia.l_2 filterCallback;
+    public final Function1 filterCallback;
     public SwitchToggleListener(
             FilterBlock block,
             FilterOptions filterOptions,
-            ia.l_2 filterCallback
+            Function1 filterCallback
     ) {
         this.block = block;
         this.filterOptions = filterOptions;

@@ -1,8 +1,9 @@
 package app.filter2;
 
 import com.onesignal.x0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler2 extends ja.j_2 implements ia.l_2 {
+public final class ErrorHandler2 extends ja.j_2 implements Function1 {
     public final SelectedPlacesFragment this$0;
 
     public ErrorHandler2(SelectedPlacesFragment selectedPlacesFragment) {

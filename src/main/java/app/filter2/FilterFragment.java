@@ -50,6 +50,7 @@ import a6.d_2;
 import az.yoxla.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter screen with a list of filter blocks, a tab row and a button that shows the animated
@@ -170,7 +171,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         // Receives the KEY_SELECTED_PLACES result. A bundle without that list changes nothing.
         // Otherwise the selection's place list is replaced in place and the count is requested
         // again.
-        final class SelectedPlacesResultListener extends ja.j_2 implements ia.l_2 {
+        final class SelectedPlacesResultListener extends ja.j_2 implements Function1 {
             @Override
             public final Object invoke(Object p0) {
                 Bundle bundle = (Bundle)p0;
@@ -241,7 +242,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
                 new FilterFragmentViewModelStoreProvider(this),
                 new FilterFragmentViewModelFactoryProvider(this));
         // Every change the adapter reports triggers a fresh count request for the given options.
-        final class FilterOptionsChangeListener extends ja.j_2 implements ia.l_2 {
+        final class FilterOptionsChangeListener extends ja.j_2 implements Function1 {
             @Override
             public final Object invoke(Object p0) {
                 FilterOptions filterOptions = (FilterOptions)p0;
@@ -258,7 +259,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         }
         // Opens SelectedPlacesFragment with the given options under ARG_FILTERS, using the tag
         // "z2.s".
-        final class FilterOptionsApplyListener extends ja.j_2 implements ia.l_2 {
+        final class FilterOptionsApplyListener extends ja.j_2 implements Function1 {
             @Override
             public final Object invoke(Object p0) {
                 FilterOptions filterOptions = (FilterOptions)p0;

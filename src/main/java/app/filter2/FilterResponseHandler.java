@@ -15,11 +15,12 @@ import app.places.FilterResponse;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the filters response into adapter blocks and updates the tab, toast and offline views.
  */
-public final class FilterResponseHandler extends ja.j_2 implements ia.l_2 {
+public final class FilterResponseHandler extends ja.j_2 implements Function1 {
     public final FilterFragment fragment;
 
     @Override

@@ -3,12 +3,13 @@ package app.filter2;
 import java.util.List;
 
 import app.places.PlacesResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This swaps the list to one group: 0 district, 1 subway, 2 settlement, 3 building. Any other
  * index leaves the list unchanged.
  */
-public final class FilterResultHandler extends ja.j_2 implements ia.l_2 {
+public final class FilterResultHandler extends ja.j_2 implements Function1 {
     public final PlacesResponse.PlacesBody $filterResult;
     public final SelectedPlacesFragment this$0;
 

@@ -4,12 +4,13 @@ import android.widget.LinearLayout;
 
 import app.databinding.FragmentFilterNewBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loading observer that sets filtersView the same way on every emission, whatever isLoading is.
  * Only the progress view follows isLoading.
  */
-public final class FiltersVisibilityHandler extends ja.j_2 implements ia.l_2 {
+public final class FiltersVisibilityHandler extends ja.j_2 implements Function1 {
     public final FilterFragment fragment;
 
     @Override

@@ -12,12 +12,13 @@ import app.databinding.FragmentSelectedPlacesBinding;
 import app.places.PlacesResponse;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On code 200 this fills the list and builds the type grid. On 408 or 505 it shows the server
  * message as a short toast. Any other code is ignored.
  */
-public final class LoadResultHandler extends ja.j_2 implements ia.l_2 {
+public final class LoadResultHandler extends ja.j_2 implements Function1 {
     public final SelectedPlacesFragment this$0;
 
     public LoadResultHandler(SelectedPlacesFragment selectedPlacesFragment) {

@@ -2,8 +2,9 @@ package app.filter2;
 
 import app.databinding.FragmentSelectedPlacesBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingVisibilityHandler extends ja.j_2 implements ia.l_2 {
+public final class LoadingVisibilityHandler extends ja.j_2 implements Function1 {
     public final SelectedPlacesFragment this$0;
 
     public LoadingVisibilityHandler(SelectedPlacesFragment selectedPlacesFragment) {

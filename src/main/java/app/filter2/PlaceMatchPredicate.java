@@ -2,11 +2,12 @@ package app.filter2;
 
 import app.places.SelectedPlace;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This matches a SelectedPlace to $item on id and POI flag, the same rule as the checkbox binding.
  */
-public final class PlaceMatchPredicate extends ja.j_2 implements ia.l_2 {
+public final class PlaceMatchPredicate extends ja.j_2 implements Function1 {
     public final ListItem $item;
 
     public PlaceMatchPredicate(ListItem listItem) {

@@ -14,6 +14,7 @@ import az.yoxla.R;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * There is one button per entry of Constants.PlacesType.list. selectedPosition starts at 0, so the
@@ -24,7 +25,7 @@ public final class PlaceTypeAdapter extends RecyclerView.Adapter {
      * This callback receives the type index; FilterResultHandler maps 0–3 to district, subway,
      * settlement and building.
      */
-    public final ia.l_2<Integer, z9.j_2> onTypeSelected;
+    public final Function1<Integer, z9.j_2> onTypeSelected;
     public int selectedPosition;
 
     public final class PlaceTypeViewHolder extends RecyclerView.ViewHolder {

@@ -4,12 +4,13 @@ import android.widget.LinearLayout;
 
 import app.databinding.FragmentFilterNewBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like FiltersVisibilityHandler but changes only the progress view, leaving filtersView as
  * it is.
  */
-public final class ProgressVisibilityHandler extends ja.j_2 implements ia.l_2 {
+public final class ProgressVisibilityHandler extends ja.j_2 implements Function1 {
     public final FilterFragment fragment;
 
     @Override

@@ -7,11 +7,12 @@ import app.places.CountResponse;
 
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animates the show button's count from the previous result to the new one.
  */
-public final class ResultCountHandler extends ja.j_2 implements ia.l_2 {
+public final class ResultCountHandler extends ja.j_2 implements Function1 {
     public final FilterFragment fragment;
 
     @Override

@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screen lists places grouped by letter. The type grid switches the group kind, and initial
@@ -47,7 +48,7 @@ import kotlin.collections.EmptyList;
 public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedPlacesBinding> {
     public static final int DEFAULT_INDEX = 0;
     public final SelectedPlacesAdapter adapter = new SelectedPlacesAdapter();
-    public final z9.h_2 filters = l3_2.C(new ia.a_2() {
+    public final z9.h_2 filters = l3_2.C(new Function0() {
         @Override
         public final Object invoke() {
             FilterOptions parcelable = (FilterOptions) SelectedPlacesFragment.this.c0().getParcelable("ARG_FILTERS");
@@ -59,7 +60,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
     public final ViewModelLazy viewModel;
 
     public SelectedPlacesFragment() {
-        final ia.a_2 ownerProducer = new ia.a_2() {
+        final Function0 ownerProducer = new Function0() {
             @Override
             public final Object invoke() {
                 return SelectedPlacesFragment.this;
@@ -67,7 +68,7 @@ public final class SelectedPlacesFragment extends BaseFragment<FragmentSelectedP
         };
         // The view model is kept in this fragment's own ViewModelStore, because ownerProducer
         // returns the fragment itself.
-        this.viewModel = g5.a_2.k(this, ja.r.a(PlacesViewModel.class), new ia.a_2() {
+        this.viewModel = g5.a_2.k(this, ja.r.a(PlacesViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();

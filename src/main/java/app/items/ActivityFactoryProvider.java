@@ -1,8 +1,9 @@
 package app.items;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityFactoryProvider extends ja.j_2 implements ia.a_2 {
+public final class ActivityFactoryProvider extends ja.j_2 implements Function0 {
 	public final Fragment fragment;
 
 	public ActivityFactoryProvider(Fragment fragment) {

@@ -1,8 +1,9 @@
 package app.items;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
- public final class ActivityOwnerProvider extends ja.j_2 implements ia.a_2<Fragment> {
+ public final class ActivityOwnerProvider extends ja.j_2 implements Function0<Fragment> {
      public final Fragment fragment;
 
      public ActivityOwnerProvider(Fragment fragment) {

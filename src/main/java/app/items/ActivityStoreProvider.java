@@ -3,8 +3,9 @@ package app.items;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
- public final class ActivityStoreProvider extends ja.j_2 implements ia.a_2<ViewModelStore> {
+ public final class ActivityStoreProvider extends ja.j_2 implements Function0<ViewModelStore> {
      public final Fragment fragment;
 
      public ActivityStoreProvider(Fragment fragment) {

@@ -1,7 +1,7 @@
 package app.items;
 
-import ia.Function0;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the factory from the same b0() owner that ActivityViewModelStore takes the store from.

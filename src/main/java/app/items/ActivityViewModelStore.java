@@ -2,9 +2,9 @@ package app.items;
 
 import androidx.lifecycle.ViewModelStore;
 
-import ia.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the store of the object from b0(), not this fragment's own, so view models created

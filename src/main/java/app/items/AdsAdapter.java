@@ -45,6 +45,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for the ad list with three row types: a progress row for items whose isLoading is set,
@@ -58,9 +60,9 @@ public final class AdsAdapter
      */
     public static final DiffCallback diffCallback = new DiffCallback();
 
-    public final ia.a_2<z9.j_2> onLoadMore;
-    public final ia.l_2<FavoritePayload, z9.j_2> onFavoriteChanged;
-    public final ia.l_2<Integer, z9.j_2> onItemClick;;
+    public final Function0<z9.j_2> onLoadMore;
+    public final Function1<FavoritePayload, z9.j_2> onFavoriteChanged;
+    public final Function1<Integer, z9.j_2> onItemClick;;
     public RecyclerView recyclerView;
     public final DecimalFormat priceFormat;
     public final boolean compact;
@@ -72,15 +74,15 @@ public final class AdsAdapter
     public boolean loading;
 
     public AdsAdapter(
-            ia.a_2<z9.j_2> loadMore,
-            ia.l_2<? super FavoritePayload, z9.j_2> favoriteChanged,
-            ia.l_2<? super Integer, z9.j_2> itemClick,
+            Function0<z9.j_2> loadMore,
+            Function1<? super FavoritePayload, z9.j_2> favoriteChanged,
+            Function1<? super Integer, z9.j_2> itemClick,
             boolean compact
     ) {
         super(diffCallback);
         onLoadMore = loadMore;
-        onFavoriteChanged = (ia.l_2<FavoritePayload, z9.j_2>) favoriteChanged;
-        onItemClick = (ia.l_2<Integer, z9.j_2>) itemClick;
+        onFavoriteChanged = (Function1<FavoritePayload, z9.j_2>) favoriteChanged;
+        onItemClick = (Function1<Integer, z9.j_2>) itemClick;
         this.compact = compact;
 
         // Whole numbers with a space as grouping separator, truncated toward zero; for example

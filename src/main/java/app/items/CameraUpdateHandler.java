@@ -7,8 +7,9 @@ import app.databinding.MapFragmentBinding;
 import app.places.MapCenterResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
- public final class CameraUpdateHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<MapCenterResponse>, z9.j_2> {
+ public final class CameraUpdateHandler extends ja.j_2 implements Function1<retrofit2.Response<MapCenterResponse>, z9.j_2> {
      public final MapFragment fragment;
 
      public CameraUpdateHandler(MapFragment mapFragment) {

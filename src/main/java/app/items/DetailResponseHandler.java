@@ -3,8 +3,9 @@ package app.items;
 import app.databinding.MapFragmentBinding;
 import app.places.ListResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
- public final class DetailResponseHandler extends ja.j_2 implements ia.l_2<retrofit2.Response<ListResponse>, z9.j_2> {
+ public final class DetailResponseHandler extends ja.j_2 implements Function1<retrofit2.Response<ListResponse>, z9.j_2> {
      public final MapFragment fragment;
 
      public DetailResponseHandler(MapFragment mapFragment) {

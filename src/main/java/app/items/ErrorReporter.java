@@ -2,9 +2,9 @@ package app.items;
 
 import com.onesignal.x0_2;
 
-import ia.Function1;
 import ja.Lambda;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each value from the errors stream is cast to Throwable. A value of any other type fails the

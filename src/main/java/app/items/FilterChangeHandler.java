@@ -1,8 +1,9 @@
 package app.items;
 
 import app.places.FilterOptions;
+import kotlin.jvm.functions.Function1;
 
- public final class FilterChangeHandler extends ja.j_2 implements ia.l_2<FilterOptions, z9.j_2> {
+ public final class FilterChangeHandler extends ja.j_2 implements Function1<FilterOptions, z9.j_2> {
      public final MapFragment fragment;
 
      public FilterChangeHandler(MapFragment mapFragment) {

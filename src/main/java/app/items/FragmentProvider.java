@@ -1,7 +1,7 @@
 package app.items;
 
-import ia.Function0;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment unchanged. OwnerStoreProducer casts it to ViewModelStoreOwner, so that cast

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the captured item's id to the adapter's item-click callback.
  */
-public final class ItemSelectCallback extends Lambda implements ia.Function0 {
+public final class ItemSelectCallback extends Lambda implements Function0 {
     public final AdsAdapter this$0;
     public final ListItem $item;
 

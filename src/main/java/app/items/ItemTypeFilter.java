@@ -2,8 +2,8 @@ package app.items;
 
 import app.places.ItemsResponse;
 
-import ia.Function1;
 import ja.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True only for items whose getId() equals typeId.

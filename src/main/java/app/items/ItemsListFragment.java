@@ -37,14 +37,14 @@ import app.ui.ListenerAdapter;
 import app.ui.RoutedObserver;
 import app.ui.SwitchObserver;
 import az.yoxla.R;
-import ia.Function0;
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 import s1.ViewBinding;
 import z9.Lazy;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * query is the paging cursor: null loads the first page, and a non-null value is the "after" value

@@ -10,13 +10,13 @@ import app.places.ItemsResponse;
 import app.places.Paging;
 import az.yoxla.R;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import s1.ViewBinding;
 import z9.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one page response: status 200 shows items and advances the cursor. Every other status

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.databinding.FragmentItemsListBinding;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import s1.ViewBinding;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingStateObserver extends Lambda
     implements Function1

@@ -26,6 +26,8 @@ import app.ui.IndexedObserver;
 import app.ui.RoutedObserver;
 import app.ui.SwitchObserver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Map screen. Each camera bounds change refetches clusters for the last stored region, with the
@@ -41,7 +43,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
      */
     public final ViewModelLazy filterViewModel = g5.a_2.k(this, ja.r.a(FilterViewModel.class), new ActivityStoreProvider(this), new ActivityFactoryProvider(this));
     public final AdsAdapter adapter;
-    public final ia.l_2<FavoritePayload, z9.j_2> payloadListener;
+    public final Function1<FavoritePayload, z9.j_2> payloadListener;
 
     static {
         defaultFlag = 0;
@@ -112,7 +114,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
     }
 
     @Override
-    public final ia.l_2<FavoritePayload, z9.j_2> createListener() {
+    public final Function1<FavoritePayload, z9.j_2> createListener() {
         return payloadListener;
     }
 
@@ -121,7 +123,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         // ActivityOwnerProvider returns this fragment, so the map view model lives in this
         // fragment's own store.
         mapViewModel = g5.a_2.k(this, ja.r.a(MapViewModel.class), new OwnerStoreProvider(ownerProvider), null);
-        final class ReloadAction extends ja.j_2 implements ia.a_2 {
+        final class ReloadAction extends ja.j_2 implements Function0 {
             public ReloadAction() {
                 super(0);
             }
@@ -137,7 +139,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
                 return z9.j_2.a;
             }
         }
-        final class DetailsOpenAction extends ja.j_2 implements ia.l_2 {
+        final class DetailsOpenAction extends ja.j_2 implements Function1 {
             DetailsOpenAction() { super(1); }
             @Override public final Object invoke(Object value) {
                 int intValue = ((Number) value).intValue();
@@ -149,7 +151,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
                 return z9.j_2.a;
             }
         }
-        final class FavoriteToggleAction extends ja.j_2 implements ia.l_2 {
+        final class FavoriteToggleAction extends ja.j_2 implements Function1 {
             FavoriteToggleAction() { super(1); }
             @Override public final Object invoke(Object value) {
                 FavoritePayload payload = (FavoritePayload) value;
@@ -171,7 +173,7 @@ public final class MapFragment extends app.base.MapFragment implements app.base.
         // The actions are declared first because local classes must exist before the adapter
         // constructor can take them.
         adapter = new AdsAdapter(new ReloadAction(), new FavoriteToggleAction(), new DetailsOpenAction(), true);
-        final class FavoriteUpdateAction extends ja.j_2 implements ia.l_2 {
+        final class FavoriteUpdateAction extends ja.j_2 implements Function1 {
             FavoriteUpdateAction() { super(1); }
             @Override public final Object invoke(Object value) {
                 FavoritePayload payload = (FavoritePayload) value;

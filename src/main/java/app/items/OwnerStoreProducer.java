@@ -3,9 +3,9 @@ package app.items;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ia.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ownerProducer on every invoke instead of capturing an owner once. Each call returns the

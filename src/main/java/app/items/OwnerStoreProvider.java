@@ -4,9 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
- public final class OwnerStoreProvider extends ja.j_2 implements ia.a_2<ViewModelStore> {
-     public final ia.a_2 fragment;
+ public final class OwnerStoreProvider extends ja.j_2 implements Function0<ViewModelStore> {
+     public final Function0 fragment;
 
      public OwnerStoreProvider(ActivityOwnerProvider ownerProvider) {
          super(0);

@@ -4,8 +4,9 @@ import android.widget.LinearLayout;
 
 import app.databinding.MapFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
- public final class ProgressVisibilityHandler extends ja.j_2 implements ia.l_2<Boolean, z9.j_2> {
+ public final class ProgressVisibilityHandler extends ja.j_2 implements Function1<Boolean, z9.j_2> {
      public final MapFragment fragment;
 
      public ProgressVisibilityHandler(MapFragment mapFragment) {

@@ -9,15 +9,14 @@ import az.yoxla.base.BaseApplication;
 import com.onesignal.n3_2;
 import com.onesignal.r0_2;
 
-import ia.l_2;
-
 import ja.j_2;
 
 import sa.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceManager;
+import kotlin.jvm.functions.Function1;
 
-public final class LoggedInHandler extends j_2 implements l_2 {
+public final class LoggedInHandler extends j_2 implements Function1 {
 
     public final MainFragment fragment;
 

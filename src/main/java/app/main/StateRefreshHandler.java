@@ -2,13 +2,12 @@ package app.main;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ia.l_2;
-
 import ja.j_2;
 
 import sa.x_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StateRefreshHandler extends j_2 implements l_2 {
+public final class StateRefreshHandler extends j_2 implements Function1 {
 
     public final MainFragment fragment;
 

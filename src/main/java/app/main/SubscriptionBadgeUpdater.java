@@ -10,19 +10,18 @@ import app.places.UserResponse;
 
 import az.yoxla.R;
 
-import ia.l_2;
-
 import ja.j_2;
 
 import y6.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the subscription badge count from the user response onto the subscriptions tab. A null
  * body, subscription or badge, or a count of zero or less, hides any existing badge.
  */
-public final class SubscriptionBadgeUpdater extends j_2 implements l_2 {
+public final class SubscriptionBadgeUpdater extends j_2 implements Function1 {
     public final MainFragment fragment;
 
     public SubscriptionBadgeUpdater(MainFragment mainfragment) {

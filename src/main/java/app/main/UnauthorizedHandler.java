@@ -3,11 +3,10 @@ package app.main;
 import app.screens.FragmentNavigator;
 import app.screens.NoNetworkFragment;
 
-import ia.l_2;
-
 import ja.j_2;
+import kotlin.jvm.functions.Function1;
 
-public final class UnauthorizedHandler extends j_2 implements l_2 {
+public final class UnauthorizedHandler extends j_2 implements Function1 {
     public final MainFragment fragment;
 
     public UnauthorizedHandler(MainFragment mainfragment) {

@@ -32,6 +32,7 @@ import ja.j_2;
 import java.util.List;
 
 import view.pager.PagerContainer;
+import kotlin.jvm.functions.Function0;
 
 public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> implements PagerContainer.OnPageChangeListener {
     public static final int INITIAL_PAGE = 0;
@@ -156,7 +157,7 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
          * Reads the outer fragment's binding each time it is invoked, so it always advances from
          * the page showing at that moment.
          */
-        public final class NextPageAction extends j_2 implements functions.Function0 {
+        public final class NextPageAction extends j_2 implements Function0 {
             public final OnboardingFragment fragment;
 
             public NextPageAction(OnboardingFragment onboardingFragment) {

@@ -36,13 +36,12 @@ import app.dialogs.ClickHandler2;
 
 import enums.EnumSupport;
 
-import functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.OnboardingFragment.OnboardingPagerAdapter.NextPageAction;
 
 import views.ViewHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One onboarding page. Its texts, image and button style come from the OnboardingData in its

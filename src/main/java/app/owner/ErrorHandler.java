@@ -2,11 +2,10 @@ package app.owner;
 
 import com.onesignal.x0_2;
 
-import functions.Function1;
-
 import internal.Lambda;
 
 import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler extends Lambda implements Function1 {
 

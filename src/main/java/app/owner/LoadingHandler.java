@@ -2,14 +2,13 @@ package app.owner;
 
 import android.view.View;
 
-import functions.Function1;
-
 import internal.Lambda;
 
 import app.base.BaseFragment2;
 import databinding.FragmentOwnerBinding;
 
 import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the progress overlay while loading is true and hides it with GONE (8) otherwise.

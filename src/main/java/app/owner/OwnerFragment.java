@@ -22,9 +22,6 @@ import az.yoxla.R;
 import com.google.android.material.button.MaterialButton;
 import com.onesignal.l3_2;
 
-import functions.Function0;
-import functions.Function1;
-
 import internal.Lambda;
 import internal.Reflection;
 
@@ -55,6 +52,8 @@ import stdlib.Pair;
 import stdlib.Unit;
 
 import z9.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one owner's initial, name, item count and items. The owner id and the app-running flag

@@ -7,8 +7,6 @@ import az.yoxla.R;
 
 import kotlin.collections.EmptyList;
 
-import functions.Function1;
-
 import internal.Lambda;
 
 import java.util.List;
@@ -27,6 +25,7 @@ import views.ViewUtils;
 
 import stdlib.Unit;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one owner response. The refresh spinner is stopped first, for every response code.

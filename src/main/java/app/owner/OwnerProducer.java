@@ -2,9 +2,8 @@ package app.owner;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-
 import internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the ViewModelStoreOwner, so the view model is scoped to this

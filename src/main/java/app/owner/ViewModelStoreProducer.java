@@ -3,9 +3,8 @@ package app.owner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-
 import internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0 {
 	

@@ -8,11 +8,10 @@ import az.yoxla.features.main.MainActivity;
 
 import core.UnitValue;
 
-import functions.UnaryFunction;
-
 import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
-public final class AppUpdateHandler extends LambdaBase implements UnaryFunction {
+public final class AppUpdateHandler extends LambdaBase implements Function1 {
     public final UpdateManager appUpdateManager;
     public final LaunchFragment launchFragment;
 

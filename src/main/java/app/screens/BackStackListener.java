@@ -4,7 +4,7 @@ import androidx.fragment.app.c0;
 
 import app.base.BaseFragment2;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class BackStackListener implements c0.n_2 {
     public final void onBackStackChanged() {
         FragmentNavigator navigator = this.navigator;
         Intrinsics.checkNotNullParameter(navigator, "this$0");
-        BaseFragment2 lastFragment = ListHelpers.lastOrNull(navigator.getFragments());
+        BaseFragment2 lastFragment = CollectionsKt.lastOrNull(navigator.getFragments());
         if (lastFragment != null) {
             lastFragment.applyBgColor();
         }

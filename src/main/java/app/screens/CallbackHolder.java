@@ -7,8 +7,6 @@ import androidx.fragment.app.h0_2;
 
 import encoding.FailureCallback;
 
-import functions.UnaryFunction;
-
 import guard.SyncGuard;
 
 import logging.LogHolder;
@@ -28,6 +26,7 @@ import tasks.ResultTask;
 import tasks.TaskSource;
 
 import transport.TransportTarget;
+import kotlin.jvm.functions.Function1;
 
 /**
  * key and callback are typed per interface. Calling a method whose pair doesn't match the
@@ -45,7 +44,7 @@ public final class CallbackHolder implements h0_2, SyncGuard.Section, FailureCal
     @Override
     public final void a(Bundle bundle, String str) {
         String requestKey = (String) key;
-        ia.l_2 resultCallback = (ia.l_2) callback;
+        Function1 resultCallback = (Function1) callback;
         Intrinsics.checkNotNullParameter(requestKey, "$key");
         Intrinsics.checkNotNullParameter(resultCallback, "$callBack");
         Intrinsics.checkNotNullParameter(str, "requestKey");

@@ -41,7 +41,7 @@ import az.yoxla.R;
 
 import binding.LayoutBinding;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.onesignal.l3_2;
@@ -61,7 +61,7 @@ import support.PriceHistogram;
 
 import tasks.ResultTaskImpl;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import views.ViewFinder;
 
@@ -231,9 +231,9 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
         String str2 = pathSegments != null && pathSegments.size() >= 2 ? pathSegments.get(l3_2.w(pathSegments) - 1) : null;
         String str3;
         Integer numL;
-        if (pathSegments != null && (str3 = ListHelpers.lastOrNull(pathSegments)) != null) {
+        if (pathSegments != null && (str3 = CollectionsKt.lastOrNull(pathSegments)) != null) {
             // A non-numeric last segment gives null, which rules out tab routing.
-            numL = StringHelpers.toIntOrNull(str3);
+            numL = StringsKt.toIntOrNull(str3);
         } else {
             numL = null;
         }

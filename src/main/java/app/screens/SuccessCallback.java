@@ -2,17 +2,16 @@ package app.screens;
 
 import app.ui.SendCodeFragment;
 
-import functions.UnaryFunction;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.SuccessListener;
+import kotlin.jvm.functions.Function1;
 
 public final class SuccessCallback implements SuccessListener {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public SuccessCallback(UnaryFunction function1, int kind) {
+    public SuccessCallback(Function1 function1, int kind) {
         this.kind = kind;
         callback = function1;
     }
@@ -24,7 +23,7 @@ public final class SuccessCallback implements SuccessListener {
     @Override
     public final void onSuccess(Object result) {
         int kind = this.kind;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 int i = LaunchFragment.DEFAULT_INDEX;

@@ -2,8 +2,8 @@ package app.soon;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
 import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, so the view model is scoped to this fragment.

@@ -4,8 +4,9 @@ import app.databinding.SubscriptionsBinding;
 
 import az.yoxla.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginStateHandler extends ja.j_2 implements ia.l_2 {
+public final class LoginStateHandler extends ja.j_2 implements Function1 {
 
     public final SubscriptionsFragment fragment;
 

@@ -1,8 +1,9 @@
 package app.subscriptions;
 
 import app.databinding.SubscriptionsBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshStopHandler extends ja.j_2 implements ia.l_2 {
+public final class RefreshStopHandler extends ja.j_2 implements Function1 {
 
     public final SubscriptionsFragment fragment;
 

@@ -38,6 +38,7 @@ import com.onesignal.l3_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceManager;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Subscriptions tab. It shows the list for a signed-in user, or a prompt when signed out or when
@@ -185,7 +186,7 @@ public final class SubscriptionsFragment extends ThemedMainFragment<Subscription
     }
 
     /** Builds the labels of the subscription action dialog on first use. */
-    final class DialogActionsProvider extends ja.j_2<String[]> implements ia.a_2<String[]> {
+    final class DialogActionsProvider extends ja.j_2<String[]> implements Function0<String[]> {
 
         DialogActionsProvider() {
             super(0);

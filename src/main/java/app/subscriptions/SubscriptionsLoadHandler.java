@@ -16,12 +16,13 @@ import az.yoxla.R;
 import retrofit2.Response;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a subscriptions result. 200 fills the list or shows the empty state, 408 and 505 show
  * the offline bar, and other codes only stop the spinner.
  */
-public final class SubscriptionsLoadHandler extends ja.j_2 implements ia.l_2 {
+public final class SubscriptionsLoadHandler extends ja.j_2 implements Function1 {
 
     public final SubscriptionsFragment fragment;
 

@@ -1,6 +1,8 @@
 package app.subscriptions;
 
-public final class ViewModelFactoryProvider extends ja.j_2 implements ia.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryProvider extends ja.j_2 implements Function0 {
 
     public final androidx.fragment.app.o_2 fragment;
 

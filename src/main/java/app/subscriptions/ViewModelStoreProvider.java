@@ -2,8 +2,9 @@ package app.subscriptions;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreProvider extends ja.j_2 implements ia.a_2 {
+public final class ViewModelStoreProvider extends ja.j_2 implements Function0 {
 
     public final androidx.fragment.app.o_2 fragment;
 

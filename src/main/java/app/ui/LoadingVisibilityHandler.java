@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.databinding.SendCodeBinding;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingVisibilityHandler extends Lambda implements Function1 {
     public final SendCodeFragment fragment;

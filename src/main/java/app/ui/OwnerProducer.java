@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import ia.Function0;
 import ja.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerProducer extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -5,12 +5,12 @@ import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolutionResultHandler extends Lambda implements functions.UnaryFunction {
+public final class ResolutionResultHandler extends Lambda implements Function1 {
     public final SendCodeFragment fragment;
 
     public ResolutionResultHandler(SendCodeFragment sendCodeFragment) {

@@ -33,11 +33,11 @@ import com.google.android.material.button.MaterialButton;
 import com.onesignal.l3_2;
 
 import app.result.contract.StartIntentSenderForResult;
-import ia.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import ja.Reflection;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 public final class SendCodeFragment extends BaseFragment<SendCodeBinding> {
     public static final int DEFAULT_INDEX;

@@ -6,10 +6,10 @@ import retrofit2.Response;
 import app.databinding.SendCodeBinding;
 import app.screens.FragmentNavigator;
 
-import ia.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ja.Lambda;
 import z9.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SendCodeResultHandler extends Lambda implements Function1 {
     public final SendCodeFragment fragment;

@@ -443,7 +443,7 @@ class MiscHelpers : f3_2, com.google.gson.internal.i_2 {
 
         @JvmStatic
         fun callOnUndeliveredElement(
-            onUndeliveredElement: ia.l_2<Any?, *>,
+            onUndeliveredElement: Function1<Any?, *>,
             element: Any?,
             undeliveredElementException: kotlinx.coroutines.internal.x_2?
         ): kotlinx.coroutines.internal.x_2? {

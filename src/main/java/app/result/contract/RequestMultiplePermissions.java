@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 
 import collections.EmptyMap;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.PairMaps;
 
 import content.ColorUtils;
@@ -104,7 +104,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
             Iterator permissionIterator = permissions.iterator();
             Iterator grantIterator = grants.iterator();
-            ArrayList pairs = new ArrayList(Math.min(IterableSizes.collectionSizeOrDefault(permissions), IterableSizes.collectionSizeOrDefault(grants)));
+            ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));
             // Pairing stops at the shorter list. For example, 3 names and 2 results give 2
             // entries.
             while (permissionIterator.hasNext() && grantIterator.hasNext()) {

@@ -1,8 +1,7 @@
 package az.yoxla.widgets;
 
-import functions.Function0;
-
 import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class OtpMovementMethodInitializer extends Lambda implements Function0 {
     public static final OtpMovementMethodInitializer INSTANCE = new OtpMovementMethodInitializer();

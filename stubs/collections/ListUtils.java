@@ -1,5 +1,0 @@
-package collections;
-
-/** kotlin.collections.CollectionsKt.lastOrNull(List) (= collections.ListHelpers). */
-public final class ListUtils extends ListHelpers {
-}
