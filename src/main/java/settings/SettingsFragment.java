@@ -167,7 +167,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     Intrinsics.checkNotNull(logoutBinding);
                     View logoutTxt = ((ProfileBinding) logoutBinding).logoutTxt;
                     clickable = false;
-                    logoutTxt.setVisibility(0);
+                    logoutTxt.setVisibility(View.VISIBLE);
                     s1.a_2 listenerBinding = fragment.binding;
                     Intrinsics.checkNotNull(listenerBinding);
                     ((ProfileBinding) listenerBinding).loginBtn.setOnClickListener(null);
@@ -178,7 +178,7 @@ public final class SettingsFragment extends ThemedMainFragment<ProfileBinding> {
                     s1.a_2 listenerBinding = fragment.binding;
                     Intrinsics.checkNotNull(listenerBinding);
                     ProfileBinding profileBinding = (ProfileBinding) listenerBinding;
-                    profileBinding.logoutTxt.setVisibility(8);
+                    profileBinding.logoutTxt.setVisibility(View.GONE);
                     profileBinding.loginTxt.setText(fragment.w(R.string.login));
                     ActionClickListener listener = new ActionClickListener(7, fragment);
                     // Each logged-out emission attaches a fresh listener, replacing any earlier

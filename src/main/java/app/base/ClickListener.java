@@ -184,7 +184,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (clipBoard != null) {
                         clipBoard.setPrimaryClip(newPlainText);
                     }
-                    Toast.makeText(fragment.d0(), R.string.information_copied, 0).show();
+                    Toast.makeText(fragment.d0(), R.string.information_copied, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                 }
                 return;

@@ -530,8 +530,7 @@ public final class BuildingInfoFragment extends BaseFragment<BuildingInfoBinding
         Intrinsics.checkNotNull(viewBinding5);
         ImageView imageView = ((BuildingInfoBinding) viewBinding5).toolbar.shareIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, "setupUI$lambda$5");
-        // 0 is View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setImageResource(R.drawable.ic_share);
         imageView.setOnClickListener(new ClickActionListener(this, 0));
         androidx.fragment.app.c0 fragmentManager = o();

@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import android.os.RemoteException;
 
 import app.databinding.FragmentBuildingMapBinding;
@@ -81,7 +82,7 @@ public final class BuildingResponseHandler extends Lambda implements Function1 {
 		}
 		case 408:
 		case 505: {
-			((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(0);
+			((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(View.VISIBLE);
 			break;
 		}
 		}

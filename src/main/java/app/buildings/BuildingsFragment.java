@@ -65,7 +65,7 @@ public final class BuildingsFragment extends ThemedMainFragment<BuildingsBinding
         View backButton = toolbarBinding.backButton;
         Intrinsics.checkNotNullExpressionValue(backButton, "btnBack");
         // The back button is removed with GONE (8) on this screen.
-        backButton.setVisibility(8);
+        backButton.setVisibility(View.GONE);
         String string = w(R.string.buildings_title);
         toolbarBinding.titleText.setText(string);
         s1.a_2 viewBinding2 = this.binding;

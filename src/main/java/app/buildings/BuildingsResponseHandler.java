@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import com.onesignal.l3_2;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements Function1
             if (t == 408 || t == 505) {
                 s1.a_2 viewBinding = fragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((FragmentBuildingListBinding) viewBinding).offlineLayout.container.setVisibility(0);
+                ((FragmentBuildingListBinding) viewBinding).offlineLayout.container.setVisibility(View.VISIBLE);
             }
         } else {
             BuildingsResponse body = (BuildingsResponse) response.body();
@@ -79,7 +80,7 @@ public final  class BuildingsResponseHandler extends ja.j_2 implements Function1
             }
             s1.a_2 viewBinding2 = fragment.binding;
             Intrinsics.checkNotNull(viewBinding2);
-            ((FragmentBuildingListBinding) viewBinding2).offlineLayout.container.setVisibility(8);
+            ((FragmentBuildingListBinding) viewBinding2).offlineLayout.container.setVisibility(View.GONE);
             List items = sectionItems != null ? sectionItems : emptyList;
             BuildingSectionAdapter adapter = fragment.adapter;
             adapter.getClass();

@@ -50,7 +50,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
             if (code == 408 || code == 500 || code == 505) {
                 s1.a_2 viewBinding17 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding17);
-                ((BuildingInfoBinding) viewBinding17).offlineLayout.errorView.setVisibility(0);
+                ((BuildingInfoBinding) viewBinding17).offlineLayout.errorView.setVisibility(View.VISIBLE);
             }
         } else {
             BuildingInfoResponse buildingInfoResponse = (BuildingInfoResponse) resource.body();
@@ -160,7 +160,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
                 if (showInfrastructure) {
                     s1.a_2 viewBinding7 = buildingInfoFragment.binding;
                     Intrinsics.checkNotNull(viewBinding7);
-                    ((BuildingInfoBinding) viewBinding7).infrastructureBlock.setVisibility(0);
+                    ((BuildingInfoBinding) viewBinding7).infrastructureBlock.setVisibility(View.VISIBLE);
                     s1.a_2 viewBinding8 = buildingInfoFragment.binding;
                     Intrinsics.checkNotNull(viewBinding8);
                     BuildingInfoBinding buildingInfoBinding4 = (BuildingInfoBinding) viewBinding8;
@@ -181,7 +181,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
                 } else {
                     s1.a_2 viewBinding9 = buildingInfoFragment.binding;
                     Intrinsics.checkNotNull(viewBinding9);
-                    ((BuildingInfoBinding) viewBinding9).infrastructureBlock.setVisibility(8);
+                    ((BuildingInfoBinding) viewBinding9).infrastructureBlock.setVisibility(View.GONE);
                 }
                 buildingInfoFragment.showBuildingOnMap(buildingInfoResponse);
                 BuildingInfoResponse.BuildingBody body8 = buildingInfoResponse.getBody();
@@ -256,7 +256,7 @@ public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
                     Intrinsics.checkNotNull(viewBinding14);
                     View histogramBlock = ((BuildingInfoBinding) viewBinding14).histogramBlock;
                     Intrinsics.checkNotNullExpressionValue(histogramBlock, "binding.histogramBlock");
-                    histogramBlock.setVisibility(8);
+                    histogramBlock.setVisibility(View.GONE);
                 }
                 s1.a_2 viewBinding15 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding15);
@@ -266,10 +266,10 @@ public final class BuildingsResultObserver extends ja.j_2 implements Function1 {
                 buildingInfoBinding8.totalCountTxt.setOnClickListener(itemClickListener);
                 s1.a_2 viewBinding16 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding16);
-                ((BuildingInfoBinding) viewBinding16).offlineLayout.errorView.setVisibility(8);
+                ((BuildingInfoBinding) viewBinding16).offlineLayout.errorView.setVisibility(View.GONE);
                 s1.a_2 viewBinding18 = buildingInfoFragment.binding;
                 Intrinsics.checkNotNull(viewBinding18);
-                ((BuildingInfoBinding) viewBinding18).progressLayout.progressBar.setVisibility(8);
+                ((BuildingInfoBinding) viewBinding18).progressLayout.progressBar.setVisibility(View.GONE);
             }
         }
         return z9.j_2.a;

@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.base.BaseFragment2;
@@ -21,9 +22,9 @@ public final class HideContentLambda extends Lambda implements Function1 {
 		// The error itself is ignored; info, progress and error views are all hidden.
 		Throwable error = (Throwable) p1;
 		BaseFragment2 fragment = this.fragment;
-		((FragmentBuildingMapBinding) fragment.binding).adsProgressLayout.infoView.setVisibility(8);
-		((LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView).setVisibility(8);
-		((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(8);
+		((FragmentBuildingMapBinding) fragment.binding).adsProgressLayout.infoView.setVisibility(View.GONE);
+		((LinearLayout) ((FragmentBuildingMapBinding) fragment.binding).mapProgressLayout.progressView).setVisibility(View.GONE);
+		((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(View.GONE);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.FragmentBuildingMapBinding;
@@ -28,7 +29,7 @@ public final class LoadingStateLambda extends Lambda implements Function1 {
 
 			// Starting to load hides a shown error; finishing leaves the error view as it is.
 			if (isLoading) {
-				((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(8);
+				((FragmentBuildingMapBinding) fragment.binding).offlineLayout.errorView.setVisibility(View.GONE);
 			}
 		}
 

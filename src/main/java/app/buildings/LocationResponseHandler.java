@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import app.databinding.FragmentBuildingMapBinding;
 import app.places.MapCenterResponse;
 import com.google.android.gms.maps.model.LatLng;
@@ -31,7 +32,7 @@ public final class LocationResponseHandler extends ja.j_2 implements Function1 {
             } else {
                 s1.a_2 viewBinding = mapFragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
-                ((FragmentBuildingMapBinding) viewBinding).offlineLayout.contentLayout.setVisibility(0);
+                ((FragmentBuildingMapBinding) viewBinding).offlineLayout.contentLayout.setVisibility(View.VISIBLE);
             }
         } else {
             MapCenterResponse data = (MapCenterResponse) response.body();

@@ -1,5 +1,6 @@
 package app.buildings;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -36,16 +37,16 @@ public final class ResponseHandler extends Lambda implements Function1 {
         if (i != 200) {
             // Timeout-like responses show the error view.
             if (i == 408 || i == 505) {
-                ((FragmentBuildingMapBinding) mapFragment.binding).offlineLayout.container.setVisibility(0);
+                ((FragmentBuildingMapBinding) mapFragment.binding).offlineLayout.container.setVisibility(View.VISIBLE);
             }
         } else {
             BuildingMapResponse buildingMapResponse = (BuildingMapResponse) resource.body();
             // The list is shown (0 is VISIBLE) and the loading and placeholder layouts hidden (8
             // is GONE) only when autoZoom is set. Without it, the list is still submitted.
             if (mapFragment.getAutoZoom()) {
-                ((FragmentBuildingMapBinding) mapFragment.binding).mapItemsList.setVisibility(0);
-                ((LinearLayout) ((FragmentBuildingMapBinding) mapFragment.binding).mapProgressLayout.container).setVisibility(8);
-                ((FragmentBuildingMapBinding) mapFragment.binding).adsProgressLayout.container.setVisibility(8);
+                ((FragmentBuildingMapBinding) mapFragment.binding).mapItemsList.setVisibility(View.VISIBLE);
+                ((LinearLayout) ((FragmentBuildingMapBinding) mapFragment.binding).mapProgressLayout.container).setVisibility(View.GONE);
+                ((FragmentBuildingMapBinding) mapFragment.binding).adsProgressLayout.container.setVisibility(View.GONE);
             }
             // A null response or body leaves the adapter's current list in place. A body with a
             // null list clears the adapter to an empty list.

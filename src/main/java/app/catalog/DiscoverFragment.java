@@ -357,7 +357,7 @@ public final class DiscoverFragment extends ThemedMainFragment<FragmentDiscoverB
         ((FragmentDiscoverBinding) viewBinding7).mainItemsRecyclerView.setAdapter(placesAdapter);
         ViewBinding viewBinding8 = binding;
         Objects.requireNonNull(viewBinding8);
-        ((FragmentDiscoverBinding) viewBinding8).mainItemsRecyclerView.setVisibility(0);
+        ((FragmentDiscoverBinding) viewBinding8).mainItemsRecyclerView.setVisibility(View.VISIBLE);
         ViewBinding viewBinding9 = binding;
         Objects.requireNonNull(viewBinding9);
         ((FragmentDiscoverBinding) viewBinding9).apartmentsOnMapCard.setOnClickListener(new ClickListener(4, this));

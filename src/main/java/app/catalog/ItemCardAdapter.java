@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.view.View;
 import kotlin.collections.EmptyList;
 import app.databinding.CompactItemBinding;
 import app.detail.ClickDispatcher;
@@ -117,20 +118,20 @@ public final class ItemCardAdapter extends RecyclerView.Adapter {
         TextView pricePerSquareTxt = binding.pricePerSquareTxt;
         // A null or empty value hides the view; otherwise it is prefixed, so "500" reads "/ 500".
         if (pricePerSquare == null || pricePerSquare.length() == 0) {
-            pricePerSquareTxt.setVisibility(8);
+            pricePerSquareTxt.setVisibility(View.GONE);
         } else {
             pricePerSquareTxt.setText("/ " + listItem.getPricePerSquare());
-            pricePerSquareTxt.setVisibility(0);
+            pricePerSquareTxt.setVisibility(View.VISIBLE);
         }
         String price = listItem.getPrice();
         TextView priceTxt = binding.priceTxt;
         if (price == null || price.length() == 0) {
-            priceTxt.setVisibility(8);
+            priceTxt.setVisibility(View.GONE);
         } else {
             // The price must parse as a number; "150000.75" is shown as "150 000 ₼ ", with the
             // fraction dropped and a trailing space.
             priceTxt.setText(this.priceFormat.format(Double.parseDouble(listItem.getPrice())) + " \u20bc ");
-            priceTxt.setVisibility(0);
+            priceTxt.setVisibility(View.VISIBLE);
         }
         binding.titleTxt.setText(listItem.getTitle());
         float badgeRadius = g5.a_2.l(20, context);

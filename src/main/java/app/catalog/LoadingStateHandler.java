@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
@@ -29,16 +30,16 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         if (bool.booleanValue()) {
             ViewBinding viewBinding = discoverFragment.binding;
             Objects.requireNonNull(viewBinding);
-            ((FragmentDiscoverBinding) viewBinding).offlineLayout.container.setVisibility(8);
+            ((FragmentDiscoverBinding) viewBinding).offlineLayout.container.setVisibility(View.GONE);
             ViewBinding viewBinding2 = discoverFragment.binding;
             Objects.requireNonNull(viewBinding2);
-            ((FragmentDiscoverBinding) viewBinding2).progressLayout.progressContainer.setVisibility(0);
+            ((FragmentDiscoverBinding) viewBinding2).progressLayout.progressContainer.setVisibility(View.VISIBLE);
         } else {
             // When loading ends, only the progress view is hidden. The offline layout keeps
             // whatever state it had.
             ViewBinding viewBinding3 = discoverFragment.binding;
             Objects.requireNonNull(viewBinding3);
-            ((FragmentDiscoverBinding) viewBinding3).progressLayout.progressContainer.setVisibility(8);
+            ((FragmentDiscoverBinding) viewBinding3).progressLayout.progressContainer.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.view.View;
 import androidx.preference.PreferenceManager;
 import androidx.viewbinding.ViewBinding;
 
@@ -49,7 +50,7 @@ public final class OnCitiesLoadedHandler extends Lambda implements Function1 {
             discoverBinding.todayCountTxt.setText(text);
             ViewBinding viewBinding2 = discoverFragment.binding;
             Objects.requireNonNull(viewBinding2);
-            ((FragmentDiscoverBinding) viewBinding2).offlineLayout.container.setVisibility(8);
+            ((FragmentDiscoverBinding) viewBinding2).offlineLayout.container.setVisibility(View.GONE);
             PreferenceManager.getDefaultSharedPreferences(discoverFragment.d0()).edit().putBoolean("isFirst", false).apply();
             // A missing response, body or section list all yield an empty list, so the shown
             // sections are cleared rather than kept.

@@ -1,5 +1,6 @@
 package app.city;
 
+import android.view.View;
 import databinding.BuildingSectionAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +44,10 @@ public final class CitiesLoadedHandler extends j_2 implements Function1 {
             }
             cityAdapter.cities = body;
             cityAdapter.notifyDataSetChanged();
-            // Once data is shown, the offline panel is hidden (8 is View.GONE) and the spinner
-            // stops.
+            // Once data is shown, the offline panel is hidden and the spinner stops.
             s1.a_2 offlineBinding = citySelectFragment.binding;
             Intrinsics.checkNotNull(offlineBinding);
-            ((BuildingSectionAdapter) offlineBinding).offlineLayout.contentLayout.setVisibility(8);
+            ((BuildingSectionAdapter) offlineBinding).offlineLayout.contentLayout.setVisibility(View.GONE);
             s1.a_2 refreshBinding = citySelectFragment.binding;
             Intrinsics.checkNotNull(refreshBinding);
             ((BuildingSectionAdapter) refreshBinding).swipeToRefresh.setRefreshing(false);

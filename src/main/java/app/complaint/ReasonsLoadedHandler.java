@@ -72,7 +72,7 @@ public final class ReasonsLoadedHandler extends Lambda implements Function1<Resp
             this.this$0.reasonDialog = new AlertDialog.Builder(this.this$0.requireContext())
                     .setItems((CharSequence[]) reasonNames.toArray(new String[0]), new ReasonClickListener(this.this$0, body, reasonNames)).create();
         } else {
-            Toast.makeText(this.this$0.requireContext(), resource.message(), 0).show();
+            Toast.makeText(this.this$0.requireContext(), resource.message(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

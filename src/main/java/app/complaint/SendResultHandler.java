@@ -1,5 +1,6 @@
 package app.complaint;
 
+import android.view.View;
 import android.widget.Toast;
 
 import kotlin.Unit;
@@ -21,9 +22,9 @@ public final class SendResultHandler extends Lambda implements Function1<Respons
 
     @Override
     public final Unit invoke(Response<? extends Object> resource) {
-        this.this$0.binding.progressBar.setVisibility(8);
+        this.this$0.binding.progressBar.setVisibility(View.GONE);
         this.this$0.dismiss();
-        Toast.makeText(this.this$0.requireContext(), "Complaint successfully sent!", 0).show();
+        Toast.makeText(this.this$0.requireContext(), "Complaint successfully sent!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

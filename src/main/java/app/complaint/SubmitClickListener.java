@@ -31,21 +31,21 @@ public final class SubmitClickListener implements View.OnClickListener {
         Integer reasonId = bodyItem != null ? bodyItem.getId() : null;
         boolean valid;
         if (reasonId == null) {
-            Toast.makeText(this.this$0.requireContext(), "Пожалуйста выберите причину", 0).show();
+            Toast.makeText(this.this$0.requireContext(), "Пожалуйста выберите причину", Toast.LENGTH_SHORT).show();
             valid = false;
         } else {
             valid = true;
         }
         // Checked even when no reason is chosen, so one click can show both toasts.
         if (StringsKt.isBlank(obj)) {
-            Toast.makeText(this.this$0.requireContext(), "Please write your comment", 0).show();
+            Toast.makeText(this.this$0.requireContext(), "Please write your comment", Toast.LENGTH_SHORT).show();
             valid = false;
         }
         if (valid) {
-            this.this$0.binding.progressBar.setVisibility(0);
+            this.this$0.binding.progressBar.setVisibility(View.VISIBLE);
             // INVISIBLE (4) rather than GONE keeps the button's place in the layout while the
             // progress bar shows.
-            this.this$0.binding.btnSendComplaint.setVisibility(4);
+            this.this$0.binding.btnSendComplaint.setVisibility(View.INVISIBLE);
             ComplaintViewModel viewModel = this.this$0.getViewModel();
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
             // reasonId is non-null here, because valid stays false whenever it is null.

@@ -1,5 +1,6 @@
 package app.detail;
 
+import android.view.View;
 import app.databinding.FragmentPhotoViewerBinding;
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +23,11 @@ public final class ControlsToggle extends ja.j_2 implements Function0 {
         if (visible) {
             if (visible) {
                 p1.n_2.a(((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView, new p1.d_2());
-                ((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView.setVisibility(8);
+                ((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView.setVisibility(View.GONE);
             }
         } else if (!visible) {
             p1.n_2.a(((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView, new p1.d_2());
-            ((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView.setVisibility(0);
+            ((FragmentPhotoViewerBinding) photoViewerFragment.binding).actionView.setVisibility(View.VISIBLE);
         }
         // The flag flips on every call, so the next tap does the opposite.
         photoViewerFragment.controlsVisible = !photoViewerFragment.controlsVisible;

@@ -111,7 +111,7 @@ public final class GalleryFragment extends BaseFragment<GalleryImageBinding> {
     ViewBinding shareBinding = this.binding;
     Intrinsics.checkNotNull(shareBinding);
     ImageView imageView = ((GalleryImageBinding) shareBinding).toolbar.shareButton;
-    imageView.setVisibility(0);
+    imageView.setVisibility(View.VISIBLE);
     imageView.setImageResource(R.drawable.ic_share);
     // The share button is made visible only on this screen, and its click handler receives the
     // same item.

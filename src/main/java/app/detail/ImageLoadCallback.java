@@ -1,5 +1,6 @@
 package app.detail;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 /**
@@ -18,11 +19,11 @@ public final class ImageLoadCallback implements w9.e_2 {
         if (exc != null) {
             exc.printStackTrace();
         }
-        ((ProgressBar) this.holder.binding.progressBar).setVisibility(8);
+        ((ProgressBar) this.holder.binding.progressBar).setVisibility(View.GONE);
     }
 
     @Override
     public final void onSuccess() {
-        ((ProgressBar) this.holder.binding.progressBar).setVisibility(8);
+        ((ProgressBar) this.holder.binding.progressBar).setVisibility(View.GONE);
     }
 }

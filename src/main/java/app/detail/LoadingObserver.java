@@ -1,5 +1,6 @@
 package app.detail;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import app.databinding.MapLayoutBinding;
@@ -22,18 +23,17 @@ public final class LoadingObserver extends Lambda implements Function1<Boolean, 
     // Unboxing throws if a null Boolean is posted.
     boolean booleanValue = bool.booleanValue();
     FeatureMapFragment featureMapFragment = this.this$0;
-    // 0 is View.VISIBLE and 8 is View.GONE. The progress layout is shown while loading and removed
-    // from layout otherwise.
+    // The progress layout is shown while loading and removed from layout otherwise.
     if (booleanValue) {
       ViewBinding viewBinding = featureMapFragment.binding;
       Intrinsics.checkNotNull(viewBinding);
       ((MapLayoutBinding) viewBinding).progressLayout.rootView
-          .setVisibility(0);
+          .setVisibility(View.VISIBLE);
     } else {
       ViewBinding viewBinding = featureMapFragment.binding;
       Intrinsics.checkNotNull(viewBinding);
       ((MapLayoutBinding) viewBinding).progressLayout.rootView
-          .setVisibility(8);
+          .setVisibility(View.GONE);
     }
     return Unit.INSTANCE;
   }

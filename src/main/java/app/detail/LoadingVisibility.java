@@ -25,7 +25,7 @@ public final class LoadingVisibility extends ja.j_2 implements Function1 {
         Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         View progressBarStats;
         if (isLoading.booleanValue()) {
-            ((FragmentDetailsBinding) this.owner.binding).offlineLayout.container.setVisibility(8);
+            ((FragmentDetailsBinding) this.owner.binding).offlineLayout.container.setVisibility(View.GONE);
             progressBarStats = ((FragmentDetailsBinding) this.owner.binding).progressLayout.progressBar;
         } else {
             progressBarStats = ((FragmentDetailsBinding) this.owner.binding).progressLayout.progressBar;

@@ -59,7 +59,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=".concat(phone));
                                 fragment.i0(new Intent("android.intent.action.VIEW", uri).setPackage("com.whatsapp"));
                             } catch (Exception e) {
-                                Toast.makeText(fragment.d0(), fragment.w(R.string.whatsapp_error), 0).show();
+                                Toast.makeText(fragment.d0(), fragment.w(R.string.whatsapp_error), Toast.LENGTH_SHORT).show();
                             }
                             // Tracking sits after the try, so the attempt is counted even when the
                             // toast was shown.

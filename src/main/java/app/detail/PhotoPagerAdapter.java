@@ -83,7 +83,7 @@ public final class PhotoPagerAdapter extends t1.a_2 {
 
         @Override
         public final void onSuccess() {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import android.view.View;
 import android.content.Context;
 
 import androidx.viewbinding.ViewBinding;
@@ -89,7 +90,7 @@ public final class ResultsObserver extends Lambda implements Function1<Response<
       }
       ViewBinding viewBinding = featureMapFragment.binding;
       Intrinsics.checkNotNull(viewBinding);
-      ((MapLayoutBinding) viewBinding).progressLayout.rootView.setVisibility(8);
+      ((MapLayoutBinding) viewBinding).progressLayout.rootView.setVisibility(View.GONE);
     }
     return Unit.INSTANCE;
   }

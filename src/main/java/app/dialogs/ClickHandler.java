@@ -156,8 +156,8 @@ public final class ClickHandler implements View.OnClickListener {
 
                 profileBinding.loginTxt.setText(text);
 
-                // 8 is View.GONE, so the clicked view also gives up its layout space.
-                v.setVisibility(8);
+                // GONE, so the clicked view also gives up its layout space.
+                v.setVisibility(View.GONE);
 
                 break;
             }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.viewpager2.widget.ViewPager2;
@@ -35,10 +36,10 @@ public final class AuthStateObserver extends Lambda implements Function1 {
             FragmentFavoritesBinding binding = this.this$0.binding;
             Intrinsics.checkNotNull(binding);
             // 4 is INVISIBLE, which keeps the view's space in the layout, unlike GONE.
-            binding.unauthorizedView.setVisibility(4);
+            binding.unauthorizedView.setVisibility(View.INVISIBLE);
             FragmentFavoritesBinding binding2 = this.this$0.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.authorizedView.setVisibility(0);
+            binding2.authorizedView.setVisibility(View.VISIBLE);
             FavoritesFragment favoritesFragment = this.this$0;
             int tab = FavoritesFragment.DEFAULT_TAB;
             FragmentFavoritesBinding binding3 = favoritesFragment.binding;
@@ -65,16 +66,16 @@ public final class AuthStateObserver extends Lambda implements Function1 {
         } else {
             FragmentFavoritesBinding binding6 = this.this$0.binding;
             Intrinsics.checkNotNull(binding6);
-            binding6.unauthorizedView.setVisibility(0);
+            binding6.unauthorizedView.setVisibility(View.VISIBLE);
             FragmentFavoritesBinding binding7 = this.this$0.binding;
             Intrinsics.checkNotNull(binding7);
             binding7.favoriteDescTxt.setText(this.this$0.w(az.yoxla.R.string.favorite_unauthorized_desc));
             FragmentFavoritesBinding binding8 = this.this$0.binding;
             Intrinsics.checkNotNull(binding8);
-            binding8.authorizedView.setVisibility(4);
+            binding8.authorizedView.setVisibility(View.INVISIBLE);
             FragmentFavoritesBinding binding9 = this.this$0.binding;
             Intrinsics.checkNotNull(binding9);
-            binding9.btnLogin.setVisibility(0);
+            binding9.btnLogin.setVisibility(View.VISIBLE);
         }
         return Unit.a;
     }

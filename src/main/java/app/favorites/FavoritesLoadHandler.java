@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
@@ -76,11 +77,11 @@ public final class FavoritesLoadHandler extends Lambda implements Function1 {
 
             FavoriteClickListener binding3 = (FavoriteClickListener) fragment.binding;
             // 8 is GONE and 0 is VISIBLE.
-            binding3.offlineLayout.contentLayout.setVisibility(8);
+            binding3.offlineLayout.contentLayout.setVisibility(View.GONE);
             FavoriteClickListener binding4 = (FavoriteClickListener) fragment.binding;
-            binding4.progressLayout.progressView.setVisibility(8);
+            binding4.progressLayout.progressView.setVisibility(View.GONE);
             FavoriteClickListener binding5 = (FavoriteClickListener) fragment.binding;
-            binding5.itemsList.setVisibility(0);
+            binding5.itemsList.setVisibility(View.VISIBLE);
             adapter.loading = false;
         }
         return Unit.INSTANCE;

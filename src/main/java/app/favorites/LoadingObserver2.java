@@ -36,7 +36,7 @@ public final class LoadingObserver2 extends Lambda implements Function1 {
         if (isLoading.booleanValue()) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
             Intrinsics.checkNotNull(mapFragmentBinding);
-            mapFragmentBinding.offlineLayout.errorView.setVisibility(8);
+            mapFragmentBinding.offlineLayout.errorView.setVisibility(View.GONE);
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.view.View;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -90,7 +91,7 @@ public final class MapBoundsHandler extends Lambda implements Function1 {
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
             Intrinsics.checkNotNull(mapFragmentBinding);
-            mapFragmentBinding.offlineLayout.errorView.setVisibility(0);
+            mapFragmentBinding.offlineLayout.errorView.setVisibility(View.VISIBLE);
         } else {
             // Any status other than 200, 408 or 505 fits the camera to a fixed box.
             GoogleMap googleMap3 = mapListFragment.getGoogleMap();

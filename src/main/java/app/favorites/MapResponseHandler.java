@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.view.View;
 import app.databinding.MapFragmentBinding;
 import app.places.ListResponse;
 
@@ -33,7 +34,7 @@ public final class MapResponseHandler extends Lambda implements Function1 {
         } else if (code == 408 || code == 505) {
             MapFragmentBinding mapFragmentBinding = (MapFragmentBinding) mapListFragment.binding;
             Intrinsics.checkNotNull(mapFragmentBinding);
-            mapFragmentBinding.offlineLayout.errorView.setVisibility(0);
+            mapFragmentBinding.offlineLayout.errorView.setVisibility(View.VISIBLE);
         }
         return Unit.a;
     }

@@ -163,7 +163,7 @@ public final class FilterFragment extends BaseFragment<FragmentFilterNewBinding>
         FragmentFilterNewBinding binding7 = ((FragmentFilterNewBinding) binding);
         final TextView textView = binding7.toolbar.actionText;
         Intrinsics.checkNotNullExpressionValue(textView, "setOnClickListeners$lambda$1");
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(this.w(R.string.filters_reset));
         textView.setOnClickListener(new ClickHandler2(4, this));
         FragmentFilterNewBinding binding9 = ((FragmentFilterNewBinding) binding);

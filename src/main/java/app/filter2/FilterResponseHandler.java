@@ -1,5 +1,6 @@
 package app.filter2;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -36,10 +37,10 @@ public final class FilterResponseHandler extends ja.j_2 implements Function1 {
             }
             Object obj2 = resource.body();
             // The toast text is the response message, or null when there is no body.
-            Toast.makeText(filterFragment.d0(), obj2 != null ? ((FilterResponse)obj2).getMessage() : null, 0).show();
+            Toast.makeText(filterFragment.d0(), obj2 != null ? ((FilterResponse)obj2).getMessage() : null, Toast.LENGTH_SHORT).show();
             FragmentFilterNewBinding binding5 = (FragmentFilterNewBinding)filterFragment.binding;
             Intrinsics.checkNotNull(binding5);
-            binding5.offlineLayout.container.setVisibility(0);
+            binding5.offlineLayout.container.setVisibility(View.VISIBLE);
             return z9.j_2.a;
         }
 
@@ -110,7 +111,7 @@ public final class FilterResponseHandler extends ja.j_2 implements Function1 {
         // The progress view is set the same way after every 200 response, even when no blocks were
         // built.
         LinearLayout content = (LinearLayout)binding3.progressLayout.progressView;
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
         return z9.j_2.a;
     }
 

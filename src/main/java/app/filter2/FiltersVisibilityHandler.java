@@ -1,5 +1,6 @@
 package app.filter2;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.FragmentFilterNewBinding;
@@ -24,7 +25,7 @@ public final class FiltersVisibilityHandler extends ja.j_2 implements Function1 
         LinearLayout content = binding7.filtersView;
         Intrinsics.checkNotNullExpressionValue(content, "binding.filtersView");
 
-        content.setVisibility(0);
+        content.setVisibility(View.VISIBLE);
         FragmentFilterNewBinding binding6 = (FragmentFilterNewBinding) filterFragment.binding;
         Intrinsics.checkNotNull(binding6);
 

@@ -1,5 +1,6 @@
 package app.filter2;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class LoadResultHandler extends ja.j_2 implements Function1 {
                 } else {
                     str = null;
                 }
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
             }
         } else {
             PlacesResponse placesResponse = (PlacesResponse) body;

@@ -1,5 +1,6 @@
 package app.filter2;
 
+import android.view.View;
 import android.animation.ValueAnimator;
 
 import app.databinding.FragmentFilterNewBinding;
@@ -41,7 +42,7 @@ public final class ResultCountHandler extends ja.j_2 implements Function1 {
         } else if (code == 408 || code == 505) {
             FragmentFilterNewBinding binding2 = (FragmentFilterNewBinding) fragment.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.offlineLayout.container.setVisibility(0);
+            binding2.offlineLayout.container.setVisibility(View.VISIBLE);
         }
 
         return z9.j_2.a;

@@ -1,5 +1,6 @@
 package app.items;
 
+import android.view.View;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.buildings.MapListenerAdapter;
@@ -74,7 +75,7 @@ import kotlin.jvm.functions.Function1;
              MapFragment mapFragment2 = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment2.binding;
              Intrinsics.checkNotNull(binding2);
-             binding2.offlineLayout.errorView.setVisibility(0);
+             binding2.offlineLayout.errorView.setVisibility(View.VISIBLE);
          } else {
              // Any other code falls back to defaultBounds.
              v5.a_2 map3 = fragment.getGoogleMap();

@@ -1,5 +1,6 @@
 package app.items;
 
+import android.view.View;
 import app.databinding.MapFragmentBinding;
 import app.places.ListResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
              MapFragment mapFragment = fragment;
              MapFragmentBinding binding2 = (MapFragmentBinding) mapFragment.binding;
              Intrinsics.checkNotNull(binding2);
-             binding2.offlineLayout.errorView.setVisibility(0);
+             binding2.offlineLayout.errorView.setVisibility(View.VISIBLE);
          }
          return z9.j_2.a;
      }

@@ -1,5 +1,6 @@
 package app.items;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.MapFragmentBinding;
@@ -21,13 +22,13 @@ import kotlin.jvm.functions.Function1;
          Intrinsics.checkNotNull(binding2);
          // Hides the loading, progress and error views whatever the throwable. The error view is
          // shown only by the response handlers on 408 or 505.
-         binding2.mapProgressLayout.loadingView.setVisibility(8);
+         binding2.mapProgressLayout.loadingView.setVisibility(View.GONE);
          MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
          Intrinsics.checkNotNull(binding3);
-         ((LinearLayout) binding3.mapProgressLayout.progressView).setVisibility(8);
+         ((LinearLayout) binding3.mapProgressLayout.progressView).setVisibility(View.GONE);
          MapFragmentBinding binding4 = (MapFragmentBinding) fragment.binding;
          Intrinsics.checkNotNull(binding4);
-         binding4.offlineLayout.errorView.setVisibility(8);
+         binding4.offlineLayout.errorView.setVisibility(View.GONE);
          return z9.j_2.a;
      }
  }

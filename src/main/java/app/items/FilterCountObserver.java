@@ -38,7 +38,7 @@ public final class FilterCountObserver extends Lambda implements Function1 {
         } else {
             ItemsBinding itemsBinding2 = (ItemsBinding) itemsFragment.binding;
             Intrinsics.checkNotNull(itemsBinding2);
-            itemsBinding2.filterCountTxt.setVisibility(8);
+            itemsBinding2.filterCountTxt.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

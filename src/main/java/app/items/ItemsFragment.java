@@ -218,7 +218,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         } else {
             ItemsBinding itemsBinding2 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding2);
-            itemsBinding2.filterCountTxt.setVisibility(8);
+            itemsBinding2.filterCountTxt.setVisibility(View.GONE);
         }
         int i3 = requireArguments().getInt("ARG_SECTION_ID", -1);
         int i4 = requireArguments().getInt("ARG_OWNER_ID", -1);
@@ -245,7 +245,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
             ItemsBinding itemsBinding5 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding5);
             // INVISIBLE rather than GONE, so the toolbar keeps its layout.
-            itemsBinding5.filtersBtn.setVisibility(4);
+            itemsBinding5.filtersBtn.setVisibility(View.INVISIBLE);
             ItemsBinding itemsBinding6 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding6);
             itemsBinding6.toolbar.titleView.setText(string);
@@ -254,7 +254,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         if (string2 != null) {
             ItemsBinding itemsBinding7 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding7);
-            itemsBinding7.filtersBtn.setVisibility(4);
+            itemsBinding7.filtersBtn.setVisibility(View.INVISIBLE);
             ItemsBinding itemsBinding8 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding8);
             itemsBinding8.toolbar.titleView.setText(string2);
@@ -263,7 +263,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         if (string3 != null) {
             ItemsBinding itemsBinding9 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding9);
-            itemsBinding9.filtersBtn.setVisibility(4);
+            itemsBinding9.filtersBtn.setVisibility(View.INVISIBLE);
             ItemsBinding itemsBinding10 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding10);
             itemsBinding10.toolbar.titleView.setText(string3);
@@ -272,7 +272,7 @@ public final class ItemsFragment extends BaseFragment<ItemsBinding> {
         if (string4 != null) {
             ItemsBinding itemsBinding11 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding11);
-            itemsBinding11.filtersBtn.setVisibility(4);
+            itemsBinding11.filtersBtn.setVisibility(View.INVISIBLE);
             ItemsBinding itemsBinding12 = (ItemsBinding) this.binding;
             Intrinsics.checkNotNull(itemsBinding12);
             itemsBinding12.toolbar.titleView.setText(string4);

@@ -324,8 +324,8 @@ public final class ItemsListFragment extends BaseFragment<FragmentItemsListBindi
         LiveData filterChanged = ((FilterViewModel)filterViewModel.getValue()).getOptionsLiveData();
         s0_2 owner3 = y();
         ResetLambda resetLambda = new ResetLambda(this);
-        // 8 is View.GONE, used for the save-search button at the end.
-        int gone = 8;
+        // Used for the save-search button at the end.
+        int gone = View.GONE;
         filterChanged.observe(owner3, new SwitchObserver(resetLambda, 8));
         ViewBinding viewbinding = binding;
         Intrinsics.checkNotNull(viewbinding);

@@ -1,5 +1,6 @@
 package app.items;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -109,13 +110,13 @@ public final class ItemsResponseHandler extends Lambda
             }
             ViewBinding viewbinding3 = fragment.binding;
             Intrinsics.checkNotNull(viewbinding3);
-            ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(8);
+            ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(View.GONE);
             ViewBinding viewbinding4 = fragment.binding;
             Intrinsics.checkNotNull(viewbinding4);
-            ((FragmentItemsListBinding)viewbinding4).progressLayout.progressView.setVisibility(8);
+            ((FragmentItemsListBinding)viewbinding4).progressLayout.progressView.setVisibility(View.GONE);
             ViewBinding viewbinding5 = fragment.binding;
             Intrinsics.checkNotNull(viewbinding5);
-            ((FragmentItemsListBinding)viewbinding5).itemsList.setVisibility(0);
+            ((FragmentItemsListBinding)viewbinding5).itemsList.setVisibility(View.VISIBLE);
             adapter.loading = false;
         }
         else
@@ -128,14 +129,14 @@ public final class ItemsResponseHandler extends Lambda
             ((FragmentItemsListBinding)viewbinding1).swipeRefresh.setRefreshing(false);
             ViewBinding viewbinding2 = fragment.binding;
             Intrinsics.checkNotNull(viewbinding2);
-            ((FragmentItemsListBinding)viewbinding2).progressLayout.progressView.setVisibility(8);
+            ((FragmentItemsListBinding)viewbinding2).progressLayout.progressView.setVisibility(View.GONE);
             ViewBinding viewbinding3 = fragment.binding;
             Intrinsics.checkNotNull(viewbinding3);
-            ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(0);
+            ((FragmentItemsListBinding)viewbinding3).offlineLayout.contentLayout.setVisibility(View.VISIBLE);
             Context context = fragment.d0();
             ItemsResponse itemsresponse = (ItemsResponse)body;
             // 0 is Toast.LENGTH_SHORT. The text is null when the error response has no body.
-            Toast.makeText(context, itemsresponse != null ? itemsresponse.getMessage() : s, 0).show();
+            Toast.makeText(context, itemsresponse != null ? itemsresponse.getMessage() : s, Toast.LENGTH_SHORT).show();
         }
         return Unit.a;
     }

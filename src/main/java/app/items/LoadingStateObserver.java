@@ -40,7 +40,7 @@ public final class LoadingStateObserver extends Lambda
         {
             ViewBinding viewbinding = fragment.binding;
             Intrinsics.checkNotNull(viewbinding);
-            ((FragmentItemsListBinding)viewbinding).offlineLayout.contentLayout.setVisibility(8);
+            ((FragmentItemsListBinding)viewbinding).offlineLayout.contentLayout.setVisibility(View.GONE);
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.items;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.MapFragmentBinding;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
              if (bool2.booleanValue()) {
                  MapFragmentBinding binding3 = (MapFragmentBinding) fragment.binding;
                  Intrinsics.checkNotNull(binding3);
-                 binding3.offlineLayout.errorView.setVisibility(8);
+                 binding3.offlineLayout.errorView.setVisibility(View.GONE);
              }
          }
          return z9.j_2.a;

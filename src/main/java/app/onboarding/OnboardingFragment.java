@@ -94,15 +94,15 @@ public final class OnboardingFragment extends BaseFragment<ImagePagerBinding> im
         // Relies on the adapter set in onViewCreated; with the four pages below, the forward
         // button is hidden at index 3.
         if (i == ((ImagePagerBinding) this.binding).viewPager.getAdapter().getItemCount() - 1) {
-            ((ImagePagerBinding) this.binding).forwardBtn.setVisibility(4);
+            ((ImagePagerBinding) this.binding).forwardBtn.setVisibility(View.INVISIBLE);
         } else {
-            ((ImagePagerBinding) this.binding).forwardBtn.setVisibility(0);
+            ((ImagePagerBinding) this.binding).forwardBtn.setVisibility(View.VISIBLE);
         }
         // With a single page, both buttons would be hidden.
         if (i == 0) {
-            ((ImagePagerBinding) this.binding).backBtn.setVisibility(4);
+            ((ImagePagerBinding) this.binding).backBtn.setVisibility(View.INVISIBLE);
         } else {
-            ((ImagePagerBinding) this.binding).backBtn.setVisibility(0);
+            ((ImagePagerBinding) this.binding).backBtn.setVisibility(View.VISIBLE);
         }
     }
 

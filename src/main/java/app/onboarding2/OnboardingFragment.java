@@ -143,10 +143,10 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
             ((OnboardingPageBinding) textColorBinding).btnText.setTextColor(-1);
             ViewBinding buttonImgBinding = this.binding;
             Intrinsics.checkNotNull(buttonImgBinding);
-            ((OnboardingPageBinding) buttonImgBinding).btnImg.setVisibility(8);
+            ((OnboardingPageBinding) buttonImgBinding).btnImg.setVisibility(View.GONE);
             ViewBinding visibilityBinding = this.binding;
             Intrinsics.checkNotNull(visibilityBinding);
-            ((OnboardingPageBinding) visibilityBinding).btn.setVisibility(0);
+            ((OnboardingPageBinding) visibilityBinding).btn.setVisibility(View.VISIBLE);
             ViewBinding listenerBinding = this.binding;
             Intrinsics.checkNotNull(listenerBinding);
             ((OnboardingPageBinding) listenerBinding).btn.setOnClickListener(new ClickHandler2(5, this));
@@ -180,7 +180,7 @@ public final class OnboardingFragment extends BaseFragment<OnboardingPageBinding
         );
         ViewBinding visibilityBinding = this.binding;
         Intrinsics.checkNotNull(visibilityBinding);
-        ((OnboardingPageBinding) visibilityBinding).btn.setVisibility(0);
+        ((OnboardingPageBinding) visibilityBinding).btn.setVisibility(View.VISIBLE);
         ViewBinding listenerBinding = this.binding;
         Intrinsics.checkNotNull(listenerBinding);
         ((OnboardingPageBinding) listenerBinding).btn.setOnClickListener(new ActionClickListener(2, this));

@@ -1,5 +1,6 @@
 package app.owner;
 
+import android.view.View;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			// Only 408, 500 and 505 show the offline layout. Other non-200 codes leave the screen
 			// as it was.
 			if (code == 408 || code == 500 || code == 505) {
-				((FragmentOwnerBinding) owner.binding).offlineLayout.container.setVisibility(0);
+				((FragmentOwnerBinding) owner.binding).offlineLayout.container.setVisibility(View.VISIBLE);
 			}
 		}
 		else {
@@ -114,8 +115,8 @@ public final class OwnerLoadHandler extends Lambda implements Function1 {
 			final ItemCardAdapter adapter = owner.adapter;
 			adapter.items = list;
 			adapter.notifyDataSetChanged();
-			((FragmentOwnerBinding) owner.binding).offlineLayout.container.setVisibility(8);
-			((FragmentOwnerBinding) owner.binding).progressLayout.container.setVisibility(8);
+			((FragmentOwnerBinding) owner.binding).offlineLayout.container.setVisibility(View.GONE);
+			((FragmentOwnerBinding) owner.binding).progressLayout.container.setVisibility(View.GONE);
 		}
 		return Unit.INSTANCE;
 	}

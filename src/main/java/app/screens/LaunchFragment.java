@@ -217,7 +217,7 @@ public final class LaunchFragment extends BaseFragment2<FragmentLaunchBinding> {
             boolean issuedInFuture = date5 != null && date2.before(date5);
             if (expired || issuedInFuture) {
                 DefaultPrefs.of(d0()).edit().remove("token").apply();
-                Toast.makeText(d0(), w(R.string.token_expired), 0).show();
+                Toast.makeText(d0(), w(R.string.token_expired), Toast.LENGTH_SHORT).show();
             }
         }
     }

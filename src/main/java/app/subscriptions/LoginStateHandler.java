@@ -1,5 +1,6 @@
 package app.subscriptions;
 
+import android.view.View;
 import app.databinding.SubscriptionsBinding;
 
 import az.yoxla.R;
@@ -24,14 +25,14 @@ public final class LoginStateHandler extends ja.j_2 implements Function1 {
         boolean booleanValue = isLogged;
         SubscriptionsFragment fragment = this.fragment;
         if (booleanValue) {
-            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(4);
-            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(View.INVISIBLE);
+            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(View.VISIBLE);
             ((SubscriptionsBinding) fragment.binding).swipeToRefresh.setRefreshing(true);
         } else {
-            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(View.VISIBLE);
             ((SubscriptionsBinding) fragment.binding).descTxt.setText(fragment.w(R.string.subscription_unthorized_desc));
-            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(4);
-            ((SubscriptionsBinding) fragment.binding).btnLogin.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(View.INVISIBLE);
+            ((SubscriptionsBinding) fragment.binding).btnLogin.setVisibility(View.VISIBLE);
         }
         return z9.j_2.a;
     }

@@ -37,14 +37,14 @@ public final class SaveResultHandler extends Lambda implements Function1 {
             btnSave = null;
         }
         if (btnSave != null) {
-            btnSave.setVisibility(0);
+            btnSave.setVisibility(View.VISIBLE);
         }
         SaveSubscriptionBinding progressBinding = saveSubscriptionFragment.binding;
         if (progressBinding != null) {
             progressBar = progressBinding.progressBar;
         }
         if (progressBar != null) {
-            progressBar.setVisibility(4);
+            progressBar.setVisibility(View.INVISIBLE);
         }
         // On success the sheet is dismissed, a confirmation dialog opens, and the host's
         // stateLiveData receives TRUE.
@@ -67,7 +67,7 @@ public final class SaveResultHandler extends Lambda implements Function1 {
         } else {
             // On failure the response's message is shown as a short toast, and the sheet stays
             // open.
-            Toast.makeText(saveSubscriptionFragment.requireContext(), response.message(), 0).show();
+            Toast.makeText(saveSubscriptionFragment.requireContext(), response.message(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements Function1 
             // The list stays when a later page brings nothing but earlier items are shown. Only an
             // empty result with an empty adapter gives the no-subscriptions state.
             if (!noItems || !adapter.subscriptions.isEmpty()) {
-                ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(8);
-                ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(0);
+                ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(View.GONE);
+                ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(View.VISIBLE);
                 Collection<SubscriptionsResponse.ListItem> current = adapter.subscriptions;
                 List<SubscriptionsResponse.ListItem> list = null;
                 if (response != null) {
@@ -106,13 +106,13 @@ public final class SubscriptionsLoadHandler extends ja.j_2 implements Function1 
                 if (badge != null) {
                     badges.remove(R.id.subscriptionsTab);
                 }
-                ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(0);
+                ((SubscriptionsBinding) fragment.binding).unauthorizedView.setVisibility(View.VISIBLE);
                 ((SubscriptionsBinding) fragment.binding).descTxt.setText(fragment.w(R.string.subscription_desc));
-                ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(4);
-                ((SubscriptionsBinding) fragment.binding).btnLogin.setVisibility(4);
+                ((SubscriptionsBinding) fragment.binding).authorizedView.setVisibility(View.INVISIBLE);
+                ((SubscriptionsBinding) fragment.binding).btnLogin.setVisibility(View.INVISIBLE);
             }
         } else if (code == 408 || code == 505) {
-            ((SubscriptionsBinding) fragment.binding).offlineLayout.offlineView.setVisibility(0);
+            ((SubscriptionsBinding) fragment.binding).offlineLayout.offlineView.setVisibility(View.VISIBLE);
         }
         return z9.j_2.a;
     }

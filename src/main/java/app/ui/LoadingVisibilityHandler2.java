@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import app.databinding.WindowHolder;
@@ -24,12 +25,12 @@ public final class LoadingVisibilityHandler2 extends Lambda implements Function1
             VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
             Intrinsics.checkNotNull(vb);
-            ((WindowHolder) vb).loadingView.setVisibility(0);
+            ((WindowHolder) vb).loadingView.setVisibility(View.VISIBLE);
         } else {
             VerifyCodeFragment fr = this.fragment;
             ViewBinding vb = fr.binding;
             Intrinsics.checkNotNull(vb);
-            ((WindowHolder) vb).loadingView.setVisibility(4);
+            ((WindowHolder) vb).loadingView.setVisibility(View.INVISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dirtyNumber, "$dirtyNumber");
                 ViewBinding b = owner.binding;
                 Intrinsics.checkNotNull(b);
-                ((WindowHolder) b).loadingView.setVisibility(0);
+                ((WindowHolder) b).loadingView.setVisibility(View.VISIBLE);
                 SendCodeViewModel vm = owner.getViewModel();
                 String number = StringsKt.replace(StringsKt.replace(dirtyNumber, "+", "", false), " ", "", false);
                 vm.getClass();

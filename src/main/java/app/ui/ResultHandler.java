@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.os.CountDownTimer;
 import android.widget.Toast;
 
@@ -29,10 +30,10 @@ public final class ResultHandler extends Lambda implements Function1 {
         VerifyCodeFragment fr = this.fragment;
         ViewBinding vb = fr.binding;
         Intrinsics.checkNotNull(vb);
-        ((WindowHolder) vb).codeLayout.setVisibility(0);
+        ((WindowHolder) vb).codeLayout.setVisibility(View.VISIBLE);
         ViewBinding ab = fr.binding;
         Intrinsics.checkNotNull(ab);
-        ((WindowHolder) ab).phoneLayout.setVisibility(4);
+        ((WindowHolder) ab).phoneLayout.setVisibility(View.INVISIBLE);
         // The resend countdown starts each time a code has been sent.
         CountDownTimer tm = fr.resendTimer;
         tm.start();

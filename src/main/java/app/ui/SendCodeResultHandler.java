@@ -40,7 +40,7 @@ public final class SendCodeResultHandler extends Lambda implements Function1 {
             verifyCodeFragment.setArguments(a6.d_2.k(new z9.Pair("ARG_NUMBER", phoneNumber)));
             FragmentNavigator.navigateTo(router, verifyCodeFragment, "z", false, false, 0, 0, 252);
         } else {
-            Toast.makeText(sendCodeFragment.requireActivity(), resource.message(), 0).show();
+            Toast.makeText(sendCodeFragment.requireActivity(), resource.message(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
