@@ -25,14 +25,6 @@ public final class AmenityItemBinding implements s1.a_2 {
         return root;
     }
 
-    public static AmenityItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static AmenityItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
     public static AmenityItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.amenity_item, parent, false);
         if (attachToParent) {
