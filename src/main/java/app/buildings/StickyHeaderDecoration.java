@@ -68,9 +68,6 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             // MeasureSpec.EXACTLY) and with unspecified height, then laid out from y = 0.
             getHeaderBinding().root.measure(View.MeasureSpec.makeMeasureSpec(childAt.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
             getHeaderBinding().root.layout(childAt.getLeft(), 0, childAt.getRight(), getHeaderBinding().root.getMeasuredHeight());
-            if (childAt2 != null) {
-                Intrinsics.checkNotNullExpressionValue(childAt2, "secondChild");
-            }
             canvas.save();
             // When the next item starts a new section, the header is pushed up by it.
             canvas.translate(0.0f, nextType == 1 && childAt2 != null ? Math.min(0.0f, childAt2.getTop() - ((float) childAt2.getHeight())) : Math.max(childAt.getTop(), 0));
